@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.base64;
+
+public class GateJ {
+}

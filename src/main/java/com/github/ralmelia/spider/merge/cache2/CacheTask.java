@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.cache2;
+
+public class CacheTask {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.codec2;
+
+public class ValueStore {
+}

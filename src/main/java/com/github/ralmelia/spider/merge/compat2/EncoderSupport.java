@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.compat2;
+
+public class EncoderSupport {
+}

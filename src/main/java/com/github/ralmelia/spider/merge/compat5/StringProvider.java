@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.compat5;
+
+public class StringProvider {
+}

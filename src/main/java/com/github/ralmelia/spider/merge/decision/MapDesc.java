@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.decision;
+
+public class MapDesc {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.decoding;
+
+public class DecodeHelper {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.device;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.dfa;
+
+public class GraphState {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dict;
+
+// SKELETON h2
+public class DictStrings {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.digest;
+
+// SKELETON h2
+public class BackgroundProvider {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dispatch;
+
+// SKELETON h2
+public class TokenProvider {
+}

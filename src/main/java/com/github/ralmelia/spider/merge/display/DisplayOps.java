@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.display;
+
+// SKELETON h2
+public class DisplayOps {
+}

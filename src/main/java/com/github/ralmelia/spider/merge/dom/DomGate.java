@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dom;
+
+// SKELETON h2
+public class DomGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.download;
+
+// SKELETON h2
+public class DownloadSwitch {
+}

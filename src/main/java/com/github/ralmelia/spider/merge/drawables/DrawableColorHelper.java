@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.drawables;
+
+// SKELETON h2
+public class DrawableColorHelper {
+}

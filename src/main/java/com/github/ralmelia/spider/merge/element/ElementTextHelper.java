@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.element;
+
+// SKELETON h2
+public class ElementTextHelper {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.elements;
+
+// SKELETON h2
+public class ElementKind {
+}

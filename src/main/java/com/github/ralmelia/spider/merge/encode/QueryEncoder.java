@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.encode;
+
+// SKELETON h2
+public class QueryEncoder {
+}

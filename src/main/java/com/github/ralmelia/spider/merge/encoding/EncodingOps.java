@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.encoding;
+
+// SKELETON h2
+public class EncodingOps {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.engine;
+
+// SKELETON h2
+public class Leaf {
+}

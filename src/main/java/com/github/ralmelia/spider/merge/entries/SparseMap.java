@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.entries;
+
+// SKELETON h2
+public class SparseMap {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.entry;
+
+// SKELETON h2
+public class EntryTable {
+}

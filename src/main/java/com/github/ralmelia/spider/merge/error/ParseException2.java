@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.error;
+
+// SKELETON h2
+public class ParseException2 extends RuntimeException {
+}

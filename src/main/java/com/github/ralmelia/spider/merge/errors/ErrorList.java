@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.errors;
+
+// SKELETON h2
+public class ErrorList {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.eval;
+
+// SKELETON h2
+public class ItemB {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.event;
+
+// SKELETON h2
+public class EventCounter {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.events;
+
+// SKELETON h2
+public class EventConstants {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.exception;
+
+// SKELETON h2
+public class ContentException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.exec;
+
+// SKELETON h2
+public class ExecAccess {
+}

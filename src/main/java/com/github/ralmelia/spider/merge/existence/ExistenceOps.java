@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.existence;
+
+// SKELETON h2
+public class ExistenceOps {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.expr;
+
+// SKELETON h2
+public class ViewSizing {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.expression;
+
+// SKELETON h2
+public class Position {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.extension;
+
+// SKELETON h2
+public class ExtensionGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.extra;
+
+// SKELETON h2
+public class CastDecoder {
+}

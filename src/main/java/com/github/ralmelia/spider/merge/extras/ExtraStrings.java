@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.extras;
+
+// SKELETON h2
+public class ExtraStrings {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.fetch;
+
+// SKELETON h2
+public class Fetcher {
+}

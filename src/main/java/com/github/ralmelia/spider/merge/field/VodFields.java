@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.field;
+
+// SKELETON h2
+public class VodFields {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.fields;
+
+// SKELETON h2
+public class DialogTaskFields {
+}

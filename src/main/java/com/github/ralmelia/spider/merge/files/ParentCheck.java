@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.files;
+
+// SKELETON h2
+public class ParentCheck {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.flags;
+
+// SKELETON h2
+public class FlagSetter {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.format;
+
+// SKELETON h2
+public class Formatter {
+}

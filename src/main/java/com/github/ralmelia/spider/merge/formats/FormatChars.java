@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.formats;
+
+// SKELETON h2
+public class FormatChars {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.frame;
+
+// SKELETON h2
+public class FrameInfo {
+}

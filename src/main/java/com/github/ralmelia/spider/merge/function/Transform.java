@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.function;
+
+// SKELETON h2
+public class Transform {
+}

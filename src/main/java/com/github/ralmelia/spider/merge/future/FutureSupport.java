@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.future;
+
+// SKELETON h2
+public class FutureSupport {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.general;
+
+// SKELETON h2
+public class GeneralGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.geometry;
+
+// SKELETON h2
+public class Size {
+}

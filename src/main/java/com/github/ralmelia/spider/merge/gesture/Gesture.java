@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.gesture;
+
+// SKELETON h2
+public class Gesture {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.grammar;
+
+// SKELETON h2
+public class ParseNode {
+}

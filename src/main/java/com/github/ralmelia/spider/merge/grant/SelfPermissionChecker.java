@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.grant;
+
+// SKELETON h2
+public class SelfPermissionChecker {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.graph;
+
+// SKELETON h2
+public class GraphNode {
+}

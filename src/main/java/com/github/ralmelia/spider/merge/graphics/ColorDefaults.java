@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.graphics;
+
+// SKELETON h2
+public class ColorDefaults {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.gravity;
+
+// SKELETON h2
+public class GravityCalls {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.grid;
+
+// SKELETON h2
+public class GridMode {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.group;
+
+// SKELETON h2
+public class ViewGroupCalls {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.guard;
+
+// SKELETON h2
+public class ResultGuard {
+}

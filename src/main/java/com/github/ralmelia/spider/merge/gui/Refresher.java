@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.gui;
+
+// SKELETON h2
+public class Refresher {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.handler;
+
+// SKELETON h2
+public class HandlerFlags {
+}

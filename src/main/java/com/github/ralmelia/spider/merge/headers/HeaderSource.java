@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.headers;
+
+// SKELETON h2
+public class HeaderSource {
+}

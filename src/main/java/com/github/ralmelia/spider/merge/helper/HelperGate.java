@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.helper;
+
+// SKELETON h2
+public class HelperGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.helpers;
+
+// SKELETON h2
+public class HelperGate {
+}

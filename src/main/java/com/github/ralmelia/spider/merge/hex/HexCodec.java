@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.hex;
+
+// SKELETON h2
+public class HexCodec {
+}

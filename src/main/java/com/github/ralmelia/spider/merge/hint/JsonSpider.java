@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.hint;
+
+// SKELETON h2
+public class JsonSpider {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.hints;
+
+// SKELETON h2
+public class HintKeys {
+}

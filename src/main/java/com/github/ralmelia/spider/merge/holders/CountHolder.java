@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.holders;
+
+// SKELETON h2
+public class CountHolder {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.home;
+
+// SKELETON h2
+public class ResultBuilder {
+}

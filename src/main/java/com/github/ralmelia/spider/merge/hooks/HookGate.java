@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.hooks;
+
+// SKELETON h2
+public class HookGate {
+}

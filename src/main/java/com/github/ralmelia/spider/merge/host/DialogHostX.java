@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.host;
+
+// SKELETON h2
+public class DialogHostX {
+}

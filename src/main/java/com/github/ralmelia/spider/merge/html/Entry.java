@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.html;
+
+// SKELETON h2
+public class Entry {
+}

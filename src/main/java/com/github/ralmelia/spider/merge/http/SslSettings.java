@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.http;
+
+// SKELETON h2
+public class SslSettings {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.image;
+
+// SKELETON h2
+public class ImageGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.index;
+
+// SKELETON h2
+public class IndexGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.io;
+
+// SKELETON h2
+public class StreamMode {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.item;
+
+// SKELETON h2
+public class ItemKey {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.items;
+
+// SKELETON h2
+public class VodItems {
+}

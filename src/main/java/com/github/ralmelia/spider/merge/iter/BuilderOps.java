@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.iter;
+
+// SKELETON h2
+public class BuilderOps {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.iterate;
+
+// SKELETON h2
+public class ListIterators {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.iteration;
+
+// SKELETON h2
+public class IterationOps {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.iterators;
+
+// SKELETON h2
+public class IteratorHasNext {
+}

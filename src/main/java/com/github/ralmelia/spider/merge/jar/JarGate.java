@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.jar;
+
+// SKELETON h2
+public class JarGate {
+}

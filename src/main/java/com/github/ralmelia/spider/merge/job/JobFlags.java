@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.job;
+
+// SKELETON h2
+public class JobFlags {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.join;
+
+// SKELETON h2
+public class ListJoiner {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.joining;
+
+// SKELETON h2
+public class StringCombiner {
+}

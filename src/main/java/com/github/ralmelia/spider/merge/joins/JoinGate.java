@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.joins;
+
+// SKELETON h2
+public class JoinGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.journal;
+
+// SKELETON h2
+public class JournalGate {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.json;
+
+// SKELETON h2
+public class JsonCodec {
+}
