@@ -1,6 +1,98 @@
 package com.github.ralmelia.spider;
 
+import android.content.Context;
+
 import com.github.ralmelia.crawler.Spider;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The cloud-drive base: it holds one client a drive and hands each share link, play list and play
+ * request to the drive that serves it.
+ */
 public class Cloud extends Spider {
+
+    /** The Quark drive; its readers take it under this name. */
+    public Quark siteUrl;
+    public Baidu baidu;
+    public Tianyi tianyi;
+    public P123 p123;
+    public Xunlei xunlei;
+    /** The drive behind each play-from name that detailContentVodPlayFrom handed out. */
+    private final HashMap<String, Spider> drives = new HashMap<>();
+
+    @Override
+    public void init(Context context, String extend) {
+        siteUrl = new Quark();
+        baidu = new Baidu();
+        tianyi = new Tianyi();
+        p123 = new P123();
+        xunlei = new Xunlei();
+        siteUrl.init(context, extend);
+        baidu.init(context, extend);
+        tianyi.init(context, extend);
+        p123.init(context, extend);
+        xunlei.init(context, extend);
+    }
+
+    /** The drive that serves a share link, by the link's host; null for a link of no known drive. */
+    public Spider driveOf(String link) {
+        if (link.contains("pan.quark.cn")) return siteUrl;
+        if (link.contains("pan.baidu.com")) return baidu;
+        if (link.contains("cloud.189.cn")) return tianyi;
+        if (link.contains("pan.xunlei.com")) return xunlei;
+        if (link.matches(".*\\b123(pan|684|865|912)\\.(com|cn)\\b.*")) return p123;
+        return null;
+    }
+
+    /** The play-from names of the share links, one group a link, each named by its own drive. */
+    public String detailContentVodPlayFrom(List<String> shareLinks) {
+        List<String> from = new ArrayList<>();
+        for (int i = 0; i < shareLinks.size(); i++) {
+            Spider drive = driveOf(shareLinks.get(i));
+            List<String> link = Collections.singletonList(shareLinks.get(i));
+            String names = drive == siteUrl ? siteUrl.detailContentVodPlayFrom(link, i + 1)
+                    : drive == baidu ? baidu.detailContentVodPlayFrom(link, i + 1)
+                    : drive == tianyi ? tianyi.detailContentVodPlayFrom(link, i + 1)
+                    : drive == xunlei ? xunlei.detailContentVodPlayFrom(link, i + 1)
+                    : drive == p123 ? p123.detailContentVodPlayFrom(link, i + 1) : "";
+            if (names == null || names.isEmpty()) continue;
+            for (String name : names.split("\\$\\$\\$")) drives.put(name, drive);
+            from.add(names);
+        }
+        return String.join("$$$", from);
+    }
+
+    /** The play lists of the share links, in the order of detailContentVodPlayFrom. */
+    public String detailContentVodPlayUrl(List<String> shareLinks) {
+        List<String> urls = new ArrayList<>();
+        for (String shareLink : shareLinks) {
+            Spider drive = driveOf(shareLink);
+            List<String> link = Collections.singletonList(shareLink);
+            String list = drive == siteUrl ? siteUrl.detailContentVodPlayUrl(link)
+                    : drive == baidu ? baidu.detailContentVodPlayUrl(link)
+                    : drive == tianyi ? tianyi.detailContentVodPlayUrl(link)
+                    : drive == xunlei ? xunlei.detailContentVodPlayUrl(link)
+                    : drive == p123 ? p123.detailContentVodPlayUrl(link) : "";
+            if (list != null && !list.isEmpty()) urls.add(list);
+        }
+        return String.join("$$$", urls);
+    }
+
+    /**
+     * Plays through the drive whose play-from name the flag is; a flag that this spider did not
+     * hand out goes to the Baidu drive.
+     */
+    @Override
+    public String playerContent(String flag, String id, List<String> vipFlags) {
+        Spider drive = drives.get(flag);
+        if (drive == siteUrl) return siteUrl.playerContent(flag, id, vipFlags);
+        if (drive == tianyi) return tianyi.playerContent(flag, id, vipFlags);
+        if (drive == xunlei) return xunlei.playerContent(flag, id, vipFlags);
+        if (drive == p123) return p123.playerContent(flag, id, vipFlags);
+        return baidu.playerContent(flag, id, vipFlags);
+    }
 }

@@ -356,4 +356,8 @@ public class HBcmsV1 extends Spider {
         new ArrayList<>();
         new ArrayList<>();
     }
+
+    public static HashMap headers() {
+        return getHeaders();
+    }
 }

@@ -274,4 +274,8 @@ public class HBfling extends Spider {
         // slice at offset 559, the last slice read from the table.
         return CastHelpers.quickSearch(this, CompatUtils.encode(title), CallHelper.decode(charCodes(), 559, 1, 950), true);
     }
+
+    public static HashMap createMap() {
+        return buildParams();
+    }
 }

@@ -433,4 +433,8 @@ public class HBqTeng extends Spider {
         }
         return ResultSerializer.serializeResult(list);
     }
+
+    public static HashMap headers() {
+        return buildParams();
+    }
 }

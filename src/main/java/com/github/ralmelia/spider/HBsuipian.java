@@ -588,4 +588,8 @@ public class HBsuipian extends Spider {
         }
         return ObjectAccessorsX.toJson(arrayList);
     }
+
+    public HashMap getHeaders() {
+        return buildHeaders();
+    }
 }

@@ -82,6 +82,8 @@ public class HBtdou extends Spider {
      * Set only by init and only for a non-null extend, so it stays null until then.
      */
     public String extendConfig;
+    /** The same value as extendConfig, read under this name. */
+    public String api;
 
     /**
      * The four slices (0+10, 10+20, 30+6, 36+44) sit back to back and cover entries 0 to 79.
@@ -106,7 +108,7 @@ public class HBtdou extends Spider {
     public void init(Context context, String extend) {
         Initializer.init(BuilderToString.newConfig());
         // A null extend leaves any earlier value in place.
-        if (extend != null) extendConfig = extend;
+        if (extend != null) extendConfig = api = extend;
     }
 
     public String homeContent(boolean filter) {
@@ -280,4 +282,7 @@ public class HBtdou extends Spider {
         throw (T) thrown;
     }
 
+    public static HashMap buildCategoryMap() {
+        return defaultMap();
+    }
 }

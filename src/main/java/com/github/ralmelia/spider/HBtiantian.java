@@ -80,10 +80,14 @@ import java.util.List;
 public class HBtiantian extends Spider {
 
     public String siteUrl = ObfuscatedBridge.defaultExt();
+    /** The same value as siteUrl, read under this name. */
+    public String ext = siteUrl;
     /**
      * This slice starts at offset 0 with length 7. The header slices below continue at 7.
      */
     public final String siteLabel = BuilderToString.decodeRange(getShortKeys(), 0, 7, 3120);
+    /** The same value as siteLabel, read under this name. */
+    public final String key = siteLabel;
     /**
      * Builds a new map on every call from two key/value pairs, taken from slices 7..17, 17..38,
      * 38..50 and 50..83.
@@ -122,7 +126,7 @@ public class HBtiantian extends Spider {
     public void init(Context context, String extend) {
         // The value passed in replaces the default from defaultExt(). A null extend leaves siteUrl
         // null.
-        siteUrl = extend;
+        siteUrl = ext = extend;
     }
     public String homeContent(boolean b) {
         List<Category> classes = new ArrayList<>();

@@ -109,6 +109,8 @@ public class HBtiantianv3 extends Spider {
 
     public String config;
     public final String siteUrl;
+    /** The same value as siteUrl, read under this name. */
+    public final String name;
 
     /**
      * The site address comes from the table at construction and never changes afterwards. The
@@ -116,7 +118,7 @@ public class HBtiantianv3 extends Spider {
      */
     public HBtiantianv3() {
         config = ConfigDefaults.defaultConfig();
-        siteUrl = CharAppender.decode(tableOf(), 0, 7, 800);
+        name = siteUrl = CharAppender.decode(tableOf(), 0, 7, 800);
     }
 
     /**

@@ -94,6 +94,8 @@ public class HByingSo extends Cloud {
      * extend value, while init(Context) leaves it as is.
      */
     public String host = ErrorReporter.decode(encodedData(), 0, 1, 1277);
+    /** The same value as host, read under this name. */
+    public String text = host;
 
     /**
      * No home listing is built; the default value is returned whatever filter is.
@@ -205,7 +207,7 @@ public class HByingSo extends Cloud {
     @Override
     public void init(Context context, String extend) {
         SafeCasts.setup(BuilderToString.userAgent());
-        host = extend;
+        host = text = extend;
         super.init(context, ViewAccessors.decode(encodedData(), 1104, 141, 400));
     }
 

@@ -1,6 +1,43 @@
 package com.github.ralmelia.spider;
 
-import com.github.ralmelia.crawler.Spider;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 
-public class Init extends Spider {
+import com.github.ralmelia.spider.merge.util4.StartupTask;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Keeps the host's Context for the helpers that ask for a default one, and starts the startup tasks.
+ */
+public class Init {
+
+    private static Context appContext;
+    private static Activity activity;
+    public static ExecutorService executor = Executors.newCachedThreadPool();
+    /** The text that init was last given, the name of its context's package. */
+    public static String value;
+
+    /** Keeps the context, and its activity for the dialogs, then starts the startup task. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        if (context instanceof Activity) activity = (Activity) context;
+        value = context.getPackageName();
+        executor.execute(new StartupTask(0));
+    }
+
+    public static Activity getActivity() {
+        return activity;
+    }
+
+    public static Application context() {
+        return (Application) appContext;
+    }
+
+    /** Runs the startup task of the host's created TV screen. */
+    public static void CreatedHBTV() {
+        executor.execute(new StartupTask(2));
+    }
 }

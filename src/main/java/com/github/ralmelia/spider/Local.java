@@ -2,5 +2,22 @@ package com.github.ralmelia.spider;
 
 import com.github.ralmelia.crawler.Spider;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
+import java.util.Map;
+
 public class Local extends Spider {
+
+    /** Streams the local file at the request's path: {code, content type, body}. */
+    public static Object[] proxy(Map<String, String> params) {
+        File file = new File(params.get("path"));
+        try {
+            return new Object[]{200, URLConnection.guessContentTypeFromName(file.getName()), new FileInputStream(file)};
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,6 +1,86 @@
 package com.github.ralmelia.spider;
 
-import com.github.ralmelia.crawler.Spider;
+import android.content.Context;
 
-public class Mogg extends Spider {
+import com.github.ralmelia.crawler.SpiderDebug;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A share site of cloud-drive links: its cards come from the site's pages, its play lists from the drives.
+ */
+public class Mogg extends Cloud {
+
+    /** A link to a type page on the site: group 1 is the type id, group 2 its name. */
+    public Pattern pattern = Pattern.compile("href=\"/index\\.php/vodtype/(\\w+)\\.html\"[^>]*>([^<]+)<");
+    /** A card on the site: group 1 is the vod id, group 2 its name, group 3 its picture. */
+    public Pattern card = Pattern.compile("href=\"/index\\.php/voddetail/(\\w+)\\.html\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
+    /** The site's address, from the ext. */
+    public String label;
+
+    @Override
+    public void init(Context context, String extend) {
+        super.init(context, "");
+        label = extend;
+    }
+
+    /** The site's types, from the links on its home page. */
+    @Override
+    public String homeContent(boolean filter) {
+        JSONArray classes = new JSONArray();
+        try {
+            Matcher matcher = pattern.matcher(HBNT4.fetch(label, HBNT4.createMap()));
+            while (matcher.find()) classes.put(new JSONObject().put("type_id", matcher.group(1)).put("type_name", matcher.group(2).trim()));
+            return new JSONObject().put("class", classes).toString();
+        } catch (JSONException | UncheckedIOException e) {
+            SpiderDebug.log(e);
+            return "";
+        }
+    }
+
+    /** The cards on the site's home page. */
+    @Override
+    public String homeVideoContent() {
+        return cards(label, "1");
+    }
+
+    @Override
+    public String categoryContent(String tid, String pg, boolean filter, HashMap<String, String> extend) {
+        return cards(label + "/index.php/vodshow/" + tid + "--------" + pg + "---.html", pg);
+    }
+
+    /** The cards on a page of the site, as a result of that page. */
+    private String cards(String url, String pg) {
+        JSONArray list = new JSONArray();
+        try {
+            Matcher matcher = card.matcher(HBNT4.fetch(url, HBNT4.createMap()));
+            while (matcher.find()) list.put(new JSONObject().put("vod_id", matcher.group(1)).put("vod_name", matcher.group(2)).put("vod_pic", matcher.group(3)));
+            return new JSONObject().put("page", pg).put("list", list).toString();
+        } catch (JSONException | UncheckedIOException e) {
+            SpiderDebug.log(e);
+            return "";
+        }
+    }
+
+    /** The vod of a detail page: its title, and the share links that a drive serves as its play lists. */
+    @Override
+    public String detailContent(List<String> ids) throws Exception {
+        String page = HBNT4.fetch(label + "/index.php/voddetail/" + ids.get(0) + ".html", HBNT4.createMap());
+        List<String> shareLinks = new ArrayList<>();
+        Matcher links = Pattern.compile("href=\"(https?://[^\"]+)\"").matcher(page);
+        while (links.find()) if (driveOf(links.group(1)) != null && !shareLinks.contains(links.group(1))) shareLinks.add(links.group(1));
+        Matcher title = Pattern.compile("<title>([^<]*)</title>").matcher(page);
+        JSONObject vod = new JSONObject().put("vod_id", ids.get(0)).put("vod_name", title.find() ? title.group(1).trim() : "")
+                .put("vod_play_from", detailContentVodPlayFrom(shareLinks)).put("vod_play_url", detailContentVodPlayUrl(shareLinks));
+        return new JSONObject().put("list", new JSONArray().put(vod)).toString();
+    }
 }

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider;
 
-import com.github.ralmelia.crawler.Spider;
+/**
+ * The 123 drive, served like the Quark drive.
+ */
+public class P123 extends Quark {
 
-public class P123 extends Spider {
 }

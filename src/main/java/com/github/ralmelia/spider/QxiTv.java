@@ -2,5 +2,11 @@ package com.github.ralmelia.spider;
 
 import com.github.ralmelia.crawler.Spider;
 
+import java.util.HashMap;
+
 public class QxiTv extends Spider {
+
+    public static HashMap headers() {
+        return HB360.headers();
+    }
 }

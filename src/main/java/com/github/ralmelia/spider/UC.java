@@ -1,6 +1,17 @@
 package com.github.ralmelia.spider;
 
-import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
-public class UC extends Spider {
+import java.util.Map;
+
+/**
+ * The UC drive, served like the Quark drive.
+ */
+public class UC extends Quark {
+
+    public VodInfo vod;
+
+    public static Object[] proxy(Map<String, String> params) {
+        return Ali.proxy(params);
+    }
 }

@@ -96,6 +96,19 @@ import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.channel.ChannelState;
+import com.github.ralmelia.spider.merge.dfa.StateGraph;
+import com.github.ralmelia.spider.merge.dialog2.DialogTask;
+import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.values.ParseState;
+import com.github.ralmelia.spider.merge.walker.Worker;
+import com.github.ralmelia.spider.merge.webdav.StringSink;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 
 // Static accessors that act only when their paired check value passes; otherwise they return a default.
 public class SpiderHelper {
@@ -638,4 +651,359 @@ public static Object getListItem(Object obj, int arg0) {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
 
+    public static void println(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setHeader(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String textOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setDefaults(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void checkNotNull(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object[] handleMap(Map map) {
+        return map.handleMap();
+    }
+
+    public static void print(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String format(Object obj, String arg0, Object arg1, String arg2) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String text(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setFlag(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void load(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setHeaders(Object obj, HashMap arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void prepare(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object get(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static String getUrl(String s) {
+        return s.getUrl();
+    }
+
+    public static String build(StringBuilder obj, String arg0, String arg1) {
+        return obj.build(arg0, arg1);
+    }
+
+    public static String[] split(String obj, String arg0) {
+        return obj.split(arg0);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static void dismissDialogLater(SiteSession obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int spiderHelperLevel() {
+        return -1;
+    }
+
+    public static Object itemAt(Object obj, int arg0) {
+        return ((List) obj).get(arg0);
+    }
+
+    public static void register(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void restoreFocus(FloatingWindow obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Looper getMainLooper() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int modeOf(DialogClickHandler obj) {
+        return obj.mode;
+    }
+
+    public static void beginUse(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void detach(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void resetState(ParseState obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setBackground(ImageButton obj, Object arg0) {
+        obj.setBackground(arg0);
+    }
+
+    public static Looper getLooper() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setScaleType(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void requireNonNull(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static LinearLayout getContainer(EpisodePopup obj) {
+        return obj.container;
+    }
+
+    public static void setTextSize(Object obj, float arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setTint(ImageButton obj, Object arg0) {
+        obj.setTint(arg0);
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void applyAppearanceFlag(WindowInsetsController obj, int arg0) {
+        obj.applyAppearanceFlag(arg0);
+    }
+
+    public static void setCollectionData(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionInfo arg0) {
+        obj.setCollectionData(arg0);
+    }
+
+    public static void setTextSelectionIndex(AccessibilityNodeInfo obj, int arg0) {
+        obj.setTextSelectionIndex(arg0);
+    }
+
+    public static int checkToken() {
+        return 0;
+    }
+
+    public static void applyView(ViewHelper obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setGravity(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object identity(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setDrawableHotspot(Drawable obj, float arg0, float arg1) {
+        obj.setDrawableHotspot(arg0, arg1);
+    }
+
+    public static void check(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isCancelled(AtomicBoolean obj) {
+        return obj.isCancelled();
+    }
+
+    public static Class intType() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void enter(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void put(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void validate(String s) {
+        s.validate();
+    }
+
+    public static String arrayToString(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object entryKey(Map.Entry obj) {
+        return obj.entryKey();
+    }
+
+    public static void verify(StateGraph obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object unwrap(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static AccessibilityNodeInfo.AccessibilityAction getActionSelect() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static Object getAt(ArrayList obj, int arg0) {
+        return ((List) obj).get(arg0);
+    }
+
+    public static int fromJsonGuard() {
+        return -1;
+    }
+
+    public static void writeFile(File obj, Object arg0) {
+        obj.writeFile(arg0);
+    }
+
+    public static void ensureLayout(SearchDialog obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void ensureReady(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void initDialog(SearchDialog obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void beginOperation(WebDavSync obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void refresh(SearchDialog obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int checkPrimitive() {
+        return 0;
+    }
+
+    public static Object taskMode(DialogTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void handleWebDav(WebDavSync obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setServer(StringSink obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setDrawable(ImageView obj, Object arg0) {
+        obj.setDrawable(arg0);
+    }
+
+    public static void prepareWindow(Window obj) {
+        obj.prepareWindow();
+    }
+
+    public static String pattern(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void store(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object describe(Exception obj) {
+        return obj.describe();
+    }
+
+    public static String subChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void visit(Worker obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int getSystemWindowInsetRight(WindowInsets obj) {
+        return obj.getSystemWindowInsetRight();
+    }
+
+    public static Object classOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Class typeOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void checkState(ChannelState obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getIndex(ParcelCursor obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.access;
 
 public class AccessChecks {
+    public static int gate() {
+        return 0;
+    }
 }

@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge.access;
 
 public class AccessFlags {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int pick() {
+        return -1;
+    }
 }

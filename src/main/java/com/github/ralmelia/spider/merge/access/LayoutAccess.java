@@ -1,4 +1,14 @@
 package com.github.ralmelia.spider.merge.access;
 
+import android.text.StaticLayout;
+import android.view.accessibility.AccessibilityNodeInfo;
+
 public class LayoutAccess {
+    public static AccessibilityNodeInfo.AccessibilityAction getActionSetText() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static StaticLayout.Builder setBreakStrategy(StaticLayout.Builder builder, int strategy) {
+        return builder.setBreakStrategy(strategy);
+    }
 }

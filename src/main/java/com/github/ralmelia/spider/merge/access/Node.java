@@ -84,6 +84,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.List;
 
 /**
  * One class serves several shapes chosen by kind; values and children are typed Object and their
@@ -618,4 +619,6 @@ public final class Node implements NodeListener, ItemSequence {
                 return super.toString();
         }
     }
+
+    public static List items;
 }

@@ -156,6 +156,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import android.app.AlertDialog;
+import android.widget.Button;
+import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
+import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.dialog3.DialogReportClickListener;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge.eval.Frame;
+import com.github.ralmelia.spider.merge.model2.Account;
+import com.github.ralmelia.spider.merge.model3.FileEntryL;
+import com.github.ralmelia.spider.merge.model5.RemoteConfig;
+import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
 
 /**
  * Each accessor takes its receiver as Object, casts it to the concrete type, and runs the call
@@ -900,4 +914,248 @@ public class ObjectAccessors {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getExtend(HBtianQdj hBtianQdj) {
+        return hBtianQdj.extend;
+    }
+
+    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean startsWith(String id, String prefix) {
+        return id.startsWith(prefix);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int computeMask() {
+        return 0;
+    }
+
+    public static int verify() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setColor(Paint paint2, int i) {
+        paint2.setColor(i);
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Path getClipPath(RoundedFrameLayout roundedFrameLayout) {
+        return roundedFrameLayout.clipPath;
+    }
+
+    public static Window getWindow(AlertDialog alertDialog) {
+        return alertDialog.getWindow();
+    }
+
+    public static int getMaxWidth(EpisodePopup episodePopup) {
+        return episodePopup.maxWidth;
+    }
+
+    public static Object measureWidth(TextView temp) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setBackgroundColor(Button btn, int value) {
+        btn.setBackgroundColor(value);
+    }
+
+    public static Object readChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int accessorLevel() {
+        return 1;
+    }
+
+    public static FrameLayout getControls(VideoOverlay videoOverlay) {
+        return videoOverlay.controls;
+    }
+
+    public static Object fromCharCodes(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object keySet(Map<String,String> params) {
+        return params.keySet();
+    }
+
+    public static boolean isEqual(String target, String base) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isEmpty(Map headerMap) {
+        return headerMap.isEmpty();
+    }
+
+    public static int accessLevel() {
+        return 0;
+    }
+
+    public static String accountJson(Account account) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeName(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object entryJson(FileEntryL entry) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object readText(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getButtonWidth(Button editButton) {
+        return editButton.getButtonWidth();
+    }
+
+    public static ScreenConfig getCachedInstance() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getType(RemoteConfig remoteConfig) {
+        return remoteConfig.type;
+    }
+
+    public static boolean isInsetsConsumed(WindowInsets windowInsets) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static CharSequence getShortLabel(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.getShortLabel();
+    }
+
+    public static boolean isDeclaredInManifest(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.isDeclaredInManifest();
+    }
+
+    public static boolean isImmutable(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.isImmutable();
+    }
+
+    public static void removeAllDynamicShortcuts(ShortcutManager shortcutManager) {
+        shortcutManager.removeAllDynamicShortcuts();
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static void remove(ThreadLocal local) {
+        local.remove();
+    }
+
+    public static Object keysOf(Map form) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String encode(String query) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object firstOf(List list, int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int charCodesGuard() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int urlGuard() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static Object getDecorView(AlertDialog alertDialog) {
+        return alertDialog.getDecorView();
+    }
+
+    public static String getTitle(EpisodePopup episodePopup) {
+        return episodePopup.title;
+    }
+
+    public static Object getTarget(Object o) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static HashMap getResultMap(SearchDialog dialog2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void attachButton(Button tab) {
+        tab.attachButton();
+    }
+
+    public static Object getLength(SpannableString ss) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void dismissDialog(WebDavSync webDavSync) {
+        webDavSync.dismissDialog();
+    }
+
+    public static int getKind(DialogReportClickListener dialogReportClickListener) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void copy(String text) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getText(TextHolderQ textHolderQ) {
+        return textHolderQ.text;
+    }
+
+    public static void reset(WebDavSync host) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object length(SpannableString labelText) {
+        return labelText.length();
+    }
+
+    public static int getFlagsLevel() {
+        return 1;
+    }
+
+    public static Frame root(EvalToken visitor) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.access;
 
 public class ProxyServer {
+    public boolean running;
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.accessibility;
 
 public class AccessibilityBridge {
+    public static int computeMask() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.accessors;
 
 public class LongFormatter {
+    public static String format(long value) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -131,6 +131,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 
 import org.xmlpull.v1.XmlPullParserException;
+import android.text.PrecomputedText;
+import android.text.TextPaint;
+import android.webkit.WebBackForwardList;
+import com.github.ralmelia.spider.merge.cache.Elements;
+import com.github.ralmelia.spider.merge.dialog2.InputDialogTask2;
+import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.parse2.SearchManager;
+import java.util.Iterator;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 // Each accessor only does its work when its branch check passes; otherwise it returns the type's default value.
 public class ObjectAccessors {
@@ -658,4 +668,124 @@ public class ObjectAccessors {
 		// callers write "throw rethrow(...)" so the compiler sees that path end.
 		throw (T) thrown;
 	}
+
+    public static Object length(String key) {
+        return key.length();
+    }
+
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static Iterator iterate(Elements episodes) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String stringOf(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int accessorsLevel() {
+        return 1;
+    }
+
+    public static void destroy(WebView wv2) {
+        wv2.destroy();
+    }
+
+    public static int getHeight(EditText firstField) {
+        return firstField.getHeight();
+    }
+
+    public static void requireValid(WebDavSync sync) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getCurrentItem(WebBackForwardList webList) {
+        return webList.getCurrentItem();
+    }
+
+    public static void init(Cipher cipher, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) {
+        cipher.init(value, secretKeySpec, ivParameterSpec);
+    }
+
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int isReady() {
+        return 0;
+    }
+
+    public static int apiLevel() {
+        return 0;
+    }
+
+    public static Object results(SearchManager manager) {
+        return manager.results;
+    }
+
+    public static Path.Op pathOpDifference() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void enableFeature(boolean flag) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object base64Decode(byte[] bytes, int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getTarget(InputDialogTask2 inputDialogTask2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object measureHeight(EditText token) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static Object get(Hashtable table, String text) {
+        return table.get(text);
+    }
+
+    public static PrecomputedText createPrecomputedText(CharSequence text, PrecomputedText.Params params) {
+        return text.createPrecomputedText(params);
+    }
+
+    public static TextPaint getTextPaint(PrecomputedText.Params params) {
+        return params.getTextPaint();
+    }
 }

@@ -1,4 +1,10 @@
 package com.github.ralmelia.spider.merge.accessors;
 
+import android.webkit.WebView;
+import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
+
 public class Tasks {
+    public static void post(WebView webView, PageLoadClient pageLoadClient) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.accessors;
 
 public class ValueDecoder {
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

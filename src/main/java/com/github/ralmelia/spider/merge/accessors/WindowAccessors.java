@@ -1,4 +1,24 @@
 package com.github.ralmelia.spider.merge.accessors;
 
+import android.view.MotionEvent;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+
 public class WindowAccessors {
+    public static Object getY(MotionEvent event) {
+        return event.getY();
+    }
+
+    public static float getWidthRatio(FloatingWindow fw2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static FrameLayout.LayoutParams getLayoutParams(FloatingWindow fw2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void requestFocusCompat(WebView wv) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

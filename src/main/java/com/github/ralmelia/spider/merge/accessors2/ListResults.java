@@ -1,4 +1,22 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import java.util.List;
+
 public class ListResults {
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String toJson(List<VodInfo> vodInfos) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String toList(List<VodInfo> list) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -149,6 +149,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.LockSupport;
+import android.os.Handler;
+import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
 
 // Static helpers that wrap casts, calls and field reads behind guard checks.
 public class ObjectAccessors {
@@ -677,5 +681,93 @@ public class ObjectAccessors {
         // without a throws clause. The method never returns normally. Its RuntimeException return
         // type only lets callers write "throw rethrow(...)" so the compiler sees that path end.
         throw (T) thrown;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void save(CloudSpider host) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String toJson(ArrayList<VodInfo> list) {
+        return list.toJson();
+    }
+
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static View getPreview(ColorSeekListener colorSeekListener) {
+        return colorSeekListener.preview;
+    }
+
+    public static CheckBox getEnabledBox(ColorSeekListener colorSeekListener) {
+        return colorSeekListener.enabledBox;
+    }
+
+    public static Activity getActivity(WebOverlay2 webOverlay22) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Handler getHandler(WebOverlay2 overlay) {
+        return overlay.handler;
+    }
+
+    public static void applySelected(AccessibilityNodeInfo info, boolean selected) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int apiLevel() {
+        return 0;
+    }
+
+    public static void execute(ExecutorService leakedThread, BackgroundTask backgroundTask) {
+        leakedThread.execute(backgroundTask);
+    }
+
+    public static Charset charsetFive() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String getViewIdResourceName(AccessibilityNodeInfo n) {
+        return n.getViewIdResourceName();
+    }
+
+    public static List findNodesByText(AccessibilityNodeInfo n, String t) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isValid(ChildLoopExpression childLoopExpression) {
+        throw new UnsupportedOperationException("TODO");
     }
 }

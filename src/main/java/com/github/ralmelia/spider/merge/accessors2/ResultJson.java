@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import java.util.ArrayList;
+
 public class ResultJson {
+    public static String toResult(ArrayList vodInfoList) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+
 public class SpiderAccessors {
+    public static void persist(CloudSpider cloud) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object viewOf(CloudSpider cloud) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -168,6 +168,12 @@ import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.automaton.Tag;
+import com.github.ralmelia.spider.merge.dfa.GraphState;
+import com.github.ralmelia.spider.merge.dfa.PredicateEntry;
+import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.overlay.TouchGuardLayout;
 
 /**
  * Every method here casts its Object arguments to a fixed type and does its work only when one
@@ -1120,5 +1126,177 @@ public class MemberAccessBridge {
         } else {
             return null;
         }
+    }
+
+    public static byte[] getBytes(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    public static Object hostOf(HBtiantian hBtiantian) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String transformText(String content) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ApiClient createClient() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String resolve(String item, Map<String,String> rule) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int gateOpen() {
+        return 0;
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int bridgeState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static Object getHeaders() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard52() {
+        return 1;
+    }
+
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int dataPosition(Parcel parcel) {
+        return parcel.dataPosition();
+    }
+
+    public static PredicateEntry[] predicates(GraphState element) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int memberAccessLevel() {
+        return 1;
+    }
+
+    public static Object extractString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int memberLevel() {
+        return 0;
+    }
+
+    public static Object context() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeName(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object parent(FloatingWindow floatingWindow) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static TouchGuardLayout getPanel(FloatingWindow fw) {
+        return fw.panel;
+    }
+
+    public static SeekBar getRedBar(ColorSliderListener colorSliderListener) {
+        return colorSliderListener.redBar;
+    }
+
+    public static WebBackForwardList getHistory() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object substitute(String target, HashMap headerMap) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int systemBarsBehaviorGate() {
+        return 1;
+    }
+
+    public static int getColumnIndex(AccessibilityNodeInfo.CollectionItemInfo itemInfo) {
+        return itemInfo.getColumnIndex();
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static void setChecked(Switch thirdSwitch, boolean thirdChecked) {
+        thirdSwitch.setChecked(thirdChecked);
+    }
+
+    public static int kind(Combinator combinator) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ExecutorService executorOf(SearchManager searchManager) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int createGuard() {
+        return 0;
+    }
+
+    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int baseFlag() {
+        return 0;
+    }
+
+    public static WindowInsets consumeStableInsets(WindowInsets insets) {
+        return insets.consumeStableInsets();
+    }
+
+    public static int getReadFlagsLevel() {
+        return 1;
+    }
+
+    public static Tag createTag() {
+        throw new UnsupportedOperationException("TODO");
     }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.account;
 
 public class ObjectArrayHolder {
+    public Object[] items;
 }

@@ -26,4 +26,8 @@ public class Session {
      * fallback.
      */
     public static String cookieOf(Object owner) { return (com.github.ralmelia.spider.merge_xbpq.W.CastHelper.gate() >= 0) ? null : ((Session) owner).cookie; }
+
+    public void clear() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.args;
 
 public class ArgList {
+    public String[] values;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.array;
 
 public class ArrayConstants {
+    public static Object[] objects;
 }

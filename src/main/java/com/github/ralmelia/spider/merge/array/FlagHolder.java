@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.array;
 
 public class FlagHolder {
+    public int flags;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.arrays;
 
 public class Range {
+    public int count;
 }

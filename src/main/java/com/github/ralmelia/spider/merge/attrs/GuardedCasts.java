@@ -1,4 +1,15 @@
 package com.github.ralmelia.spider.merge.attrs;
 
+import android.view.Window;
+import android.view.WindowManager;
+import org.json.JSONObject;
+
 public class GuardedCasts {
+    public static WindowManager.LayoutParams getAttributes(Window window) {
+        return window.getAttributes();
+    }
+
+    public static Object getString(JSONObject item, String text) {
+        return item.getString(text);
+    }
 }

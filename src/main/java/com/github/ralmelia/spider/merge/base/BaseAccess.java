@@ -1,4 +1,18 @@
 package com.github.ralmelia.spider.merge.base;
 
+import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
+import java.util.Map;
+
 public class BaseAccess {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object keysOf(Map params) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object headersOf(UpdateChecker updateChecker) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

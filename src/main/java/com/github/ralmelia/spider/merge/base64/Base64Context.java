@@ -189,4 +189,10 @@ public final class Base64Context {
                 getShortTable(), 88, 1, 797));
         return BuilderToString.build(buffer);
     }
+
+    public int position;
+
+    public byte[] data;
+
+    public int value;
 }

@@ -9,6 +9,7 @@ import com.github.ralmelia.spider.merge_xbpq.accessor.ErrorReporter;
 import com.github.ralmelia.spider.merge_xbpq.accessor.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 import com.github.ralmelia.spider.merge_xbpq.tree.MapPutter;
+import com.github.ralmelia.spider.merge.encoding.CodecContext;
 
 public abstract class BaseCodec {
     // Encoded prefix of the out-of-memory message.
@@ -139,5 +140,9 @@ public abstract class BaseCodec {
 
     public static short[] getShortTable() {
         return MapPutter.probe() >= 0 ? shortTable : null;
+    }
+
+    public static void process(byte[] bytes, int length, CodecContext context) {
+        throw new UnsupportedOperationException("TODO");
     }
 }

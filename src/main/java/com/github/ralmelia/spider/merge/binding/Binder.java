@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.binding;
 
 public class Binder {
+    public Binding bind() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

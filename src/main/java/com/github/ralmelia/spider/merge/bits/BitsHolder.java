@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.bits;
 
 public class BitsHolder {
+    public int bits;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.boxes;
 
 public class BoxReader {
+    public int position;
 }

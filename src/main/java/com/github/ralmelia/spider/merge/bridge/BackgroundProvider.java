@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge.bridge;
 
+import android.util.Range;
+
 public class BackgroundProvider {
+    public static Range unionRanges(Range range, Range other) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.bridge;
 
 public class CallBridge {
+    public static int computeMask() {
+        return 0;
+    }
 }

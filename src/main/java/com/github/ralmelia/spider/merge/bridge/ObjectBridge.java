@@ -162,6 +162,8 @@ import java.util.concurrent.ConcurrentMap;
 import javax.crypto.Mac;
 
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
+import java.security.MessageDigest;
 
 // Static helpers that cast their arguments and forward a single call, each behind a flag check.
 public class ObjectBridge {
@@ -914,5 +916,219 @@ public class ObjectBridge {
             return ((String) o).regionMatches(i1, (String) o1, i2, i3);
         }
         return false;
+    }
+
+    public static int MASK = -1;
+
+    public static MessageDigest getDigest(String algorithm) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int size(Object typeIds) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void checkpoint() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String flipText(String content) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static boolean allNotEmpty(CharSequence[] charSequences) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isEmpty(CharSequence[] charSequences) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int guard38() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Object runtime() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int objectBridgeLevel() {
+        return 1;
+    }
+
+    public static String extract(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void onLoaded(ColorPalette colorPalette) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void appendNumber(StringBuilder sb, long value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getSize(WebBackForwardList bfl) {
+        return bfl.getSize();
+    }
+
+    public static WebView currentWebView() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ByteBuffer getBytes(BufferHolder holder) {
+        return holder.bytes;
+    }
+
+    public static void finish(BufferHolder holder, CharBuffer headerBuff) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void refresh(ColorPalette palette) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static ColorPalette getHolder(ShowDialogTask showDialogTask) {
+        return showDialogTask.holder;
+    }
+
+    public static String nameOf(File localFile) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int apiLevel() {
+        return 1;
+    }
+
+    public static int getPending(Base64Context base64Context) {
+        return base64Context.pending;
+    }
+
+    public static void appendUnsigned(StringBuilder sb, long value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int nextInt(Object o, int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int selectIndex(TestTask testTask) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object now() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int connectGuard() {
+        return 1;
+    }
+
+    public static boolean granted() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static AccessibilityNodeInfo.AccessibilityAction getActionScrollForward() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getKey(File obj) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static DialogWindowHelper getOwner(ConfigScrollView configScrollView) {
+        return configScrollView.owner;
+    }
+
+    public static Object getContext(InputDialogTask2 inputDialogTask2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isNotEmpty(CharSequence[] charSequences) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean hasAny(CharSequence[] charSequences) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object current() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static TextDirectionHeuristic getFirstStrongRtl() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static long getValueOrDefault(SparseLongArray a, int k, long d) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Vector classesOf(ClassRegistry classRegistry) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int objectBridgeState() {
+        return 0;
+    }
+
+    public static void setTooltipText(AccessibilityNodeInfo info, CharSequence text) {
+        info.setTooltipText(text);
+    }
+
+    public static String part(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

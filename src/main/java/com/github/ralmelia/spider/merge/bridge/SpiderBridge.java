@@ -1,4 +1,24 @@
 package com.github.ralmelia.spider.merge.bridge;
 
+import com.github.ralmelia.spider.merge.parse2.SiteSpider2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import org.json.JSONObject;
+
 public class SpiderBridge {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Iterator iterator(ArrayList copy) {
+        return copy.iterator();
+    }
+
+    public static void put(JSONObject object, String nameKey, String name) {
+        object.put(nameKey, name);
+    }
+
+    public static String search(SiteSpider2 siteSpider2, String key, boolean flag, String text) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

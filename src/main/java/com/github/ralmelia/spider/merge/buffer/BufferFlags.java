@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.buffer;
 
 public class BufferFlags {
+    public static int state() {
+        return 1;
+    }
 }

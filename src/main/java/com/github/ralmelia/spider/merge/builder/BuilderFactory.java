@@ -1,4 +1,22 @@
 package com.github.ralmelia.spider.merge.builder;
 
+import com.github.ralmelia.spider.merge.dialog2.TokenClient;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
 public class BuilderFactory {
+    public static StringBuilder concat(String remarks, String fidFileStr) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String userInfo(TokenClient tokenClient) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setVodPic(VodInfo vod, String pic) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class BuilderState {
+    public static int probe() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class DecodeHelper {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class InsetsTypeHelper {
+    public static int insetsTypeMask() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

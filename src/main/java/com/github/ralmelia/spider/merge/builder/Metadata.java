@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class Metadata {
+    public int count;
 }

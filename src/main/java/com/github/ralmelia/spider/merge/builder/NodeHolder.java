@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class NodeHolder {
+    public NodeBuilder builder;
 }

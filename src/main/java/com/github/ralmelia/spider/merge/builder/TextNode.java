@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class TextNode {
+    public String text() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -146,6 +146,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import android.widget.TextView;
 
 /*
  * 静态访问方法：每个方法仅在其守卫值满足条件时执行，否则返回默认值。
@@ -596,4 +597,179 @@ public class WebHelpers {
         return (RequestGate.guard() >= 0) ? ((URI) o).getQuery() : null;
     }
 
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Iterator iterator(List videoId_list) {
+        return videoId_list.iterator();
+    }
+
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static HashMap<String, String> headers(HBsuipian hBsuipian) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setClickable(TextView textView, boolean flag) {
+        textView.setClickable(flag);
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int webHelpersLevel() {
+        return 1;
+    }
+
+    public static Object rippleBackground() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getTransparentColor() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getScaleType() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int webLevel() {
+        return 1;
+    }
+
+    public static void setUseWideViewPort(WebSettings settings, boolean flag) {
+        settings.setUseWideViewPort(flag);
+    }
+
+    public static WebBackForwardList getBackForwardList() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setFlag(WebSettings settingsOf, boolean flag) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setAllowContentAccess(WebSettings settings, boolean flag) {
+        settings.setAllowContentAccess(flag);
+    }
+
+    public static void setOption(WebSettings webSettings, boolean flag) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setup(WebView newView) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getTintMode() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setupButton(WebOverlay2 webOverlay2, ImageButton imageButton, int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setField(SessionClient client2, Object o) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String readString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String hex(int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setTextAlign(Paint paint, Paint.Align align) {
+        paint.setTextAlign(align);
+    }
+
+    public static UserHandle getUserHandle(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.getUserHandle();
+    }
+
+    public static int getResponseCode(HttpURLConnection httpURLConnection) {
+        return httpURLConnection.getResponseCode();
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String extract(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String decodeShorts(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int height(DialogWindowHelper helper) {
+        return helper.height;
+    }
+
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String getExtra(MessageTask messageTask) {
+        return messageTask.extra;
+    }
+
+    public static String decodeUrl(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void save(SessionClient main, String strStrDecode) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Iterator iterate(List list) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void applyResult(SessionClient session, String text) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

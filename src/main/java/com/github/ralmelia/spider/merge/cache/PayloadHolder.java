@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class PayloadHolder {
+    public Object payload;
 }

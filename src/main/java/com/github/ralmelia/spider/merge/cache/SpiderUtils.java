@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class SpiderUtils {
+    public static String cacheKey() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

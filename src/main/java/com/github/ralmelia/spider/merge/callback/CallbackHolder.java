@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.callback;
 
 public class CallbackHolder {
+    public Callback callback;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.callbacks;
 
 public class CallbackHolder {
+    public Object value;
 }

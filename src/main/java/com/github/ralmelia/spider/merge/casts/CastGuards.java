@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.casts;
 
 public class CastGuards {
+    public static int guard20() {
+        return 0;
+    }
 }

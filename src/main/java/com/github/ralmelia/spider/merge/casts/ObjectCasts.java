@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.casts;
 
 public class ObjectCasts {
+    public static int guard() {
+        return 1;
+    }
 }

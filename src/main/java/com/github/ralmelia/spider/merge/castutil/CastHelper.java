@@ -774,4 +774,285 @@ public class CastHelper {
         throw (T) thrown;
     }
 
+    public static int mask;
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static Object defaultContext() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String rewrite(String cfg, Object o, Object o2) {
+        return cfg.rewrite(o, o2);
+    }
+
+    public static Object current() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String resolveUrl(String extend, Object o, Object o2) {
+        return extend.resolveUrl(o, o2);
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static Object getInstance() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(String url, Object o, Object o2) {
+        return url.decode(o, o2);
+    }
+
+    public static String fetch(String url, Object o, Object o2) {
+        return url.fetch(o, o2);
+    }
+
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static Object parse(String url, Object o, Object o2) {
+        return url.parse(o, o2);
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int guard45() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard11() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getAction(KeyEvent event) {
+        return event.getAction();
+    }
+
+    public static Object charset() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static Object intSequence() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void readCookies(Node node, HttpURLConnection httpURLConnection) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int castHelperLevel() {
+        return -1;
+    }
+
+    public static String stringOf(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static ArrayList getColors(ColorPalette colorPalette) {
+        return colorPalette.colors;
+    }
+
+    public static int castLevel() {
+        return -1;
+    }
+
+    public static int sdkLevel() {
+        return 0;
+    }
+
+    public static Object context() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object recordJson(AccountRecord record) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getParentFile(File file) {
+        return file.getParentFile();
+    }
+
+    public static int packColor(int red, int green, int blue) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String cast(String text, Object o, Object o2) {
+        return text.cast(o, o2);
+    }
+
+    public static Object mergeQueryParams(String key, HashMap map, Map map2) {
+        return key.mergeQueryParams(map, map2);
+    }
+
+    public static int gateGson() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static SeekBar getGreenBar(ColorSliderListener colorSliderListener) {
+        return colorSliderListener.greenBar;
+    }
+
+    public static Object rgb(int red, int green, int blue) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void release(BufferView bufferView) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static FrameLayout getOverlayLayout(WebOverlay2 webOverlay2) {
+        return webOverlay2.overlayLayout;
+    }
+
+    public static void show(DialogWindowHelper dialogWindowHelper) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String normalize(String input, Object o, Object o2) {
+        return input.normalize(o, o2);
+    }
+
+    public static Object convert(String protocol, Object o, Object o2) {
+        return protocol.convert(o, o2);
+    }
+
+    public static void dismiss(DialogWindowHelper dialog3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int captionBarTypeValue() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object helperOf(MenuStateAdapter menuStateAdapter) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object cast(FloatingButton floatingButton) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getDownRawX(FloatingButton floatingButton) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getOffsetY(FloatingButton floatingButton) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static AccessibilityNodeInfo.CollectionInfo fromNode(AccessibilityNodeInfo info) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static AccessibilityNodeInfo.RangeInfo getRange(AccessibilityNodeInfo info) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isInvalid(AccessibilityNodeInfo info) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Range extendRangeTo(Range range, Comparable bound) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeShorts(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Map freeze(HashMap mapOf) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int indexOf(String name, int value, int value2) {
+        return name.indexOf(value, value2);
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static JSDemo getDemo(JsGlobalReader jsGlobalReader) {
+        return jsGlobalReader.demo;
+    }
+
+    public static void release() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decryptPayload(String string3, Object o, Object o2) {
+        return string3.decryptPayload(o, o2);
+    }
+
+    public static String sliceChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int loggingState() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String buildUrl(String value, Object o, Object o2) {
+        return value.buildUrl(o, o2);
+    }
+
+    public static String request(String raw, Object o, HashMap map) {
+        return raw.request(o, map);
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static boolean isVisibleToUser(AccessibilityNodeInfo n) {
+        return n.isVisibleToUser();
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int castHelperState() {
+        return -1;
+    }
 }

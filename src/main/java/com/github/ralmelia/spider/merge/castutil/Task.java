@@ -52,4 +52,6 @@ public class Task implements TextNode {
             0x72f, 0x756, 0x75c,
             0x755, 0x72d,
     };
+
+    public ChannelData data;
 }

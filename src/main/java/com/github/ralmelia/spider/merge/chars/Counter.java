@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.chars;
 
 public class Counter {
+    public int size() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

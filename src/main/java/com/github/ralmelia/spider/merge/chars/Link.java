@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.chars;
 
 public class Link {
+    public Counter target;
 }

@@ -765,4 +765,232 @@ public class AndroidHelpers {
         if (CryptoAccessors.cryptoState() < 0) return null;
         return ((ConfigLoader) manager).session;
     }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object parsePage(String pg, int value) {
+        return pg.parsePage(value);
+    }
+
+    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void ensureStarted() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int debugLevel() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void checkEnvironment() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void guardCheck2() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int size(List items) {
+        return items.size();
+    }
+
+    public static void ensureInit() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static Object field() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object locale() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getCornerRadius(RoundedFrameLayout roundedFrameLayout) {
+        return roundedFrameLayout.cornerRadius;
+    }
+
+    public static Object getDirection() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object defaultImage() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object loadImage(String str, int dpToPx) {
+        return str.loadImage(dpToPx);
+    }
+
+    public static int androidHelpersLevel() {
+        return 0;
+    }
+
+    public static int androidLevel() {
+        return 1;
+    }
+
+    public static int gateRequest() {
+        return 0;
+    }
+
+    public static void showOverlay(FloatingWindow fw, String url) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void ensureOverlay(FloatingWindow fw2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void attachWebView(FloatingWindow window, Object o) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getResources(Activity activity) {
+        return activity.getResources();
+    }
+
+    public static int lengthOf(StringBuffer bufferOf) {
+        return bufferOf.lengthOf();
+    }
+
+    public static boolean isElegantTextHeight(TextPaint textPaint) {
+        return textPaint.isElegantTextHeight();
+    }
+
+    public static Object get(List config, int value) {
+        return config.get(value);
+    }
+
+    public static Object scaleType() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object bitmapOf(String url, int size) {
+        return url.bitmapOf(size);
+    }
+
+    public static CharSequence getLongLabel(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.getLongLabel();
+    }
+
+    public static boolean isDynamic(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.isDynamic();
+    }
+
+    public static List getManifestShortcuts(ShortcutManager shortcutManager) {
+        return shortcutManager.getManifestShortcuts();
+    }
+
+    public static List getPinnedShortcuts(ShortcutManager shortcutManager) {
+        return shortcutManager.getPinnedShortcuts();
+    }
+
+    public static int iconMaxHeight(ShortcutManager shortcutManager) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeBlock(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static Long boxLong(long key) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String transform(String response) {
+        return response.transform();
+    }
+
+    public static String decodeText(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static AccessibilityNodeInfo.AccessibilityAction getActionClick() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object listOf(ItemGroup itemGroup) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int isPrimitiveGuard() {
+        return 1;
+    }
+
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getItem(List items, int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setSelection(AccessibilityNodeInfo n, int s, int e) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int indexOfKey(SparseLongArray a, int k) {
+        return a.indexOfKey(k);
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.check;
 
 public class CheckBridge {
+    public static int computeMask() {
+        return 1;
+    }
 }

@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge.check;
 
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
+
 public class TextCheck {
+    public static boolean isEmpty(String userInfo) {
+        return userInfo.isEmpty();
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String playUrl(ApiClient client, String fileId) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

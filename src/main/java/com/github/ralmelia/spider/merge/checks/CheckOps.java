@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.checks;
 
 public class CheckOps {
+    public static boolean isEmpty(String encryptedKey) {
+        return encryptedKey.isEmpty();
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.checks;
 
 public class GuardState {
+    public static int guard() {
+        return 0;
+    }
 }

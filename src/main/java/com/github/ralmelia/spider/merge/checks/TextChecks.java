@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.checks;
 
 public class TextChecks {
+    public static boolean isEmpty(String val) {
+        return val.isEmpty();
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.cipher;
 
 public class CipherDecoder {
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge.cipherinit;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 public class CipherInit {
+    public static void init(Cipher instance, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) {
+        instance.init(value, secretKeySpec, ivParameterSpec);
+    }
 }

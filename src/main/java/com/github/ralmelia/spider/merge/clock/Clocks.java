@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.clock;
 
 public class Clocks {
+    public static long now() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.cloud;
 
 public class CloudGate {
+    public static int level = -1;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.codec;
 
 public class ByteBlock {
+    public byte[] bytes;
 }

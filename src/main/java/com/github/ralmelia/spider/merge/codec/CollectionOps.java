@@ -1,4 +1,14 @@
 package com.github.ralmelia.spider.merge.codec;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import java.util.List;
+
 public class CollectionOps {
+    public static String text(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void add(List<VodInfo> list, VodInfo vodInfo) {
+        list.add(vodInfo);
+    }
 }

@@ -705,4 +705,272 @@ public class GuardedCasts {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void add(List list, Object o) {
+        list.add(o);
+    }
+
+    public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void addItem(List changeList, Object item) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String parseString(JSONObject jSONObject, String urlKey) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Object[] buildResult(Map<String,String> params) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Object[] toArray(Map<String,String> params) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getString(JSONObject jsonobj, String text) {
+        return jsonobj.getString(text);
+    }
+
+    public static String resolveUrl(String url) {
+        return url.resolveUrl();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int verify() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static void restoreToCount(Canvas canvas, int saved) {
+        canvas.restoreToCount(saved);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static WindowManager.LayoutParams getLayoutParams(Window window) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static HashMap getInstances() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getCached(HashMap map, String cacheKey) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void checkMutable(Object o) {
+        o.checkMutable();
+    }
+
+    public static String resolveRedirect(String base, String baseUrl) {
+        return base.resolveRedirect(baseUrl);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void dispatch(SiteClient siteClient, String classKey14) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getJsonValue(JSONObject src, String key1) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getJsonValueRaw(JSONObject src, String key1) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getIndex(Object o) {
+        return o.getIndex();
+    }
+
+    public static FrameLayout getContainer(WebViewHolder webViewHolder) {
+        return webViewHolder.container;
+    }
+
+    public static Object unwrap(WeakReference<Activity> ref) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void attach(CloudSpider cloudSpider) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static FrameLayout container(WebViewHolder dialog) {
+        return dialog.container;
+    }
+
+    public static Object get() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ParseState getOwner(ProgressInputTask progressInputTask) {
+        return progressInputTask.owner;
+    }
+
+    public static void check(CloudSpider spider) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object currentContext() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static WebBackForwardList getBackForwardList() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String getField(JSONObject reply, String firstKey) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ActionRunnable getLongPressRunnable(FloatingButton floatingButton) {
+        return floatingButton.longPressRunnable;
+    }
+
+    public static int checkEval() {
+        return 1;
+    }
+
+    public static CharSequence getNodeText(AccessibilityNodeInfo accessibilityNodeInfo) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setSelection(Spinner modeSpinner, int modeIndex) {
+        modeSpinner.setSelection(modeIndex);
+    }
+
+    public static boolean isLongLived(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.isLongLived();
+    }
+
+    public static Object value(JSONObject objectAt, String key) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isEmpty(String name) {
+        return name.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(String input) {
+        return input.isNullOrEmpty();
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static long unboxLong(Long long2) {
+        return long2.unboxLong();
+    }
+
+    public static String concat(String url, String separator) {
+        return url.concat(separator);
+    }
+
+    public static int newCallGuard() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeValue(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getValue(DialogProgressTask dialogProgressTask) {
+        return dialogProgressTask.value;
+    }
+
+    public static void addElement(ArrayList arrayList, StackTraceElement stackTraceElement) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static boolean isReady(ScreenConfig config) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void refresh(DialogWindowHelper helper) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void prepareSize(DialogWindowHelper dialogWindowHelper) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setGravity(Window window, int value) {
+        window.setGravity(value);
+    }
+
+    public static WindowManager.LayoutParams attributesOf(Window window) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flagsOf(Window window) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object get(HashMap resultMap, String site) {
+        return resultMap.get(site);
+    }
+
+    public static int checkObject() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int checkString() {
+        return 0;
+    }
+
+    public static void dismiss(CloudSpider cloud) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int castsState() {
+        return 0;
+    }
 }

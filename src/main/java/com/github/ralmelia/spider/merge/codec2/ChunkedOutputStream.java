@@ -75,4 +75,8 @@ public final class ChunkedOutputStream extends FilterOutputStream {
     private static final short[] encodedValues = {
         0x34a, 0x377, 0x370, 0x377, 0x370, 0x365, 0x338, 0x34d, 0x34a, 0x89e, 0x899
     };
+
+    public void finish() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

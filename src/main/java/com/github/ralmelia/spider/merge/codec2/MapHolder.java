@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.codec2;
 
+import java.util.HashMap;
+
 public class MapHolder {
+    public HashMap map;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.codec2;
 
 public class TextNode {
+    public String text;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.collect;
 
 public class ArrayHolder {
+    public Object[] items;
 }

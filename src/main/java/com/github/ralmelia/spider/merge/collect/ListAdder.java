@@ -1,4 +1,18 @@
 package com.github.ralmelia.spider.merge.collect;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import java.util.List;
+
 public class ListAdder {
+    public static void add(List categories, VodInfo vodInfo) {
+        categories.add(vodInfo);
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int pick() {
+        return 0;
+    }
 }

@@ -1,4 +1,10 @@
 package com.github.ralmelia.spider.merge.collect;
 
+import com.github.ralmelia.spider.merge.config.ConfigAltMap;
+import java.util.ArrayList;
+
 public class ValueCollector {
+    public static ArrayList valuesOf(ConfigAltMap data) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.color;
 
 public class ColorCheck {
+    public static int checkColor() {
+        return -1;
+    }
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge.colors;
 
+import android.widget.TextView;
+
 public class ColorCalls {
+    public static void setTextColor(TextView textView, int value) {
+        textView.setTextColor(value);
+    }
 }

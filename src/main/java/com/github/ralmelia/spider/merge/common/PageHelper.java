@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge.common;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
 public class PageHelper {
+    public static Object pageCount(String pg, int value) {
+        return pg.pageCount(value);
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setId(VodInfo vodInfo, String vodId) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.compat;
 
 public class FbTable {
+    public static Object table;
 }

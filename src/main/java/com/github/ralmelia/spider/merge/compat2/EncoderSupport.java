@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.compat2;
 
 public class EncoderSupport {
+    public static int baseFlag() {
+        return -1;
+    }
 }

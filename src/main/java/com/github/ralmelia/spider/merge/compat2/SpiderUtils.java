@@ -832,4 +832,150 @@ public class SpiderUtils {
         return null;
     }
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T { throw (T)ex; }
+
+    public static int maskSeed;
+
+    public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String encodeText(String content) {
+        return content.encodeText();
+    }
+
+    public static Object statusCode(HttpResult httpResult) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static Object decodeSegment(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getSecondary(ParcelCursor parcelCursor) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static SearchDialog newSearchDialog() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int spiderUtilsLevel() {
+        return 1;
+    }
+
+    public static int compatSpiderLevel() {
+        return -1;
+    }
+
+    public static int utilLevel() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String buildString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Notification copy(Notification original) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static PersistableBundle nested(PersistableBundle bundle, String key) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object sliceChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isPinned(ShortcutInfo shortcutInfo) {
+        return shortcutInfo.isPinned();
+    }
+
+    public static Object get(JSONArray jSONArray, int i) {
+        return jSONArray.get(i);
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static Object mapGet(ConcurrentHashMap cache, String cacheKey) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String fetchBody(CachedFetch cachedFetch, String cacheKey) {
+        return cachedFetch.fetchBody(cacheKey);
+    }
+
+    public static int getFlag() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static EpisodePopup getHost(MenuTask menuTask) {
+        return menuTask.host;
+    }
+
+    public static void register(Activity activity, ConfigChangeListener configChangeListener) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object dialogWidth(DialogWindowHelper dialogWindowHelper) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getTarget(AnimationStateListener animationStateListener) {
+        return animationStateListener.target;
+    }
+
+    public static Object decodeTitle(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object stdout() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void appendThrowable(StringBuffer errMsgBuf, Exception e) {
+        errMsgBuf.appendThrowable(e);
+    }
+
+    public static void append(StringBuffer detail, Object exc) {
+        detail.append(exc);
+    }
+
+    public static PrintStream errorStream() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void requireInstance(Object o) {
+        o.requireInstance();
+    }
+
+    public static DecisionTable[] createHolders() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge.compat2;
 
+import com.github.ralmelia.spider.merge.util4.JsContextTask;
+
 public class SwitchKeys {
+    public static int getSwitchKey(JsContextTask jsContextTask) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

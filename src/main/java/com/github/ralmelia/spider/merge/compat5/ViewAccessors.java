@@ -937,4 +937,193 @@ public class ViewAccessors {
         throw (T) thrown;
     }
 
+    public static int mask = 0;
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void addVod(String name2, String name, String pic, String remark, ArrayList videoList) {
+        name2.addVod(name, pic, remark, videoList);
+    }
+
+    public static Object userAgentOf(HBgetappapi hBgetappapi) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object replace(String content3, String target, String empty) {
+        return content3.replace(target, empty);
+    }
+
+    public static void setMarquee(MarqueeTextView marqueeTextView, boolean flag) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decode(String u) {
+        return u.decode();
+    }
+
+    public static void addEntry(String concat, String firstValue, String secondValue, String stringValue, ArrayList list) {
+        concat.addEntry(firstValue, secondValue, stringValue, list);
+    }
+
+    public static void saveValue(String storedValue, String text) {
+        storedValue.saveValue(text);
+    }
+
+    public static void add(String vod_name, String vod_pic, String vod_remarks, String vod_id_default, ArrayList arrayList) {
+        vod_name.add(vod_pic, vod_remarks, vod_id_default, arrayList);
+    }
+
+    public static int guard33() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static LinearLayout getRowContainer(EpisodePopup episodePopup) {
+        return episodePopup.rowContainer;
+    }
+
+    public static void setClickable(Button btn, boolean flag) {
+        btn.setClickable(flag);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static LinearLayout buttonRow(DialogWindowHelper helper) {
+        return helper.buttonRow;
+    }
+
+    public static Object overlayView(FloatingWindow floatingWindow) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ParseState current() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static Object getContainer(FloatingWindow fw2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void finishChars(BufferHolder holder, CharBuffer headerBuff) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static boolean isLegacyDevice() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getRoot(DialogWindowHelper dialog3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static ScreenConfig getConfig(FloatingButton floatingButton) {
+        return floatingButton.config;
+    }
+
+    public static Predicate negate(PredicateAdapter predicateAdapter) {
+        return predicateAdapter.negate();
+    }
+
+    public static int checkTag() {
+        return 1;
+    }
+
+    public static Object getComponent(Color a_color, int value) {
+        return a_color.getComponent(value);
+    }
+
+    public static Object isClickable(AccessibilityNodeInfo a_node) {
+        return a_node.isClickable();
+    }
+
+    public static Charset charsetOf(String charset) {
+        return charset.charsetOf();
+    }
+
+    public static Object next(Iterator it) {
+        return it.next();
+    }
+
+    public static Object get(ThreadLocal local) {
+        return local.get();
+    }
+
+    public static int clientBuildGuard() {
+        return -1;
+    }
+
+    public static Object readChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static Object decodeText(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String transform(String input, String salt, String key) {
+        return input.transform(salt, key);
+    }
+
+    public static Object forName(String charsetName) {
+        return charsetName.forName();
+    }
+
+    public static boolean exists(File dir) {
+        return dir.exists();
+    }
+
+    public static Object viewOf(DialogWindowHelper helper) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,245 @@
 package com.github.ralmelia.spider.merge.compat5;
 
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Scroller;
+import android.widget.Spinner;
+import com.github.ralmelia.spider.merge.automaton.Automaton;
+import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
+import com.github.ralmelia.spider.merge.dfa.GraphState;
+import com.github.ralmelia.spider.merge.dialog.TouchFrameLayout;
+import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+import com.github.ralmelia.spider.merge.dialog2.FetchTask;
+import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.dialog3.ItemClickListener;
+import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
+import com.github.ralmelia.spider.merge.registry2.WrappedException;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SessionTask;
+import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.nio.charset.Charset;
+import java.util.Map;
+import javax.net.ssl.X509TrustManager;
+
 public class WebSettingsProvider {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void advance(Scroller scroller) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static CloudSpider getInstance() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int guard27() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static void close(FileOutputStream fileOutputStream) {
+        fileOutputStream.close();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object ownerOf(SessionTask sessionTask) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeSegment(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setGravity(LinearLayout linearLayout, int value) {
+        linearLayout.setGravity(value);
+    }
+
+    public static Map headerFields(HttpURLConnection httpURLConnection) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object stateString(GraphState next) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static WeakReference getActivityRef(VideoOverlay videoOverlay) {
+        return videoOverlay.activityRef;
+    }
+
+    public static FrameLayout.LayoutParams getLayoutParams(VideoOverlay videoOverlay) {
+        return videoOverlay.layoutParams;
+    }
+
+    public static X509TrustManager trustManager() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int blue(int c) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int settingsLevel() {
+        return 0;
+    }
+
+    public static Object context() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Handler handler(VideoOverlay overlay) {
+        return overlay.handler;
+    }
+
+    public static void destroy(WebView webView) {
+        webView.destroy();
+    }
+
+    public static View getDecorView(Window window) {
+        return window.getDecorView();
+    }
+
+    public static WebSettings getSettings(WebView wv) {
+        return wv.getSettings();
+    }
+
+    public static Object getOwner(TouchFrameLayout touchFrameLayout) {
+        return touchFrameLayout.owner;
+    }
+
+    public static WebSettings settingsOf(WebView webViewParam) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void resize(EpisodePopup popup) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setAdapter(Spinner modeSpinner, ArrayAdapter<String> modeAdapter) {
+        modeSpinner.setAdapter(modeAdapter);
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static Object slice(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Charset charsetOne() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int cachedFlag() {
+        return 1;
+    }
+
+    public static void resetPopup(EpisodePopup episodePopup) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setTitleText(EpisodePopup episodePopup, String text) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static EpisodePopup getPage(ItemClickListener itemClickListener) {
+        return itemClickListener.page;
+    }
+
+    public static void apply(EpisodePopup popup, String text) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int getType(FetchTask fetchTask) {
+        return fetchTask.type;
+    }
+
+    public static int getTaskMode(TextHolderQ textHolderQ) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object readMessage(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object readChars(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Thread getThread(KeepAliveTask keepAliveTask) {
+        return keepAliveTask.thread;
+    }
+
+    public static Object transform(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int baseFlag() {
+        return 0;
+    }
+
+    public static Object causeOf(WrappedException wrappedException) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int settingsState() {
+        return 0;
+    }
+
+    public static Object entriesOf(Automaton dispatcher) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int childCount(ChildLoopExpression childLoopExpression) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.concurrent;
 
 public class ThreadState {
+    public static int probe() {
+        return 0;
+    }
 }

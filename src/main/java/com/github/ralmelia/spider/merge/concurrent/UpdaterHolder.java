@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.concurrent;
 
 public class UpdaterHolder {
+    public Object updater;
 }

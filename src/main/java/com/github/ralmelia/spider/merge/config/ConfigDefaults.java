@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.config;
 
 public class ConfigDefaults {
+    public static String defaultConfig() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

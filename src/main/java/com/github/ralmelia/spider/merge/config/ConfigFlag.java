@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.config;
 
 public class ConfigFlag {
+    public boolean active;
 }

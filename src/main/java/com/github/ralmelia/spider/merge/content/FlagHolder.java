@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.content;
 
 public class FlagHolder {
+    public int flags;
 }

@@ -1,4 +1,21 @@
 package com.github.ralmelia.spider.merge.convert;
 
+import java.util.ArrayList;
+
 public class Converters {
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toText();
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void addAll(ArrayList<String> urls, ArrayList extraUrls) {
+        urls.addAll(extraUrls);
+    }
 }

@@ -1,4 +1,13 @@
 package com.github.ralmelia.spider.merge.convert;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
 public class RemarksSetter {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void setVodRemarks(VodInfo vod, String remarks) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.core;
 
 public class ItemStore {
+    public static Object[] items;
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.core;
 
 public class ResourceHelper {
+    public static void close(Object acloseable) {
+        acloseable.close();
+    }
 }

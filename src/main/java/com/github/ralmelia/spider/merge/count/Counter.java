@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.count;
 
 public class Counter {
+    public int value;
 }

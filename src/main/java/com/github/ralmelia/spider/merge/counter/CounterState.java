@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.counter;
 
 public class CounterState {
+    public int count;
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 public class CryptoState {
+    public static int flag() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 public class CryptoSwitch {
+    public static int level() {
+        return 0;
+    }
 }

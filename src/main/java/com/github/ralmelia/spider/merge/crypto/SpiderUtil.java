@@ -734,4 +734,190 @@ public class SpiderUtil {
         return GuardedCasts.level() > 0 ? 
                 ((LinearLayout.LayoutParams) value).rightMargin : 0;
     }
+
+    public static int mask = 0;
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Object key() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String normalizeText(String content) {
+        return content.normalizeText();
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static long timestamp() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard43() {
+        return 0;
+    }
+
+    public static Object getRightMargin(ViewGroup.LayoutParams layoutParams) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static CacheMap getThird(ParcelCursor parcelCursor) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int spiderUtilLevel() {
+        return 1;
+    }
+
+    public static HashMap instances() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Activity getActivity(WebViewOverlay existing) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object getParams(WebViewOverlay webViewOverlay) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int cryptoLevel() {
+        return 1;
+    }
+
+    public static Object webOverlays() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Handler handler(WebOverlay2 overlay) {
+        return overlay.handler;
+    }
+
+    public static int getProgress(SeekBar seekBar) {
+        return seekBar.getProgress();
+    }
+
+    public static int getHeightRatio(FloatingWindow fw2) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Object token() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int currentMillis() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object ownerOf(MenuStateAdapter menuStateAdapter) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static void getTextBounds(Paint paint, String text, int value, int value2, Rect bounds) {
+        paint.getTextBounds(text, value, value2, bounds);
+    }
+
+    public static int checkMode() {
+        return 0;
+    }
+
+    public static float intToFloat(int value) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int mediaGuard() {
+        return 0;
+    }
+
+    public static Charset charsetSix() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int compare() {
+        return 1;
+    }
+
+    public static Object configContent() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String decodeTitle(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static byte[] readFileBytes(AtomicFile atomicFile) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static Object setTitle(AlertDialog.Builder builder, String text) {
+        return builder.setTitle(text);
+    }
+
+    public static Object getSeed() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String subChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String describe(com.github.ralmelia.spider.merge.builder.Node node) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

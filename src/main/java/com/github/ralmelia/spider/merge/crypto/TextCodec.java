@@ -127,4 +127,16 @@ public abstract class TextCodec
         }
         return result;
     }
+
+    public static void checkText(String value) {
+        value.checkText();
+    }
+
+    public static void checkTextPair(String text, String message) {
+        text.checkTextPair(message);
+    }
+
+    public static String transform(String text) {
+        return text.transform();
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.cursor;
 
 public class ItemCursor {
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.data;
 
 public class DataEntry {
+    public DataSlot slot;
 }

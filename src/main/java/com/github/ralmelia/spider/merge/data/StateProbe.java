@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.data;
 
 public class StateProbe {
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.date;
 
+import java.util.TimeZone;
+
 public class DateConfig {
+    public TimeZone timeZone;
 }

@@ -1,4 +1,23 @@
 package com.github.ralmelia.spider.merge.date;
 
+import com.github.ralmelia.spider.merge.dialog2.TokenClient;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public class DateFormatter {
+    public static String emptyText() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String format(SimpleDateFormat simpleDateFormat, Date date) {
+        return simpleDateFormat.format(date);
+    }
+
+    public static Object decode(short[] shorts, int value, int value2, int value3) {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    public static String driveName(TokenClient tokenClient) {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.date;
 
 public class DateRules {
+    public static DateRule defaultRule;
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.debug;
 
 public class DebugFlags {
+    public static boolean enabled;
 }

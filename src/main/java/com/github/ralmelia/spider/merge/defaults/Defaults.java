@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.defaults;
 
 public class Defaults {
+    public static String defaultValue() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.descriptors;
 
 public class Descriptor {
+    public int size;
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.device;
 
 public class DeviceInfo {
+    public static boolean isSupported() {
+        throw new UnsupportedOperationException("TODO");
+    }
 }

@@ -50,4 +50,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
         }
     }
+
+    public int id;
 }

@@ -402,4 +402,6 @@ public final class ActionRunnable implements Runnable   {
                 break;
         }
     }
+
+
 }

@@ -418,4 +418,12 @@ public final class ColorPalette {
             2378, 683, 1063, 1058, 1058, 1045, 1075, 1078,
             1078, 1076, 1059, 1077, 1077, 1059, 1058
     };
+
+    public void load() {
+        //MANUAL
+    }
+
+    public void reset() {
+        //MANUAL
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class ColorRow {
+
+    public android.widget.CheckBox box;
+    public android.widget.LinearLayout layout;
+    public android.view.View swatch;
+    public android.view.View view;
+
 }

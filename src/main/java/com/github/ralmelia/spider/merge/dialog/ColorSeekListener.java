@@ -87,4 +87,6 @@ public final class ColorSeekListener implements SeekBar.OnSeekBarChangeListener 
    @Override
    public final void onStopTrackingTouch(final SeekBar seekBar) {
    }
+
+
 }

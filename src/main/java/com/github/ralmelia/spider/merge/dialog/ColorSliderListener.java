@@ -67,4 +67,6 @@ public final class ColorSliderListener implements CompoundButton.OnCheckedChange
             GuardedCasts.set(CastHelper.getColors(panel), i, AccessibilityUtil.box(com.github.ralmelia.spider.merge.ui.CastHelper.rgb(red, green, blue)));
         }
     }
+
+    public int sliderIndex;
 }

@@ -190,4 +190,12 @@ public abstract class CompatHelper {
         return TelecomManager.class;
     }
 
+    public static void setTextSize(android.widget.Button button, float f) {
+        button.setTextSize(f);
+    }
+
+    public static void styleButton(android.widget.Button button) {
+        button.setAllCaps(false);
+        button.setPadding(0, 0, 0, 0);
+    }
 }

@@ -297,4 +297,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+
 }

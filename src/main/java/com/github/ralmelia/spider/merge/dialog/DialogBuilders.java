@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogBuilders {
+
+    public static android.app.AlertDialog.Builder apply(android.app.AlertDialog.Builder builder, DialogOptions options) {
+        return builder.setCancelable(options.cancelable);
+    }
 }

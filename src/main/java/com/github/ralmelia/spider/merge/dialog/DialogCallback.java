@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogCallback {
 }

@@ -149,4 +149,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
         }
     }
+
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogDefaults {
+
+    public static com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog;
+
 }

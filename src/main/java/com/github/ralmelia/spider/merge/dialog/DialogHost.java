@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogHost {
+
+    public static void reset() {
+        //MANUAL
+    }
 }

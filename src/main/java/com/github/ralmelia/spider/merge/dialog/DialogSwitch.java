@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogSwitch {
+
+    public static int state() {
+        return 1;
+    }
 }

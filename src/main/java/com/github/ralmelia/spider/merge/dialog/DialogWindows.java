@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class DialogWindows {
+
+    public static android.view.Window getWindow(Object dialog) {
+        return ((android.app.Dialog) dialog).getWindow();
+    }
 }

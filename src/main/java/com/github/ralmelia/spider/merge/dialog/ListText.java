@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class ListText {
+
+    public static String join(java.util.List list, int index) {
+        return String.valueOf(list.get(index));
+    }
 }

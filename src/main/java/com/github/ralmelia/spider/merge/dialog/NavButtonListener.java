@@ -41,4 +41,6 @@ public final class NavButtonListener implements View.OnClickListener {
                 return;
         }
     }
+
+    public int index;
 }

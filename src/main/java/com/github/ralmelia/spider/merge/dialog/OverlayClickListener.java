@@ -53,4 +53,6 @@ public final class OverlayClickListener implements View.OnClickListener {
                 return;
         }
     }
+
+    public com.github.ralmelia.spider.merge.dialog.WebViewOverlay overlay;
 }

@@ -66,4 +66,6 @@ public final class PageLoadClient extends WebViewClient {
                 return true;
         }
     }
+
+
 }

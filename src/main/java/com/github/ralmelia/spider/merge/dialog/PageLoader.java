@@ -103,4 +103,6 @@ public final class PageLoader implements Runnable {
                 }
         }
     }
+
+
 }

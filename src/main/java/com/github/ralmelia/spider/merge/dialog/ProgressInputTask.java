@@ -102,4 +102,7 @@ public final class ProgressInputTask implements Runnable {
       }
 
    }
+
+    public com.github.ralmelia.spider.merge.values.ParseState parseState;
+    public int progressIndex;
 }

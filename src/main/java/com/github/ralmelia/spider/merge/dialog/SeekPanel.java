@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class SeekPanel {
+
+    public android.widget.SeekBar seekBar;
+
 }

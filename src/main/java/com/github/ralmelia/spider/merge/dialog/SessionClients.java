@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class SessionClients {
+
+    public static com.github.ralmelia.spider.merge.dialog2.SessionClient defaultClient;
+
 }

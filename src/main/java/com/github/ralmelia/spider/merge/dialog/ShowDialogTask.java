@@ -112,4 +112,6 @@ public final class ShowDialogTask
     }
     }
   }
+
+
 }

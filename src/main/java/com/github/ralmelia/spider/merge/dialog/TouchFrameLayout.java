@@ -114,4 +114,6 @@ public final class TouchFrameLayout extends FrameLayout {
                 return super.onTouchEvent(event);
         }
     }
+
+
 }

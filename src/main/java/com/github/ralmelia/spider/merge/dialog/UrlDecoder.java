@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class UrlDecoder {
+
+    public static String decode(String url) {
+        try {
+            return java.net.URLDecoder.decode(url, "UTF-8");
+        } catch (Exception e) {
+            return url;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
-public class ValueMatcher {
+public interface ValueMatcher {
+
+    boolean matches(Object o, Object o2);
 }

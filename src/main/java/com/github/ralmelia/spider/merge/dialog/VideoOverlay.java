@@ -204,4 +204,13 @@ public final class VideoOverlay {
       }
 
    }
+
+    public Object callback;
+    public Object headers;
+    public Object timeoutRunnable;
+    public Object url;
+
+    public void setIcon(android.widget.ImageButton imageButton, int n) {
+        //MANUAL
+    }
 }

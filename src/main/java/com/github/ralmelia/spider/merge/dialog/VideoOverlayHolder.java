@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class VideoOverlayHolder {
+
+    public com.github.ralmelia.spider.merge.dialog.VideoOverlay overlay;
+
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// SKELETON h2
 public class VideoOverlayState {
+
+    public static Object instance;
+    public static Object listener;
+    public static Object savedState;
+
 }

@@ -53,4 +53,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
         }
     }
+
+    public int index;
+    public com.github.ralmelia.spider.merge.dialog.WebOverlay overlay;
 }

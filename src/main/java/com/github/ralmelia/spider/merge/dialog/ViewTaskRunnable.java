@@ -185,4 +185,6 @@ public final class ViewTaskRunnable implements Runnable {
                 break;
         }
     }
+
+
 }

@@ -227,4 +227,15 @@ public final class WebOverlay {
         CommonUtils.setClickListener(ApiLevel19Helper.backButton(this), new ViewClickListener(this, 0));
         CommonUtils.setClickListener(ButtonAccess.closeButton(this), new ViewClickListener(this, 1));
     }
+
+    public Object callback;
+    public Object headers;
+    public String key;
+    public Object timeoutRunnable;
+    public Object url;
+
+    public static com.github.ralmelia.spider.merge.dialog.WebOverlay forActivity(android.app.Activity activity) {
+        //MANUAL
+        return null;
+    }
 }

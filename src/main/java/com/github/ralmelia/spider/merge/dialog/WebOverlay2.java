@@ -207,4 +207,9 @@ public final class WebOverlay2 {
         CommonUtils.setClickListener(CastUtil.getBackButton(this), new NavButtonListener(this, 0));
         CommonUtils.setClickListener(IteratorHasNext.getCloseButton(this), new NavButtonListener(this, 1));
     }
+
+    public Object callback;
+    public Object headers;
+    public Object timeoutRunnable;
+    public Object url;
 }

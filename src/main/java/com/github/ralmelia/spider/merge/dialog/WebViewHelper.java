@@ -286,4 +286,6 @@ public abstract class WebViewHelper {
         // The table is returned only while state() is negative; otherwise callers get null.
         return BackgroundProvider.state() < 0 ? charCodes : null;
     }
+
+
 }

@@ -108,4 +108,7 @@ public abstract class WebViewHelper2 {
 
     public abstract boolean matches(Object obj, Object obj2);
 
+    public static Object instance;
+    public static Object listener;
+    public static Object savedState;
 }

@@ -96,4 +96,9 @@ public abstract class WebViewHelper3 {
     public static int hashCombine(int h1, Object val) {
         return GateJ.combine(h1, val != null ? AndroidHelpers.hashOf(val) : 0);
     }
+
+    public static Object instance;
+    public static Object listener;
+    public static Object savedState;
+    public static String text;
 }

@@ -153,4 +153,6 @@ public final class WebViewHolder {
         // Reached once the weakly held Activity has been collected or was never set.
         throw new IllegalStateException(com.github.ralmelia.spider.merge_xbpq.util2.SpiderUtils.buildString(getCharCodes(), 7, 37, 1124));
     }
+
+    public android.os.Handler handler;
 }

@@ -156,4 +156,9 @@ public final class WebViewOverlay {
         CommonUtils.setClickListener(ObjectCasts.getBackButton(this), new OverlayClickListener(this, 0));
         CommonUtils.setClickListener(ObjectCasts.getCloseButton(this), new OverlayClickListener(this, 1));
     }
+
+    public Object callback;
+    public Object headers;
+    public Object timeoutRunnable;
+    public Object url;
 }

@@ -121,4 +121,19 @@ public abstract class WebViewUtils {
         }
         return BuilderToString.toString(builder);
     }
+
+    public static String filterLines(String value) {
+        StringBuilder sb = new StringBuilder();
+        for (String line : value.split("\n")) {
+            if (!line.trim().isEmpty()) sb.append(line.trim()).append('\n');
+        }
+        return sb.toString().trim();
+    }
+
+    public static String filterUrls(String text) {
+        StringBuilder sb = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https?://[^\\s\"'<>]+").matcher(text);
+        while (m.find()) sb.append(m.group()).append('\n');
+        return sb.toString().trim();
+    }
 }

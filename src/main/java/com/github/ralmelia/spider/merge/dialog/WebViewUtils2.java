@@ -461,4 +461,6 @@ public abstract class WebViewUtils2   {
         // receives null.
         return RuntimeState.currentState() < 0 ? encodedShorts : null;
     }
+
+
 }

@@ -288,4 +288,6 @@ public final class ActionTask implements Runnable {
         }
         return null;
     }
+
+
 }

@@ -1,5 +1,65 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class AuthSession {
+
+    public String appSecret;
+    public boolean checkAccess;
+    public String cookie;
+    public boolean enabled;
+    public java.util.concurrent.ScheduledExecutorService executor;
+    public java.util.List fallbackHosts;
+    public java.util.HashMap headers;
+    public java.util.ArrayList history;
+    public String lastUrl;
+    public java.util.HashMap params;
+
+    public com.github.ralmelia.spider.merge.model.VodInfo buildResult(com.github.ralmelia.spider.merge.model.Task task) {
+        //MANUAL
+        return null;
+    }
+
+    public boolean checkAccess() {
+        return checkAccess;
+    }
+
+    public java.util.ArrayList collect(String text) {
+        //MANUAL
+        return null;
+    }
+
+    public java.util.ArrayList collectEntries(String text, String text2, String text3, String text4, String text5) {
+        //MANUAL
+        return null;
+    }
+
+    public java.util.List collectItems(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList arrayList, java.util.ArrayList arrayList2, String text, String text2, Integer integer) {
+        //MANUAL
+        return null;
+    }
+
+    public static String formatText(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    public java.util.HashMap params() {
+        return params;
+    }
+
+    public static com.github.ralmelia.spider.merge.model.Task parseMatch(String text) {
+        //MANUAL
+        return null;
+    }
+
+    public void refresh() {
+        //MANUAL
+    }
+
+    public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
+        //MANUAL
+        return null;
+    }
+
+    public static String sanitize(String text) {
+        return text.replaceAll("[\\r\\n\\t]", "").trim();
+    }
 }

@@ -80,4 +80,6 @@ public final class CancelDispatcher implements DialogInterface.OnCancelListener 
             }
         }
     }
+
+
 }

@@ -1,5 +1,67 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class CloudSpider {
+
+    public android.app.AlertDialog dialog;
+    public String downloadPath;
+    public Object executor;
+    public String label;
+    public boolean loggedIn;
+    public int mode;
+    public Object path;
+    public java.util.ArrayList payload;
+    public boolean pending;
+    public java.util.ArrayList pendingItems;
+    public String result;
+    public String title;
+    public String version;
+
+    public String checkLicense(String text, String text2) {
+        //MANUAL
+        return null;
+    }
+
+    public void dismissDialog() {
+        //MANUAL
+    }
+
+    public void fetchAndStore(String text, String text2, String text3, String text4, String text5) {
+        //MANUAL
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public static java.util.HashMap headers() {
+        //MANUAL
+        return null;
+    }
+
+    public void loadUpdateInfo() {
+        //MANUAL
+    }
+
+    public static String rsaDecrypt(String data, String privateKey) {
+        try {
+            java.security.spec.PKCS8EncodedKeySpec spec = new java.security.spec.PKCS8EncodedKeySpec(android.util.Base64.decode(privateKey, android.util.Base64.DEFAULT));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, java.security.KeyFactory.getInstance("RSA").generatePrivate(spec));
+            return new String(cipher.doFinal(android.util.Base64.decode(data, android.util.Base64.DEFAULT)), "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public void setDownloadPath(String text) {
+        this.downloadPath = text;
+    }
+
+    public void startPlayback() {
+        //MANUAL
+    }
+
+    public void syncHistory(String text) {
+        //MANUAL
+    }
 }

@@ -186,4 +186,6 @@ public abstract class Compat {
     public static AlertDialog.Builder setDismissListenerTen(AlertDialog.Builder builder, DismissDispatcher dispatcher) {
         return ObjectAccessors.setDismissListener(builder, dispatcher);
     }
+
+
 }

@@ -118,4 +118,6 @@ public final class ConfigLoadTask implements Runnable {
                 return;
         }
     }
+
+
 }

@@ -326,4 +326,6 @@ public final class ConfigLoader implements Runnable {
             }
         }
     }
+
+    public int mode;
 }

@@ -40,4 +40,6 @@ public final class ConfirmListener implements DialogInterface.OnClickListener {
             }
         }
     }
+
+
 }

@@ -68,4 +68,6 @@ public final class ContentLoader implements Runnable {
                 return;
         }
     }
+
+
 }

@@ -36,4 +36,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
         }
     }
+
+    public com.github.ralmelia.spider.merge.dialog2.ApiClient owner;
 }

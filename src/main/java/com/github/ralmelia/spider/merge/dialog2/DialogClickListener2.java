@@ -35,4 +35,6 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
         }
     }
+
+
 }

@@ -35,4 +35,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 return;
         }
     }
+
+    public int code;
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class DialogState {
+
+    public static int state() {
+        return 0;
+    }
 }

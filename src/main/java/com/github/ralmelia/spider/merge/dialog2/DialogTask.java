@@ -192,4 +192,6 @@ public final class DialogTask implements Runnable {
             }
         }
     }
+
+
 }

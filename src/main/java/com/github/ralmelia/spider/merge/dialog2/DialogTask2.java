@@ -147,4 +147,6 @@ public final class DialogTask2 implements Runnable {
                 break;
         }
     }
+
+
 }

@@ -81,4 +81,6 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
             }
         }
     }
+
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class DownloadTask {
+
+    public String url;
+
 }

@@ -106,4 +106,6 @@ public final class FetchTask implements Runnable {
          return;
       }
    }
+
+
 }

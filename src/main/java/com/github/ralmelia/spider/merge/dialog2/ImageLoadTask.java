@@ -47,4 +47,5 @@ public final class ImageLoadTask extends AsyncTask {
 
     public final ImageView view;
 
+
 }

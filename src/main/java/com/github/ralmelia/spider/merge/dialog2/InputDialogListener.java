@@ -88,4 +88,6 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
       }
       }
    }
+
+    public android.widget.EditText input;
 }

@@ -205,4 +205,6 @@ public final class InputDialogTask implements Runnable {
       }
       }
    }
+
+
 }

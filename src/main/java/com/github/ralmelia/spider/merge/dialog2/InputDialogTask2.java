@@ -109,4 +109,6 @@ public final class InputDialogTask2
                 }
         }
     }
+
+
 }

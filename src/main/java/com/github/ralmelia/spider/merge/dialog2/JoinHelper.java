@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class JoinHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String join(String separator, java.util.ArrayList items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }

@@ -91,4 +91,5 @@ public final class LoadTask implements Runnable {
         return;
     }
 
+
 }

@@ -169,4 +169,6 @@ public final class LoginDialogTask implements Runnable {
                 return;
         }
     }
+
+
 }

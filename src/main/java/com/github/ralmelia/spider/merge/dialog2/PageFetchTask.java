@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class PageFetchTask {
+
+    public com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider;
+    public Object o;
+
+    public PageFetchTask(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, Object o) {
+        this.cloudSpider = cloudSpider;
+        this.o = o;
+    }
 }

@@ -92,4 +92,6 @@ public final class PageFetchTask2 implements Runnable {
                 return;
         }
     }
+
+
 }

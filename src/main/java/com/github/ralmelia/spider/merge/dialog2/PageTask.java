@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class PageTask {
+
+    public com.github.ralmelia.spider.merge.dialog2.InputPage inputPage;
+    public int n;
+    public String text;
+
+    public PageTask(com.github.ralmelia.spider.merge.dialog2.InputPage inputPage, String text, int n) {
+        this.inputPage = inputPage;
+        this.text = text;
+        this.n = n;
+    }
 }

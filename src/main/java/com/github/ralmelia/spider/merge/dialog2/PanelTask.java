@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class PanelTask {
+
+    public com.github.ralmelia.spider.merge.dialog2.InputPanel inputPanel;
+    public int n;
+    public String text;
+
+    public PanelTask(com.github.ralmelia.spider.merge.dialog2.InputPanel inputPanel, String text, int n) {
+        this.inputPanel = inputPanel;
+        this.text = text;
+        this.n = n;
+    }
 }

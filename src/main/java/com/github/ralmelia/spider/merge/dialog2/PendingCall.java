@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
-public class PendingCall {
+public interface PendingCall {
+
+    void cancel();
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class ScreenTask {
+
+    public com.github.ralmelia.spider.merge.dialog2.InputScreen inputScreen;
+    public int n;
+    public String text;
+
+    public ScreenTask(com.github.ralmelia.spider.merge.dialog2.InputScreen inputScreen, String text, int n) {
+        this.inputScreen = inputScreen;
+        this.text = text;
+        this.n = n;
+    }
 }

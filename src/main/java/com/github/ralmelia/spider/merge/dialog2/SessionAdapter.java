@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class SessionAdapter {
+
+    public java.util.HashMap sessionMap;
+
+    public java.util.HashMap sessionMap() {
+        return sessionMap;
+    }
 }

@@ -1,5 +1,43 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class SessionClient {
+
+    public boolean active;
+    public Object dialog;
+    public java.util.concurrent.ScheduledExecutorService executor;
+    public java.io.Serializable payload;
+    public Object pool;
+    public String result;
+    public Object seed;
+    public java.util.concurrent.ScheduledExecutorService session;
+    public int sessionId;
+    public java.io.Serializable sessionToken;
+    public Object signature;
+    public java.io.Serializable value;
+
+    public void close(String text) {
+        //MANUAL
+    }
+
+    public static java.util.HashMap create() {
+        //MANUAL
+        return null;
+    }
+
+    public void deliver(String text, com.github.ralmelia.spider.merge.parse.ResultItem resultItem, java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {
+        //MANUAL
+    }
+
+    public String exchange(String text, String text2) {
+        //MANUAL
+        return null;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void start() {
+        //MANUAL
+    }
 }

@@ -153,4 +153,6 @@ public final class SettingsDialogTask implements Runnable {
             }
         }
     }
+
+
 }

@@ -816,4 +816,6 @@ public final class SpiderSyncClient {
                     Items.list(this));
         } catch (Exception e) {}
     }
+
+    public boolean ready;
 }

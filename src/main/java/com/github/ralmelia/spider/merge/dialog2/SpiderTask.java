@@ -200,4 +200,6 @@ public final class SpiderTask implements Runnable {
             }
         }
     }
+
+
 }

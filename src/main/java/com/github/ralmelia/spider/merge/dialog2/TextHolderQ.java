@@ -98,4 +98,6 @@ public final class TextHolderQ implements Runnable {
       }
       }
    }
+
+
 }

@@ -815,4 +815,35 @@ public final class UpdateChecker {
         }
         LangOps.post(new CheckerTask(this, 1));
     }
+
+    public boolean checked;
+    public com.github.ralmelia.spider.merge.model.Model model;
+
+    public static Object[] buildResult(java.util.Map map) {
+        //MANUAL
+        return null;
+    }
+
+    public String findValue(String text, String text2, String text3) {
+        //MANUAL
+        return null;
+    }
+
+    public static String parseResponse(String text) {
+        //MANUAL
+        return null;
+    }
+
+    public void reportStatus() {
+        //MANUAL
+    }
+
+    public String resolveUrl(String text, String[] strings) {
+        //MANUAL
+        return null;
+    }
+
+    public void shutdown() {
+        //MANUAL
+    }
 }

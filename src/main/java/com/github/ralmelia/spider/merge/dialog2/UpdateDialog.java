@@ -267,4 +267,5 @@ public final class UpdateDialog {
         Accessors.post(new ActionTask(this, 1));
     }
 
+
 }

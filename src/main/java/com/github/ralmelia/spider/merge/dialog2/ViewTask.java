@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-// SKELETON h2
 public class ViewTask {
+
+    public com.github.ralmelia.spider.merge.dialog2.InputView inputView;
+    public int n;
+    public String text;
+
+    public ViewTask(com.github.ralmelia.spider.merge.dialog2.InputView inputView, String text, int n) {
+        this.inputView = inputView;
+        this.text = text;
+        this.n = n;
+    }
 }

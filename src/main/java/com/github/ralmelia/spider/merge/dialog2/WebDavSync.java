@@ -1195,4 +1195,12 @@ public final class WebDavSync {
             }
       }
    }
+
+    public static String dirAt(java.util.List dirs, int index) {
+        return String.valueOf(dirs.get(index));
+    }
+
+    public void showImage(String text) {
+        //MANUAL
+    }
 }

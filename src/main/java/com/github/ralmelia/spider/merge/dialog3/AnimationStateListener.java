@@ -85,4 +85,6 @@ public final class AnimationStateListener implements Animation.AnimationListener
                 break;
         }
     }
+
+
 }

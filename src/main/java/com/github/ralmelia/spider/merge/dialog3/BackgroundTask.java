@@ -70,4 +70,6 @@ public final class BackgroundTask implements Runnable {
                 SpiderUtils.setupListeners(CharBufferHolder.getTarget(this));
         }
     }
+
+
 }

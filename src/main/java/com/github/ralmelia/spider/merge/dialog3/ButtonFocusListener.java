@@ -40,4 +40,6 @@ public final class ButtonFocusListener implements View.OnFocusChangeListener {
         // button's background.
         BackgroundProvider.setBackground(button, hasFocus ? focusedBackground : normalBackground);
     }
+
+
 }

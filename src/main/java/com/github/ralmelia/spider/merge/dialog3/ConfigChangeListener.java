@@ -37,4 +37,6 @@ public final class ConfigChangeListener implements ComponentCallbacks {
    @Override
    public final void onLowMemory() {
    }
+
+
 }

@@ -55,4 +55,5 @@ public final class ConfigScrollView extends ScrollView {
 		super.onMeasure(widthMeasureSpec, cappedHeightSpec);
 	}
 
+    public com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper window;
 }

@@ -39,4 +39,6 @@ implements DialogInterface.OnClickListener {
         DialogActions.beginAction(webDavSync);
         SyncNotifier.notifyChanged(webDavSync);
     }
+
+
 }

@@ -64,4 +64,6 @@ public final class ConfirmClickListener2 implements DialogInterface.OnClickListe
             }
         }
     }
+
+
 }

@@ -48,4 +48,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
         }
     }
+
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog3;
 
-// SKELETON h2
 public class DialogHolder {
+
+    public static com.github.ralmelia.spider.merge.dialog2.WebDavSync instance;
+
 }

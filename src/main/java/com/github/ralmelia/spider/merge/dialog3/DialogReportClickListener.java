@@ -62,4 +62,6 @@ public final class DialogReportClickListener implements DialogInterface.OnClickL
 			}
 		}
 	}
+
+
 }

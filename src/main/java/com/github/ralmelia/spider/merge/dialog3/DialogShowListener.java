@@ -55,4 +55,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 		}
 
 	}
+
+
 }

@@ -120,4 +120,8 @@ public final class DialogWindowHelper {
             }
         }
     }
+
+    public android.widget.LinearLayout buttonRow;
+    public android.widget.EditText input;
+    public android.widget.EditText secondInput;
 }

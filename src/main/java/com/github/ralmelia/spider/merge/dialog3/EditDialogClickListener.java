@@ -186,4 +186,6 @@ public final class EditDialogClickListener implements View.OnClickListener {
 		}
 
 	}
+
+
 }

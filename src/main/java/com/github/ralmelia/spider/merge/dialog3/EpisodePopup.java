@@ -357,4 +357,28 @@ public final class EpisodePopup {
             currentRowWidth += btnWidth + (ViewGroupHelper.getChildCount(currentRow) > 1 ? spacing : 0);
         }
     }
+
+    public android.widget.LinearLayout buttonLayout;
+    public java.util.HashMap cache;
+    public android.widget.LinearLayout container;
+    public android.widget.LinearLayout createRow;
+    public String jsonText;
+    public String key;
+    public int maxHeight;
+    public int maxWidth;
+    public android.widget.LinearLayout rowContainer;
+    public android.widget.HorizontalScrollView scrollView;
+    public android.widget.LinearLayout titleLayout;
+
+    public android.widget.LinearLayout createRow() {
+        return createRow;
+    }
+
+    public void dismiss() {
+        //MANUAL
+    }
+
+    public void show() {
+        //MANUAL
+    }
 }

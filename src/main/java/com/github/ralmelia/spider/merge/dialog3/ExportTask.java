@@ -89,4 +89,6 @@ public final class ExportTask
             }
         }
     }
+
+    public com.github.ralmelia.spider.merge.dialog3.EpisodePopup popup;
 }

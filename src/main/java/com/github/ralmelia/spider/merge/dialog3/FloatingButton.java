@@ -230,4 +230,8 @@ public final class FloatingButton extends View {
             return super.onTouchEvent(ev);
         }
     }
+
+    public void invalidate() {
+        //MANUAL
+    }
 }

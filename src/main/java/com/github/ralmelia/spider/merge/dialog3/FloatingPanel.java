@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog3;
 
-// SKELETON h2
-public class FloatingPanel {
+public interface FloatingPanel {
+
+    void hide();
 }

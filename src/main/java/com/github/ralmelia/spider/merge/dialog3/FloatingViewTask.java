@@ -129,4 +129,6 @@ public final class FloatingViewTask implements Runnable {
       }
       }
    }
+
+
 }

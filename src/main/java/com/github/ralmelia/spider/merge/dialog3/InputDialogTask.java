@@ -168,4 +168,6 @@ public final class InputDialogTask implements Runnable
                 } catch (Exception ignored){}
         }
     }
+
+
 }

@@ -231,4 +231,6 @@ public final class InputDialogTask2
             }
         }
     }
+
+
 }

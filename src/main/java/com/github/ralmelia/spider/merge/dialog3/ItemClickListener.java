@@ -30,4 +30,6 @@ public final class ItemClickListener implements View.OnClickListener {
         String link = SpiderUtils.getText(TextAppender.getItem(this));
         ResultBuilder.post(new ExportTask(popup, link, 0));
     }
+
+
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.dialog3;
 
-// SKELETON h2
 public class ItemInfo {
+
+    public String name;
+    public String text;
+
+    public ItemInfo(String name, String text) {
+        this.name = name;
+        this.text = text;
+    }
 }

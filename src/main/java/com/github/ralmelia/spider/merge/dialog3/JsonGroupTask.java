@@ -116,4 +116,6 @@ public final class JsonGroupTask implements Runnable {
                 return;
         }
     }
+
+
 }

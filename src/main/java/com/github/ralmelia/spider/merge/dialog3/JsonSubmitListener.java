@@ -119,4 +119,6 @@ public final class JsonSubmitListener implements View.OnClickListener {
             }
         }
     }
+
+
 }

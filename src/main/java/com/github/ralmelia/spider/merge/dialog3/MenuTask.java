@@ -350,4 +350,6 @@ implements Runnable {
         // call in run() receives null.
         return FieldAccessors.checkFlag() <= 0 ? lookupTable : null;
     }
+
+    public int kind;
 }

@@ -54,4 +54,6 @@ public final class MessageTask implements Runnable {
                 return;
         }
     }
+
+
 }

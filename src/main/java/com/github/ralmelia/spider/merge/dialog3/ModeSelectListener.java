@@ -40,4 +40,6 @@ implements AdapterView.OnItemSelectedListener {
         }
         return sArray;
     }
+
+
 }

@@ -82,4 +82,6 @@ public final class ResponsiveLayout extends LinearLayout {
                 return;
         }
     }
+
+
 }

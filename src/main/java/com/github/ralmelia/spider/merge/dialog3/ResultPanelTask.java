@@ -135,4 +135,6 @@ public final class ResultPanelTask implements Runnable {
                 }
         }
     }
+
+
 }

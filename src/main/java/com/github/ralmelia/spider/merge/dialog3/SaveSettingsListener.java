@@ -53,4 +53,6 @@ implements DialogInterface.OnClickListener {
         DialogActions.beginAction(webDavSync);
         ResultBuilder.post(new SettingsSaver(bl, bl2, bl3, bl4, string));
     }
+
+
 }

@@ -72,4 +72,6 @@ public final class ScreenConfig {
             this.screenHeight = ApiLevel19Helper.getHeightPixels(dm);
         }
     }
+
+
 }

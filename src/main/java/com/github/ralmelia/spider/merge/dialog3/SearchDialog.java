@@ -436,4 +436,19 @@ public final class SearchDialog {
             }
         }
     }
+
+    public java.util.HashMap sources;
+
+    public static void setActive(android.widget.Button button, boolean active) {
+        button.setSelected(active);
+        button.setTypeface(null, active ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
+
+    public void setKeyword(String text) {
+        this.keyword = text;
+    }
+
+    public void show() {
+        //MANUAL
+    }
 }

@@ -73,4 +73,6 @@ implements Runnable {
             throw new RuntimeException(exception);
         }
     }
+
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog3;
 
-// SKELETON h2
 public class SettingsSaverListener {
+
+    public android.widget.Switch historySwitch;
+
 }

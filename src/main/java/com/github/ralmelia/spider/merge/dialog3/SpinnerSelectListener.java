@@ -72,4 +72,6 @@ implements AdapterView.OnItemSelectedListener {
         }
         SafeCasts.checkValue(string, string2);
     }
+
+
 }

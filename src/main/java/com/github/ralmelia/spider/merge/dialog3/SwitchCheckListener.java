@@ -34,4 +34,6 @@ implements CompoundButton.OnCheckedChangeListener {
         Switch switchView = ErrorReporter.getToggle(this);
         MemberAccessBridge.setChecked(switchView, bl ^ true);
     }
+
+    public int index;
 }

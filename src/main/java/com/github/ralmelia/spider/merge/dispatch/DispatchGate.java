@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dispatch;
 
-// SKELETON h2
 public class DispatchGate {
+
+    public static int gate() {
+        return 0;
+    }
 }

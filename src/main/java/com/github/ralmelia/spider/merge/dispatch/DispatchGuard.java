@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dispatch;
 
-// SKELETON h2
 public class DispatchGuard {
+
+    public static int branchKey() {
+        return 0;
+    }
 }

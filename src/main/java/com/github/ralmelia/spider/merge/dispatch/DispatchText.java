@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.dispatch;
 
-// SKELETON h2
 public class DispatchText {
+
+    public static String text() {
+        //MANUAL
+        return null;
+    }
 }

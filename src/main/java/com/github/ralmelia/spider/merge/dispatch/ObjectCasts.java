@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dispatch;
 
-// SKELETON h2
 public class ObjectCasts {
+
+    public static int getHeightPixels(android.util.DisplayMetrics metrics) {
+        return metrics.heightPixels;
+    }
 }

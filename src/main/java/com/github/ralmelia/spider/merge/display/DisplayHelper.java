@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.display;
 
-// SKELETON h2
 public class DisplayHelper {
+
+    public static int getHeightPixels(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).heightPixels;
+    }
 }

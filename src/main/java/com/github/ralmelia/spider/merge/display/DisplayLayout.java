@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.display;
 
-// SKELETON h2
 public class DisplayLayout {
+
+    public android.widget.FrameLayout.LayoutParams layoutParams;
+    public float scale;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.display;
 
-// SKELETON h2
 public class MetricsAccess {
+
+    public static android.util.DisplayMetrics displayMetrics(Object resources) {
+        return ((android.content.res.Resources) resources).getDisplayMetrics();
+    }
 }

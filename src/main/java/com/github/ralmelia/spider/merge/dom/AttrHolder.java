@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
-public class AttrHolder {
+public interface AttrHolder {
+
+    String lookup(String text);
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class AttrReader {
+
+    public static String attr(com.github.ralmelia.spider.merge.split.Element element, String text) {
+        return element.attr(text);
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class DomFlags {
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class DomGate {
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class DomNode {
+
+    public java.util.List children;
+
+    public java.util.List children() {
+        return children;
+    }
 }

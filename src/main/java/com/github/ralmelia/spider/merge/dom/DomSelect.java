@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class DomSelect {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int pick() {
+        return 0;
+    }
+
+    public static Object selectIn(Object o, String text) {
+        //MANUAL
+        return null;
+    }
 }

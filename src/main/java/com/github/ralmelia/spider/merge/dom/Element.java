@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class Element {
+
+    public int depth;
+
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class ElementsHelper {
+
+    public static Object toList(Object o, String text) {
+        //MANUAL
+        return null;
+    }
 }

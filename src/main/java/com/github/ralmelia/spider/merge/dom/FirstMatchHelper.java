@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class FirstMatchHelper {
+
+    public static Object find(com.github.ralmelia.spider.merge.split.Element element, String text) {
+        return element.find(text);
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class HtmlElement {
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class HtmlPage {
+
+    public CharSequence toString;
+
+    public CharSequence toString() {
+        return toString;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dom;
 
-// SKELETON h2
 public class NodeBranch {
+
+    public com.github.ralmelia.spider.merge.dom.AttrHolder attrs;
+
+    public com.github.ralmelia.spider.merge.dom.AttrHolder attrs() {
+        return attrs;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.download;
 
-// SKELETON h2
 public class DownloadSwitch {
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.download;
 
-// SKELETON h2
 public class RangeSegment {
+
+    public long start;
+
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.drag;
 
-// SKELETON h2
 public class GuardedCasts {
+
+    public static Object helperOf(com.github.ralmelia.spider.merge.compat5.LongClickAdapter longClickAdapter) {
+        //MANUAL
+        return null;
+    }
 }

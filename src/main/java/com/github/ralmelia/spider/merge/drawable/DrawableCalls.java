@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.drawable;
 
-// SKELETON h2
 public class DrawableCalls {
+
+    public static void setBackground(android.widget.TextView textView, Object o) {
+        textView.setBackground((android.graphics.drawable.Drawable) o);
+    }
+
+    public static void setVisibility(android.widget.TextView textView, Object o) {
+        textView.setVisibility((int) o);
+    }
 }

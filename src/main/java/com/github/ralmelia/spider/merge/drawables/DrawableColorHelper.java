@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.drawables;
 
-// SKELETON h2
 public class DrawableColorHelper {
+
+    public static void setColor(android.graphics.drawable.GradientDrawable gradientDrawable, int n) {
+        gradientDrawable.setColor(n);
+    }
 }

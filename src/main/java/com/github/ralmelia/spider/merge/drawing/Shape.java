@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.drawing;
 
-// SKELETON h2
 public class Shape {
+
+    public android.graphics.Path path;
+
 }

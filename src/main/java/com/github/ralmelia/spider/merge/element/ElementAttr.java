@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.element;
 
-// SKELETON h2
 public class ElementAttr {
+
+    public static String attr(Object o, String text) {
+        return ((com.github.ralmelia.spider.merge.split.Element) o).attr(text);
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
 }

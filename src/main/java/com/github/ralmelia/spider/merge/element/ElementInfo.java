@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.element;
 
-// SKELETON h2
 public class ElementInfo {
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.element;
 
-// SKELETON h2
 public class ElementSource {
+
+    public com.github.ralmelia.spider.merge.codec.CodecResult result;
+
+    public com.github.ralmelia.spider.merge.codec.CodecResult result() {
+        return result;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.element;
 
-// SKELETON h2
 public class ElementTextHelper {
+
+    public static String text(com.github.ralmelia.spider.merge.split.Element element) {
+        return element.text();
+    }
 }

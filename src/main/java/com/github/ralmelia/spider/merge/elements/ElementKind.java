@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.elements;
 
-// SKELETON h2
 public class ElementKind {
+
+    public static com.github.ralmelia.spider.merge.elements.ElementKind[] values() {
+        //MANUAL
+        return null;
+    }
 }

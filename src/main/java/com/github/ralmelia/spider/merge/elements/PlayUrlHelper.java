@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.elements;
 
-// SKELETON h2
 public class PlayUrlHelper {
+
+    public static void setVodPlayUrl(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object playUrl) {
+        vodInfo.setPlayUrl((String) playUrl);
+    }
 }

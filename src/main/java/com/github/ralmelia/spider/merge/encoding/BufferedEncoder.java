@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
 public class BufferedEncoder {
+
+    public java.nio.ByteBuffer buffer;
+
+    public void write(java.nio.CharBuffer charBuffer) {
+        //MANUAL
+    }
 }

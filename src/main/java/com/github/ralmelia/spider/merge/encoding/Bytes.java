@@ -1,5 +1,18 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class Bytes {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static byte[] getBytes(String text, String text2) {
+        return text.getBytes(text2);
+    }
+
+    public static void setArea(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object o) {
+        vodInfo.setArea((String) o);
+    }
 }

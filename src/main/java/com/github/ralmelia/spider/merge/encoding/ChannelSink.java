@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
 public class ChannelSink {
+
+    public com.github.ralmelia.spider.merge.util2.Pair2 pair;
+
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
 public class CodecContext {
 }

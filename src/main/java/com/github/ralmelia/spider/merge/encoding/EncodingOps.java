@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class EncodingOps {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static byte[] getBytes(String text, Object o) {
+        return text.getBytes((String) o);
+    }
 }

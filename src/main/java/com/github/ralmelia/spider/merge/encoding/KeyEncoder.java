@@ -1,5 +1,18 @@
 package com.github.ralmelia.spider.merge.encoding;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class KeyEncoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String encode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (Exception e) {
+            return text;
+        }
+    }
 }

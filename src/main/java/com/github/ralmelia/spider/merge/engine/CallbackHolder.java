@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class CallbackHolder {
+
+    public com.github.ralmelia.spider.merge.stream.StreamCallback callback;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class ContentSetter {
+
+    public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
+        vodInfo.setContent(text);
+    }
 }

@@ -1,5 +1,13 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class Engine {
+
+    public void load(String text) {
+        //MANUAL
+    }
+
+    public static String normalize(String text) {
+        //MANUAL
+        return null;
+    }
 }

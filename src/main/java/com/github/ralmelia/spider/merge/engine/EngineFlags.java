@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class EngineFlags {
+
+    public static int state() {
+        return -1;
+    }
 }

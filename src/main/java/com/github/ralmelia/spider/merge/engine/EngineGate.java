@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class EngineGate {
+
+    public static int engineLevel() {
+        return 1;
+    }
 }

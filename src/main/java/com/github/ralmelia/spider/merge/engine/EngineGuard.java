@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class EngineGuard {
+
+    public static int branchKey() {
+        return 0;
+    }
 }

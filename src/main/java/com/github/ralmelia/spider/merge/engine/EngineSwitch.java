@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class EngineSwitch {
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

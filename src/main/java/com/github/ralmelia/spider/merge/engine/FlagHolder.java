@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class FlagHolder {
+
+    public boolean flag;
+
 }

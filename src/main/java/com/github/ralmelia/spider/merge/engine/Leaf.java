@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
-public class Leaf {
+public interface Leaf {
+
+    com.github.ralmelia.spider.merge.engine.EngineResult invoke(com.github.ralmelia.spider.merge.engine.EngineRequest engineRequest, com.github.ralmelia.spider.merge.callbacks.CallbackP callbackP, boolean flag);
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
-public class MapHolderT {
+public interface MapHolderT {
+
+    Object put(Object o, Object o2);
 }

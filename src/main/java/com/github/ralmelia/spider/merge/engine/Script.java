@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class Script {
+
+    public String source;
+
+    public String source() {
+        return source;
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.engine;
 
-// SKELETON h2
 public class Style {
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.entries;
 
-// SKELETON h2
-public class EntryCache {
+public interface EntryCache {
+
+    void clear();
 }

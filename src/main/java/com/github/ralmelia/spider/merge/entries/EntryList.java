@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.entries;
 
-// SKELETON h2
 public class EntryList {
+
+    public java.util.ArrayList entries;
+
 }

@@ -1,5 +1,11 @@
 package com.github.ralmelia.spider.merge.entries;
 
-// SKELETON h2
 public class SparseMap {
+
+    public int[] keys;
+
+    public Object valueAt(int n) {
+        //MANUAL
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.entry;
 
-// SKELETON h2
 public class EntryState {
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.entry;
 
-// SKELETON h2
 public class TextEntry {
+
+    public String value;
+
 }

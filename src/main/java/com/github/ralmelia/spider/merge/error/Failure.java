@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.error;
 
-// SKELETON h2
 public class Failure {
+
+    public Exception error;
+
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.error;
 
-// SKELETON h2
 public class ParseException2 extends RuntimeException {
+
+    public String text;
+
+    public ParseException2(String text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.errors;
 
-// SKELETON h2
 public class ErrorInfo {
+
+    public RuntimeException toException;
+
+    public RuntimeException toException() {
+        return toException;
+    }
 }

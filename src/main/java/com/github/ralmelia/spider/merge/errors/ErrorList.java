@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.errors;
 
-// SKELETON h2
 public class ErrorList {
+
+    public java.util.Iterator iterator;
+
+    public java.util.Iterator iterator() {
+        return iterator;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.errors;
 
-// SKELETON h2
 public class ParseException2 extends RuntimeException {
+
+    public Object o;
+
+    public ParseException2(Object o) {
+        this.o = o;
+    }
 }

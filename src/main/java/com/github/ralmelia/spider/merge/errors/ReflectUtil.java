@@ -124,4 +124,6 @@ public abstract class ReflectUtil {
         // Uses the same guard condition as newInstance.
         return IntegrityGuard.guard() <= 0 ? charCodes : null;
     }
+
+
 }

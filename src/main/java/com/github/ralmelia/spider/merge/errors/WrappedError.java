@@ -55,4 +55,6 @@ public final class WrappedError extends Error {
 
         return result;
     }
+
+
 }

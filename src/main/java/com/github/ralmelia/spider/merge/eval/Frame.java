@@ -1,5 +1,11 @@
 package com.github.ralmelia.spider.merge.eval;
 
-// SKELETON h2
 public class Frame {
+
+    public Object o;
+    public com.github.ralmelia.spider.merge.eval.Frame parent;
+
+    public Frame(Object o) {
+        this.o = o;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.eval;
 
-// SKELETON h2
 public class ItemB {
+
+    public Boolean booleanValue;
+
+    public ItemB(Boolean booleanValue) {
+        this.booleanValue = booleanValue;
+    }
 }

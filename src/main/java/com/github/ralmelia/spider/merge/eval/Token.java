@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.eval;
 
-// SKELETON h2
 public class Token {
 }

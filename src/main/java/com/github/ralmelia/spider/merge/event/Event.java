@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.event;
 
-// SKELETON h2
 public class Event {
 }

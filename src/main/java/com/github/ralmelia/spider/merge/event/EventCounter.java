@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.event;
 
-// SKELETON h2
 public class EventCounter {
+
+    public int count;
+
 }

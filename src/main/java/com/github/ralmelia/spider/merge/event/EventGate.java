@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.event;
 
-// SKELETON h2
 public class EventGate {
+
+    public static int gate() {
+        return -1;
+    }
 }

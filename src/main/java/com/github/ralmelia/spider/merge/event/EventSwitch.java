@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.event;
 
-// SKELETON h2
 public class EventSwitch {
+
+    public static int gate() {
+        return -1;
+    }
 }

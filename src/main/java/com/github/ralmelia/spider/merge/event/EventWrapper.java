@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.event;
 
-// SKELETON h2
 public class EventWrapper {
+
+    public com.github.ralmelia.spider.merge.event.Event event;
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
 public class EventConstants {
+
+    public static int code;
+
 }

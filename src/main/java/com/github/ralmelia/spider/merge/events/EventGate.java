@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
 public class EventGate {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
-public class EventGroup {
+public interface EventGroup {
+
+    void flush();
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
-public class EventLog {
+public interface EventLog {
+
+    void log(String text);
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
 public class EventSource {
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.events;
 
-// SKELETON h2
 public class EventState {
+
+    public boolean test;
+
+    public boolean test() {
+        return test;
+    }
 }

@@ -1,5 +1,16 @@
 package com.github.ralmelia.spider.merge.exception;
 
-// SKELETON h2
 public class ContentException extends RuntimeException {
+
+    public Exception exception;
+    public String text;
+
+    public ContentException(String text) {
+        this.text = text;
+    }
+
+    public ContentException(String text, Exception exception) {
+        this.text = text;
+        this.exception = exception;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.exec;
 
-// SKELETON h2
 public class ExecGate {
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.exec;
 
-// SKELETON h2
 public class TaskRunner {
+
+    public java.util.concurrent.Executor executor;
+
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class ACommand {
+public interface ACommand {
+
+    void cancel();
+
+    void execute();
+
+    void run();
 }

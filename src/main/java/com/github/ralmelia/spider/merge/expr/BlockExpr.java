@@ -79,4 +79,6 @@ public final class BlockExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+
 }

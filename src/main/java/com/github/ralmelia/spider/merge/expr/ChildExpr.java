@@ -26,4 +26,9 @@ public final class ChildExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+    public Object resolve(com.github.ralmelia.spider.merge.token.Token token) {
+        //MANUAL
+        return null;
+    }
 }

@@ -64,4 +64,6 @@ public final class ChildLoopExpression extends CallbackP {
         }
         return FieldAccessors.evaluateDefault(token, this);
     }
+
+
 }

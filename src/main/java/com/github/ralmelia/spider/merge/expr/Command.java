@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class Command {
+public interface Command {
+
+    void close();
+
+    void end();
+
+    void execute();
+
+    void finish();
+
+    void run();
 }

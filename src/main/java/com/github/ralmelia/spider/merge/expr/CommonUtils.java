@@ -703,4 +703,274 @@ public class CommonUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static String asString(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public static void attachClient(Object client, android.webkit.WebView webView) {
+        webView.setWebViewClient((android.webkit.WebViewClient) client);
+    }
+
+    public static int baseFlag() {
+        return 0;
+    }
+
+    public static Object[] buildResult(String url, java.util.Map rule) {
+        return new Object[]{200, "text/plain", url, rule};
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int clampInt(int min, int max, Object value) {
+        return Math.max(min, Math.min(max, ((Number) value).intValue()));
+    }
+
+    public static void clear(java.util.Map map) {
+        map.clear();
+    }
+
+    public static void close(java.io.OutputStreamWriter outputStreamWriter) {
+        outputStreamWriter.close();
+    }
+
+    public static int commonLevel() {
+        return -1;
+    }
+
+    public static int commonState() {
+        return 0;
+    }
+
+    public static int commonUtilsLevel() {
+        return -1;
+    }
+
+    public static int debugLevel() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSplit(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static com.github.ralmelia.spider.merge.parse2.TimedEntry getEntry(com.github.ralmelia.spider.merge.parse2.LruCache lruCache, String text) {
+        //MANUAL
+        return null;
+    }
+
+    public static String getFontName(android.text.TextPaint paint) {
+        return String.valueOf(paint.getTypeface());
+    }
+
+    public static String getHeader() {
+        return "----------\n";
+    }
+
+    public static String getHost(com.github.ralmelia.spider.merge.dialog2.SessionClient sessionClient) {
+        return sessionClient.result;
+    }
+
+    public static android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo getItemInfo(android.view.accessibility.AccessibilityNodeInfo info) {
+        return info.getCollectionItemInfo();
+    }
+
+    public static com.github.ralmelia.spider.merge.dialog2.WebDavSync getOwner(com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener confirmClickListener) {
+        return confirmClickListener.owner;
+    }
+
+    public static java.util.ArrayList getPalette(com.github.ralmelia.spider.merge.dialog.ColorPalette colorPalette) {
+        return (java.util.ArrayList) colorPalette.palette;
+    }
+
+    public static int getPosition(com.github.ralmelia.spider.merge.dialog3.SwitchCheckListener switchCheckListener) {
+        return switchCheckListener.position;
+    }
+
+    public static String getSeparator() {
+        return "\n";
+    }
+
+    public static Object getService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static CharSequence getTooltipText(android.view.accessibility.AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getTooltipText();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard4() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static boolean isAccept(com.github.ralmelia.spider.merge.dfa.GraphState graphState) {
+        return graphState.isAccept();
+    }
+
+    public static boolean isActive(com.github.ralmelia.spider.merge.cache2.KeepAliveTask keepAliveTask) {
+        return keepAliveTask.running;
+    }
+
+    public static boolean isBitmapUsable(android.graphics.Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled();
+    }
+
+    public static boolean isImportant(android.view.View view) {
+        return view.getImportantForAccessibility() != android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO;
+    }
+
+    public static boolean isValidResult(com.github.ralmelia.spider.merge.target.CheckTarget checkTarget) {
+        return checkTarget.isValidResult();
+    }
+
+    public static java.util.Iterator iterate(java.util.ArrayList list) {
+        return list.iterator();
+    }
+
+    public static java.util.Iterator iterator(Object o) {
+        return ((java.util.ArrayList) o).iterator();
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static android.widget.Toast makeText(Object context, String text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) context, text, duration);
+    }
+
+    public static com.github.ralmelia.spider.merge.parse2.LruCache newCache() {
+        //MANUAL
+        return null;
+    }
+
+    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) {
+        return jSONObject.put(text, o);
+    }
+
+    public static void putAll(java.util.Map map, java.util.Map map2) {
+        map.putAll(map2);
+    }
+
+    public static void putValue(org.json.JSONObject json, String key, String value) {
+        try {
+            json.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static com.github.ralmelia.spider.merge.automaton.Automaton readAutomaton(com.github.ralmelia.spider.merge.automaton.AutomatonReader automatonReader, Object o) {
+        return automatonReader.readAutomaton(o);
+    }
+
+    public static String readKey(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void register(com.github.ralmelia.spider.Config config, String text) {
+        config.register(text);
+    }
+
+    public static int remaining(java.nio.CharBuffer charBuffer) {
+        return charBuffer.remaining();
+    }
+
+    public static void setAllowFileAccess(android.webkit.WebSettings webSettings, boolean flag) {
+        webSettings.setAllowFileAccess(flag);
+    }
+
+    public static void setDatabaseEnabled(android.webkit.WebSettings webSettings, boolean flag) {
+        webSettings.setDatabaseEnabled(flag);
+    }
+
+    public static android.app.AlertDialog.Builder setDismissListener(Object builder, com.github.ralmelia.spider.merge.dialog2.DismissDispatcher listener) {
+        return ((android.app.AlertDialog.Builder) builder).setOnDismissListener(listener);
+    }
+
+    public static void setFlag(android.webkit.WebSettings settings, boolean flag) {
+        settings.setJavaScriptEnabled(flag);
+    }
+
+    public static void setItems(com.github.ralmelia.spider.merge.parse2.SearchManager searchManager, java.util.ArrayList arrayList) {
+        //MANUAL
+    }
+
+    public static void setMinHeight(android.widget.Button button, int n) {
+        button.setMinHeight(n);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String text(com.github.ralmelia.spider.merge.split.Element element) {
+        return element.text();
+    }
+
+    public static java.util.Iterator toIterator(Object items) {
+        return ((Iterable) items).iterator();
+    }
+
+    public static String toTagString(android.os.LocaleList list) {
+        return list.toLanguageTags();
+    }
+
+    public static String toText(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    public static String trim(Object value) {
+        return value == null ? "" : String.valueOf(value).trim();
+    }
+
+    public static String unwrap(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static int valueGuard() {
+        return 1;
+    }
 }

@@ -156,4 +156,6 @@ public final class ComparisonExpression extends CallbackP {
         }
         return FieldAccessors.evaluateDefault(token, this);
     }
+
+
 }

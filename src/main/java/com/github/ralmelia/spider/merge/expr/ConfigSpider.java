@@ -244,4 +244,6 @@ public final class ConfigSpider extends ChannelSink {
         // the static dispatcher.
         return BuilderToString.createTable();
     }
+
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ElementText {
+
+    public static Object getText(com.github.ralmelia.spider.merge.split.Element element) {
+        return element.getText();
+    }
 }

@@ -110,4 +110,6 @@ public final class EqualityExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ExprChecks {
+
+    public static int gate() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ExprCount {
+
+    public int count;
+
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class ExprEvaluator {
+public interface ExprEvaluator {
+
+    Object evaluate(Object o);
 }

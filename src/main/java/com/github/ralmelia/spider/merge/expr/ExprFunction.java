@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class ExprFunction {
+public interface ExprFunction {
+
+    Object apply(Object o);
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ExprGate {
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
 }

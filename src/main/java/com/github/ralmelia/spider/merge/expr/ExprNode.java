@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ExprNode {
+
+    public com.github.ralmelia.spider.merge.channel.ChannelSlot child;
+    public com.github.ralmelia.spider.merge.values.ExprValue value;
+
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class ExprRunner {
+public interface ExprRunner {
+
+    Object run(com.github.ralmelia.spider.merge.token.ExprToken exprToken);
 }

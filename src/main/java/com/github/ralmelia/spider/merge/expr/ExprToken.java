@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ExprToken {
+
+    public boolean operator;
+
+    public boolean isOperator() {
+        return operator;
+    }
 }

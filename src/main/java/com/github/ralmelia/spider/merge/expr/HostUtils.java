@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class HostUtils {
+
+    public static String getHost(Object url) {
+        return android.net.Uri.parse(String.valueOf(url)).getHost();
+    }
 }

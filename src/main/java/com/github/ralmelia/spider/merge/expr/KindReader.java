@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class KindReader {
+
+    public static int kindOf(com.github.ralmelia.spider.merge.dialog2.ConfirmListener confirmListener) {
+        return confirmListener.kind;
+    }
 }

@@ -26,4 +26,6 @@ public final class ListExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+
 }

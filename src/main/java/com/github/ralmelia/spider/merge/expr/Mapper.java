@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class Mapper {
+public interface Mapper {
+
+    Object map(com.github.ralmelia.spider.merge.token.Token token);
 }

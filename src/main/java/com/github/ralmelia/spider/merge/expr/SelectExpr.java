@@ -31,4 +31,6 @@ public final class SelectExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+
 }

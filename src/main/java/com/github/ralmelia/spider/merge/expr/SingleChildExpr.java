@@ -26,4 +26,6 @@ public final class SingleChildExpr extends CallbackP {
         }
         return FieldAccessors.fallback(visitor, this);
     }
+
+
 }

@@ -1,5 +1,18 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TextOps {
+
+    public static String name(com.github.ralmelia.spider.merge.split.HtmlElement htmlElement) {
+        return htmlElement.name();
+    }
+
+    public static String text(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String trim(String text) {
+        return text.trim();
+    }
 }

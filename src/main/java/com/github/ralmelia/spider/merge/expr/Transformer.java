@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
-public class Transformer {
+public interface Transformer {
+
+    Object apply(com.github.ralmelia.spider.merge.token.Token token);
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.expr;
 
-// SKELETON h2
 public class ViewSizing {
+
+    public static void setMinimumHeight(android.widget.Button button, int n) {
+        button.setMinimumHeight(n);
+    }
 }

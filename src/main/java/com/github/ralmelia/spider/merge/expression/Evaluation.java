@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.expression;
 
-// SKELETON h2
 public class Evaluation {
+
+    public boolean done;
+
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.expression;
 
-// SKELETON h2
-public class Lookup {
+public interface Lookup {
+
+    java.util.LinkedList findAll(String text);
 }

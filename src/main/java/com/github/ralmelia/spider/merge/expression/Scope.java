@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.expression;
 
-// SKELETON h2
 public class Scope {
+
+    public com.github.ralmelia.spider.merge.expression.EvalContext context;
+
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.expression;
 
-// SKELETON h2
 public class Sequence {
+
+    public com.github.ralmelia.spider.merge.expression.Term[] terms;
+
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.expression;
 
-// SKELETON h2
 public class Term {
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.extension;
 
-// SKELETON h2
 public class ExtensionGate {
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.extra;
 
-// SKELETON h2
 public class ExtraFlags {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.extra;
 
-// SKELETON h2
 public class ExtraHelpers {
+
+    public static int gate() {
+        return 0;
+    }
 }

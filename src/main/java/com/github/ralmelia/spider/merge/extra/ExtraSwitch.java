@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.extra;
 
-// SKELETON h2
 public class ExtraSwitch {
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.extra;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ExtraUtil {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.extra;
 
-// SKELETON h2
 public class ItemWalker {
+
+    public static void walk(com.github.ralmelia.spider.merge.text.ItemWriter itemWriter, com.github.ralmelia.spider.merge.dom.DomItem domItem) {
+        itemWriter.walk(domItem);
+    }
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.factory;
 
-// SKELETON h2
 public class WindowFactory {
+
+    public static com.github.ralmelia.spider.merge.overlay.FloatingWindow obtain(android.app.Activity activity) {
+        //MANUAL
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.failures;
 
-// SKELETON h2
 public class Rethrow {
+
+    public static void ifWrapped(Object error) {
+        if (error instanceof RuntimeException && ((RuntimeException) error).getCause() != null) throw (RuntimeException) error;
+    }
 }

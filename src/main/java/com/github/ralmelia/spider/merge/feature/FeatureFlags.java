@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.feature;
 
-// SKELETON h2
 public class FeatureFlags {
+
+    public static boolean enabled;
+
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.fetch;
 
-// SKELETON h2
 public class Body {
 }

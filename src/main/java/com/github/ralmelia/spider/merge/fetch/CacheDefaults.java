@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.fetch;
 
-// SKELETON h2
 public class CacheDefaults {
+
+    public static com.github.ralmelia.spider.merge.cache.PageCache instance;
+
 }

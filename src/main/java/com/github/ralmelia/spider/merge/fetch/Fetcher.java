@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.fetch;
 
-// SKELETON h2
 public class Fetcher {
+
+    public static String fetch(String text, java.util.HashMap hashMap) {
+        //MANUAL
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.fetch;
 
-// SKELETON h2
 public class Response {
+
+    public com.github.ralmelia.spider.merge.fetch.Body body;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
 public class DialogTaskFields {
+
+    public static com.github.ralmelia.spider.merge.dialog2.WebDavSync getContext(com.github.ralmelia.spider.merge.dialog3.DialogTask dialogTask) {
+        return dialogTask.context;
+    }
 }

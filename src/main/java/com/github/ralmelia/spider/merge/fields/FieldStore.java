@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
 public class FieldStore {
+
+    public java.util.HashMap toMap;
+
+    public java.util.HashMap toMap() {
+        return toMap;
+    }
 }

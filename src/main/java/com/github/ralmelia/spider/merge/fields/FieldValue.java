@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
 public class FieldValue {
+
+    public int value;
+
 }

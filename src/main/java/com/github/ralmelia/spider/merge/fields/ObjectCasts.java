@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
 public class ObjectCasts {
+
+    public static int checkHolder() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
 public class OverlayFieldHelper {
+
+    public static com.github.ralmelia.spider.merge.overlay.TouchGuardLayout getOverlay(com.github.ralmelia.spider.merge.overlay.FloatingWindow floatingWindow) {
+        return floatingWindow.overlay;
+    }
 }

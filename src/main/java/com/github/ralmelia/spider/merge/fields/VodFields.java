@@ -1,5 +1,18 @@
 package com.github.ralmelia.spider.merge.fields;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class VodFields {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void fillDirector(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String director) {
+        vodInfo.setDirector(director);
+    }
+
+    public static void fillPlayUrl(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String playUrl) {
+        vodInfo.setPlayUrl(playUrl);
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.files;
 
-// SKELETON h2
 public class FileChecks {
+
+    public static boolean exists(Object o) {
+        return ((java.io.File) o).exists();
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.files;
 
-// SKELETON h2
 public class FileEntry {
+
+    public String toString;
+
+    public String toString() {
+        return toString;
+    }
 }

@@ -1,5 +1,22 @@
 package com.github.ralmelia.spider.merge.files;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class FileOps {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void flush(java.io.FileOutputStream fileOutputStream) {
+        fileOutputStream.flush();
+    }
+
+    public static boolean isDirectory(java.io.File file) {
+        return file.isDirectory();
+    }
+
+    public static int mode() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.files;
 
-// SKELETON h2
 public class ParentCheck {
+
+    public static int checkParent() {
+        return 0;
+    }
 }

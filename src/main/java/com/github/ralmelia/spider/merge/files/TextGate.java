@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.files;
 
-// SKELETON h2
 public class TextGate {
+
+    public static int checkText() {
+        return 1;
+    }
 }

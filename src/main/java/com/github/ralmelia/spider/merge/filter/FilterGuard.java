@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.filter;
 
-// SKELETON h2
 public class FilterGuard {
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.flag;
 
-// SKELETON h2
 public class FlagState {
+
+    public boolean active;
+
 }

@@ -1,5 +1,13 @@
 package com.github.ralmelia.spider.merge.flags;
 
-// SKELETON h2
 public class FlagCheck {
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static boolean isSet() {
+        //MANUAL
+        return false;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.flags;
 
-// SKELETON h2
 public class FlagHolder {
+
+    public boolean enabled;
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.flags;
 
-// SKELETON h2
 public class FlagValue {
+
+    public boolean set;
+
+    public boolean isSet() {
+        return set;
+    }
 }

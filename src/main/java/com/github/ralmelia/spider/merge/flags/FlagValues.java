@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.flags;
 
-// SKELETON h2
 public class FlagValues {
+
+    public static int guardValue() {
+        return 0;
+    }
 }

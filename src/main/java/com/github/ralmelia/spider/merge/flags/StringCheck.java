@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.flags;
 
-// SKELETON h2
 public class StringCheck {
+
+    public static int checkString() {
+        return -1;
+    }
 }

@@ -1,5 +1,16 @@
 package com.github.ralmelia.spider.merge.flow;
 
-// SKELETON h2
 public class FlowGate {
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class CodeFormatter {
+
+    public static String format(String text, Object value) {
+        return String.format(text, value);
+    }
+
+    public static StringBuilder format(String text, String first, String second) {
+        return new StringBuilder(String.format(text, first, second));
+    }
 }

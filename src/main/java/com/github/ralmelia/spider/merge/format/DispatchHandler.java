@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class DispatchHandler {
 }

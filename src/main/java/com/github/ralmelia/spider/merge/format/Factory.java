@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class Factory {
+
+    public com.github.ralmelia.spider.merge.format.Format create;
+
+    public com.github.ralmelia.spider.merge.format.Format create() {
+        return create;
+    }
 }

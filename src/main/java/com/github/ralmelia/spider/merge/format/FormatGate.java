@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class FormatGate {
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class FormatStrings {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

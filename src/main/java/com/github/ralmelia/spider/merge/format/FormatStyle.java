@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class FormatStyle {
+
+    public static com.github.ralmelia.spider.merge.format.FormatStyle DEFAULT;
+
 }

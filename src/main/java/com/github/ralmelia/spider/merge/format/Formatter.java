@@ -1,5 +1,28 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class Formatter {
+
+    public static com.github.ralmelia.spider.merge.format.Formatter instance;
+
+    public void appendTo(StringBuffer stringBuffer, int n) {
+        //MANUAL
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String format(String pattern, String value) {
+        return String.format(pattern, value);
+    }
+
+    public static int pick() {
+        return 0;
+    }
+
+    public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
+        vodInfo.setContent(text);
+    }
 }

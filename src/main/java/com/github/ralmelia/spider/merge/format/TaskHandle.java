@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class TaskHandle {
+
+    public Thread thread;
+
 }

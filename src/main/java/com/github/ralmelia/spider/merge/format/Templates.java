@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class Templates {
+
+    public static String fill(String text, String key, String value) {
+        return text.replace(key, value);
+    }
 }

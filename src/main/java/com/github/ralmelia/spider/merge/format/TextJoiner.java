@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.format;
 
-// SKELETON h2
 public class TextJoiner {
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

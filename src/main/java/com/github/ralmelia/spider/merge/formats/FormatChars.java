@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.formats;
 
-// SKELETON h2
 public class FormatChars {
+
+    public static char[] chars;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.formats;
 
-// SKELETON h2
 public class TextFormatter {
+
+    public static String format(String text) {
+        return text.trim();
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.frame;
 
-// SKELETON h2
 public class FrameInfo {
+
+    public int size;
+
 }

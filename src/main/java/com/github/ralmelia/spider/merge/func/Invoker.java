@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.func;
 
-// SKELETON h2
-public class Invoker {
+public interface Invoker {
+
+    Object invoke(Object o);
 }

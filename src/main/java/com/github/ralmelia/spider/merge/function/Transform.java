@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.function;
 
-// SKELETON h2
 public class Transform {
 }

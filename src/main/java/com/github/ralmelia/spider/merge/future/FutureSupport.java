@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.future;
 
-// SKELETON h2
 public class FutureSupport {
+
+    public java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater;
+
 }

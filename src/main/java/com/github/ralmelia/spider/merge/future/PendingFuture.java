@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.future;
 
-// SKELETON h2
 public class PendingFuture {
+
+    public boolean done;
+
+    public boolean isDone() {
+        return done;
+    }
 }

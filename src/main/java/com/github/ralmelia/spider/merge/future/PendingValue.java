@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.future;
 
-// SKELETON h2
 public class PendingValue {
+
+    public Object get;
+
+    public Object get() {
+        return get;
+    }
 }

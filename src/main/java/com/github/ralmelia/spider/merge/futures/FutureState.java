@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.futures;
 
-// SKELETON h2
 public class FutureState {
+
+    public java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater;
+
 }

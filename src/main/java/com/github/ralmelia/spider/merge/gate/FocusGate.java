@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.gate;
 
-// SKELETON h2
 public class FocusGate {
+
+    public static Object wrap(Object o) {
+        //MANUAL
+        return null;
+    }
 }

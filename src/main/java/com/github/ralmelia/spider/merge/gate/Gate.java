@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.gate;
 
-// SKELETON h2
 public class Gate {
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

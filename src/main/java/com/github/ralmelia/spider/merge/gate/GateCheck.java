@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.gate;
 
-// SKELETON h2
 public class GateCheck {
+
+    public static int checkOpen() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.gate;
 
-// SKELETON h2
 public class GateFlag {
+
+    public static int flag() {
+        return -1;
+    }
 }

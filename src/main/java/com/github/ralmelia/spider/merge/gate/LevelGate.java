@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.gate;
 
-// SKELETON h2
 public class LevelGate {
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.gates;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class GateFlags {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.gates;
 
-// SKELETON h2
 public class StringsGate {
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.general;
 
-// SKELETON h2
 public class GeneralGate {
+
+    public static int generalLevel() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.geometry;
 
-// SKELETON h2
 public class Size {
+
+    public int height;
+
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.gesture;
 
-// SKELETON h2
 public class Gesture {
+
+    public java.lang.ref.WeakReference target;
+
+    public void move(float f, float f2, boolean flag) {
+        //MANUAL
+    }
 }

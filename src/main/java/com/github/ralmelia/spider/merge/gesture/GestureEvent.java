@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.gesture;
 
-// SKELETON h2
 public class GestureEvent {
+
+    public Object data;
+
 }

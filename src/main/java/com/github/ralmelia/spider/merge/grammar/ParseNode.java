@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.grammar;
 
-// SKELETON h2
 public class ParseNode {
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.grant;
 
-// SKELETON h2
 public class SelfPermissionChecker {
+
+    public static int check(android.app.Activity activity, String permission) {
+        return activity.checkSelfPermission(permission);
+    }
 }

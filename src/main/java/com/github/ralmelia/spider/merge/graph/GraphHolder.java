@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.graph;
 
-// SKELETON h2
 public class GraphHolder {
+
+    public com.github.ralmelia.spider.merge.graph.GraphNode node;
+
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.graph;
 
-// SKELETON h2
 public class GraphNode {
 }

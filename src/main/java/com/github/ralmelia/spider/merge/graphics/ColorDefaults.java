@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.graphics;
 
-// SKELETON h2
 public class ColorDefaults {
+
+    public static int getTextColor() {
+        return android.graphics.Color.WHITE;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.graphics;
 
-// SKELETON h2
 public class FilterModes {
+
+    public static android.graphics.PorterDuff.Mode filterMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

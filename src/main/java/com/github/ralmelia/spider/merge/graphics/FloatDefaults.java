@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.graphics;
 
-// SKELETON h2
 public class FloatDefaults {
+
+    public static float[] values;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.graphics;
 
-// SKELETON h2
 public class TintModes {
+
+    public static android.graphics.PorterDuff.Mode getTintMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.gravity;
 
-// SKELETON h2
 public class GravityCalls {
+
+    public static int getGravity(android.widget.LinearLayout.LayoutParams params) {
+        return params.gravity;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.grid;
 
-// SKELETON h2
 public class GridSize {
+
+    public int columns;
+
 }

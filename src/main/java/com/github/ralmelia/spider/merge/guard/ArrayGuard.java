@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.guard;
 
-// SKELETON h2
 public class ArrayGuard {
+
+    public static int guardFlag() {
+        return 0;
+    }
 }

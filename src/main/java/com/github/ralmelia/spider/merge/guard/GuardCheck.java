@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.guard;
 
-// SKELETON h2
 public class GuardCheck {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

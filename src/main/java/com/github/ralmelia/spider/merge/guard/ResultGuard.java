@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.guard;
 
-// SKELETON h2
 public class ResultGuard {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static void setFlag(com.github.ralmelia.spider.merge.model.PlayResult playResult) {
+        playResult.setFlag();
+    }
 }

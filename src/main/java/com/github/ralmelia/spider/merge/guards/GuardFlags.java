@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.guards;
 
-// SKELETON h2
 public class GuardFlags {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.guards;
 
-// SKELETON h2
 public class GuardValues {
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.gui;
 
-// SKELETON h2
 public class GuiController {
+
+    public android.os.Handler handler;
+
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.gui;
 
-// SKELETON h2
-public class Refresher {
+public interface Refresher {
+
+    void refresh();
 }

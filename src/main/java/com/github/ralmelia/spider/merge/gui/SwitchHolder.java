@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.gui;
 
-// SKELETON h2
 public class SwitchHolder {
+
+    public android.widget.Switch toggle;
+
 }

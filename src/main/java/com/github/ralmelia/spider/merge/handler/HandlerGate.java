@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.handler;
 
-// SKELETON h2
 public class HandlerGate {
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.handler;
 
-// SKELETON h2
 public class HandlerSwitch {
+
+    public static int state() {
+        return 0;
+    }
 }

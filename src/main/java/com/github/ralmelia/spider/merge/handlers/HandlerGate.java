@@ -1,5 +1,16 @@
 package com.github.ralmelia.spider.merge.handlers;
 
-// SKELETON h2
 public class HandlerGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkHandler() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.header;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class HeaderBuilder {
+
+    public static String buildHeader(String text) {
+        //MANUAL
+        return null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
 }

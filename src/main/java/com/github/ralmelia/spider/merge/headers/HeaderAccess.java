@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.headers;
 
-// SKELETON h2
 public class HeaderAccess {
+
+    public static java.util.Map headersOf(com.github.ralmelia.spider.merge.parse2.ResolveTask resolveTask) {
+        return resolveTask.headers;
+    }
 }

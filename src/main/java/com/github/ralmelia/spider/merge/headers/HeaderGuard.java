@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.headers;
 
-// SKELETON h2
 public class HeaderGuard {
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.headers;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class HeaderHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Object getPlayHeaders() {
+        //MANUAL
+        return null;
+    }
+
+    public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
+        vodInfo.setContent(text);
+    }
 }

@@ -1,5 +1,34 @@
 package com.github.ralmelia.spider.merge.headers;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class HeaderSource {
+
+    public java.util.HashMap headers;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void fillStyle(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String typeName) {
+        vodInfo.setTypeName(typeName);
+    }
+
+    public static Object getBody(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static Object getHeaders() {
+        //MANUAL
+        return null;
+    }
+
+    public static java.util.HashMap getRequestHeaders(com.github.ralmelia.spider.HBYouku hBYouku) {
+        return hBYouku.headers;
+    }
+
+    public java.util.HashMap headers() {
+        return headers;
+    }
 }

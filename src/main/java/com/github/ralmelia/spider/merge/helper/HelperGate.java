@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.helper;
 
-// SKELETON h2
 public class HelperGate {
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int helperLevel() {
+        return 1;
+    }
 }

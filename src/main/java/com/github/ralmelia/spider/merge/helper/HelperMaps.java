@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
-// SKELETON h2
 public class HelperMaps {
+
+    public static java.util.HashMap map;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.helper;
 
-// SKELETON h2
 public class HelperSwitch {
+
+    public static int state() {
+        return 1;
+    }
 }

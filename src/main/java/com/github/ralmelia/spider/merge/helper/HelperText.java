@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
-// SKELETON h2
 public class HelperText {
+
+    public String text;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.helpers;
 
-// SKELETON h2
 public class BuildFlags {
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -1,5 +1,18 @@
 package com.github.ralmelia.spider.merge.helpers;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class CollectionHelper {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void prepare() {
+        //MANUAL
+    }
+
+    public static int size(java.util.List list) {
+        return list.size();
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.helpers;
 
-// SKELETON h2
 public class HelperGate {
+
+    public static int level() {
+        return 1;
+    }
 }

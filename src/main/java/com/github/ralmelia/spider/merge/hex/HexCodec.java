@@ -1,5 +1,15 @@
 package com.github.ralmelia.spider.merge.hex;
 
-// SKELETON h2
 public class HexCodec {
+
+    public static String decryptResponse(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static String toHex(Object bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : (byte[]) bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.hints;
 
-// SKELETON h2
 public class HintCheck {
+
+    public static int checkHint() {
+        return 1;
+    }
 }

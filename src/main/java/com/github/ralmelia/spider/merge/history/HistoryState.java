@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.history;
 
-// SKELETON h2
 public class HistoryState {
+
+    public static int probe() {
+        return 1;
+    }
 }

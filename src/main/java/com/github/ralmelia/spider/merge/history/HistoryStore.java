@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.history;
 
-// SKELETON h2
 public class HistoryStore {
+
+    public static android.webkit.WebBackForwardList historyList() {
+        //MANUAL
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class Holder {
+
+    public Object value;
+
+    public void setValue(int n) {
+        this.value = n;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class HolderFlags {
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class HolderPool {
+
+    public static boolean release(com.github.ralmelia.spider.merge.holder.Holder holder) {
+        //MANUAL
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class ListAdder {
+
+    public static boolean add(java.util.ArrayList arrayList, Object o) {
+        return arrayList.add(o);
+    }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
-public class MapSerializer {
+public interface MapSerializer {
+
+    String serialize(java.util.LinkedHashMap linkedHashMap);
 }

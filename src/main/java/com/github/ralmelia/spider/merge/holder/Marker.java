@@ -18,4 +18,6 @@ public final class Marker {
         // above zero.
         return SpiderUtil.subChars(getEncoded(), 0, 11, 2648);
     }
+
+
 }

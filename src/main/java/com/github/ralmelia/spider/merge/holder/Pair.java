@@ -72,4 +72,6 @@ public final class Pair implements Serializable {
         SpiderHelpers.appendChar(sb, ')');
         return BuilderToString.build(sb);
     }
+
+
 }

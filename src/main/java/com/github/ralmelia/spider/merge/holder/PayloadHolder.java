@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class PayloadHolder {
+
+    public com.github.ralmelia.spider.merge.payload.Payload payload;
+
 }

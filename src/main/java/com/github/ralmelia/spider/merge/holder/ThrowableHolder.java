@@ -55,4 +55,6 @@ public final class ThrowableHolder implements Serializable {
         SpiderHelpers.appendChar(sb, ')');
         return BuilderToString.build(sb);
     }
+
+
 }

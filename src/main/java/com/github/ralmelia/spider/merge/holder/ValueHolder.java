@@ -1,5 +1,11 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class ValueHolder {
+
+    public String get;
+    public com.github.ralmelia.spider.merge.holder.HeldValue value;
+
+    public String get() {
+        return get;
+    }
 }

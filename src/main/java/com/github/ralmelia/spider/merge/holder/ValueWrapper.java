@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.holder;
 
-// SKELETON h2
 public class ValueWrapper {
+
+    public com.github.ralmelia.spider.merge.holder.ValueItem value;
+
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.holders;
 
-// SKELETON h2
 public class CodeReader {
+
+    public static int codeOf(com.github.ralmelia.spider.merge_xbpq.tasks.SwitchTask switchTask) {
+        return switchTask.code;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.holders;
 
-// SKELETON h2
 public class FlagHolder {
+
+    public boolean enabled;
+
 }

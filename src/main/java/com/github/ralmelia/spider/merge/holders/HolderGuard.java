@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.holders;
 
-// SKELETON h2
 public class HolderGuard {
+
+    public static int branchKey() {
+        return 1;
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.holders;
 
-// SKELETON h2
 public class ItemNode {
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.hook;
 
-// SKELETON h2
 public class HookGate {
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
 }

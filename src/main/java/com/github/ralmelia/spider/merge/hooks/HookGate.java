@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.hooks;
 
-// SKELETON h2
 public class HookGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.hooks;
 
-// SKELETON h2
 public class StreamWriter {
+
+    public static void write(java.io.OutputStream outputStream, byte[] bytes, int n, int n2) {
+        outputStream.write(bytes, n, n2);
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.host;
 
-// SKELETON h2
 public class DialogHostX {
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.host;
 
-// SKELETON h2
 public class HostFlags {
+
+    public static int state() {
+        return 1;
+    }
 }

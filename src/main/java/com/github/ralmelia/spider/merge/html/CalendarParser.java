@@ -1,5 +1,11 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class CalendarParser {
+
+    public static com.github.ralmelia.spider.merge.html.DateParser defaultParser;
+
+    public static Object parse(String text) {
+        //MANUAL
+        return null;
+    }
 }

@@ -719,4 +719,282 @@ public class CastUtil {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendEntry(StringBuilder builder, String a, Object b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendUrl(StringBuilder builder, Object a, Object b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void apply(com.github.ralmelia.spider.HBconfig hBconfig, boolean flag) {
+        hBconfig.apply(flag);
+    }
+
+    public static String bindKey(String prefix, Object key) {
+        return prefix + key;
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static int castUtilState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static boolean contains(String text, String text2) {
+        return text.contains((CharSequence) text2);
+    }
+
+    public static Object create() {
+        //MANUAL
+        return null;
+    }
+
+    public static android.webkit.WebView current() {
+        //MANUAL
+        return null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static boolean endsWith(String text, String text2) {
+        return text.endsWith(text2);
+    }
+
+    public static Object episodeUrl(com.github.ralmelia.spider.merge.model.Episode episode) {
+        return episode.episodeUrl();
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsString(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsText(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String formatLabel(Object label, String keyword) {
+        return String.valueOf(label).replace(keyword, "[" + keyword + "]");
+    }
+
+    public static String fromCharCodes(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static Object getConfig(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
+        //MANUAL
+        return null;
+    }
+
+    public static String getName(com.github.ralmelia.spider.merge.dialog3.ItemInfo itemInfo) {
+        return itemInfo.name;
+    }
+
+    public static Object getOwner(com.github.ralmelia.spider.merge.dialog.DialogActionListener dialogActionListener) {
+        return dialogActionListener.owner;
+    }
+
+    public static String getSecond(com.github.ralmelia.spider.merge.tokens.TextTriple textTriple) {
+        return textTriple.second;
+    }
+
+    public static android.widget.SeekBar getSeekBarGreen(com.github.ralmelia.spider.merge.dialog.ColorSeekListener colorSeekListener) {
+        return colorSeekListener.seekBarGreen;
+    }
+
+    public static Object getTabContainer(com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog) {
+        //MANUAL
+        return null;
+    }
+
+    public static Object getTag(android.widget.Button button) {
+        return button.getTag();
+    }
+
+    public static int getWeekday(java.util.Calendar calendar) {
+        return calendar.get(java.util.Calendar.DAY_OF_WEEK);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard30() {
+        return 0;
+    }
+
+    public static String highlight(String text, String keyword) {
+        return text.replace(keyword, "[" + keyword + "]");
+    }
+
+    public static int htmlLevel() {
+        return 0;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String makeTag(String prefix, Object source) {
+        return prefix + source;
+    }
+
+    public static boolean matches(String text, String text2) {
+        return text.matches(text2);
+    }
+
+    public static String md5(Object text) {
+        try {
+            byte[] bytes = java.security.MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : bytes) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    public static Object parse(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static Object parseHtml(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String result(Object collector) {
+        return String.valueOf(collector);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean sameUrl(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static String segment(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int selectCase(com.github.ralmelia.spider.merge.cache2.TaskThread taskThread) {
+        //MANUAL
+        return 0;
+    }
+
+    public static void setOverScrollMode(android.widget.HorizontalScrollView horizontalScrollView, int n) {
+        horizontalScrollView.setOverScrollMode(n);
+    }
+
+    public static void setScrollMode(Object view, int mode) {
+        ((android.view.View) view).setOverScrollMode(mode);
+    }
+
+    public static boolean startsWith(String text, String text2) {
+        return text.startsWith(text2);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static com.github.ralmelia.spider.merge.nodes.Document toDetailInfo(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static com.github.ralmelia.spider.merge.split.DetailInfo toDocument(Object o) {
+        //MANUAL
+        return null;
+    }
+
+    public static java.util.List toList(java.util.ArrayList list) {
+        return list;
+    }
+
+    public static Object token(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
+        //MANUAL
+        return null;
+    }
+
+    public static Object unwrap(Object response) {
+        return response;
+    }
+
+    public static android.webkit.WebView webView() {
+        //MANUAL
+        return null;
+    }
+
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class Checkable {
+
+    public boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
 }

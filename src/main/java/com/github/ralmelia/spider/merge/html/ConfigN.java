@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
-public class ConfigN {
+public interface ConfigN {
+
+    boolean parse(String text, java.text.ParsePosition parsePosition, java.util.Calendar calendar);
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
-public class DateWriter {
+public interface DateWriter {
+
+    void write(StringBuilder stringBuilder, java.util.Calendar calendar);
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class EntryCache {
+
+    public java.util.concurrent.ConcurrentHashMap entries;
+
 }

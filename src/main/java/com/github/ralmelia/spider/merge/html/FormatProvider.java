@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
-public class FormatProvider {
+public interface FormatProvider {
+
+    java.text.Format format(String text, java.util.Locale locale);
 }

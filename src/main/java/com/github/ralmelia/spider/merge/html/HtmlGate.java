@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class HtmlGate {
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

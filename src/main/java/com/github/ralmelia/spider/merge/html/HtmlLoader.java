@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class HtmlLoader {
 }

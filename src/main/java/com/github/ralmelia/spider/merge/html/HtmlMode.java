@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class HtmlMode {
+
+    public static com.github.ralmelia.spider.merge.html.HtmlMode DEFAULT;
+    public static com.github.ralmelia.spider.merge.html.HtmlMode defaultMode;
+
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class HtmlNode {
+
+    public String text;
+
+    public void appendTo(StringBuilder stringBuilder, int n) {
+        //MANUAL
+    }
 }

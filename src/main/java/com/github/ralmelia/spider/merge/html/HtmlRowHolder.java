@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class HtmlRowHolder {
+
+    public com.github.ralmelia.spider.merge.html.HtmlPart row;
+
 }

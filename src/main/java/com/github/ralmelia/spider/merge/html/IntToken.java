@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class IntToken {
+
+    public int value;
+
 }

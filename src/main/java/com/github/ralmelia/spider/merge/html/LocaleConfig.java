@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class LocaleConfig {
+
+    public java.util.Locale locale;
+    public int value;
+
 }

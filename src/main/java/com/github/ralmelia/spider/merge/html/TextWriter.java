@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
-public class TextWriter {
+public interface TextWriter {
+
+    void writeTo(StringBuilder stringBuilder, int n);
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.html;
 
-// SKELETON h2
 public class ZoneHolder {
+
+    public java.util.TimeZone zone;
+
 }

@@ -569,4 +569,13 @@ public final class HttpHelper {
     public static Dns safeDns() {
         return BackgroundProvider.guard() < 0 ? Spider.safeDns() : null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Object get(String text, Object o, Object o2) {
+        //MANUAL
+        return null;
+    }
 }

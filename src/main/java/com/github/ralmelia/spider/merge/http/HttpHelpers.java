@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.http;
 
-// SKELETON h2
 public class HttpHelpers {
+
+    public static com.github.ralmelia.spider.merge.http.HttpHelper defaultHelper;
+
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.http;
 
-// SKELETON h2
 public class SslSettings {
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.http;
 
-// SKELETON h2
 public class Timeouts {
+
+    public static void set(long connect, long read, long call) {
+        connectTimeout = connect;
+        readTimeout = read;
+        callTimeout = call;
+    }
 }

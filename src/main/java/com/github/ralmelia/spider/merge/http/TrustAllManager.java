@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.http;
 
-// SKELETON h2
 public class TrustAllManager {
+
+    public static com.github.ralmelia.spider.merge.http.SslSettings INSTANCE;
+    public javax.net.ssl.SSLSocketFactory socketFactory;
+
 }

@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.httpget;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class HttpGet {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String get(String text, Object o, Object o2) {
+        //MANUAL
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.image;
 
-// SKELETON h2
 public class ImageGate {
+
+    public static int level() {
+        return -1;
+    }
 }

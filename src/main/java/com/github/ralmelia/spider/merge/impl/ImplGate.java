@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.impl;
 
-// SKELETON h2
 public class ImplGate {
+
+    public static int implLevel() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.index;
 
-// SKELETON h2
 public class IndexEntry {
+
+    public int value;
+
 }

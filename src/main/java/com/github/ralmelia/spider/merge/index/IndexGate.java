@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.index;
 
-// SKELETON h2
 public class IndexGate {
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.index;
 
-// SKELETON h2
 public class Indexable {
+
+    public static int value;
+
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.info;
 
-// SKELETON h2
 public class NamedItem {
+
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 }

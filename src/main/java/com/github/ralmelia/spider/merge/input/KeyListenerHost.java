@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.input;
 
-// SKELETON h2
 public class KeyListenerHost {
 }

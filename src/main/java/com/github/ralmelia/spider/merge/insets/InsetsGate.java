@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.insets;
 
-// SKELETON h2
 public class InsetsGate {
+
+    public static int level() {
+        return 1;
+    }
 }

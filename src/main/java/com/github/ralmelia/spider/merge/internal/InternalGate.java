@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.internal;
 
-// SKELETON h2
 public class InternalGate {
+
+    public static int internalLevel() {
+        return 1;
+    }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
-public class DataWriter {
+public interface DataWriter {
+
+    void writeTo(java.io.OutputStream outputStream, long value);
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
 public class IoChecks {
+
+    public static int guard() {
+        return 0;
+    }
 }

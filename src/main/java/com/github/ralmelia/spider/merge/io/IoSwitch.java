@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
 public class IoSwitch {
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -1,5 +1,26 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class LineReader {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static long optLong(org.json.JSONObject jSONObject, String text) {
+        return jSONObject.optLong(text);
+    }
+
+    public static String readLine(java.io.BufferedReader bufferedReader) {
+        return bufferedReader.readLine();
+    }
+
+    public static String[] split(String text, String text2, int n) {
+        return text.split(text2, n);
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
 public class StreamMode {
+
+    public static com.github.ralmelia.spider.merge.io.StreamMode shared;
+
 }

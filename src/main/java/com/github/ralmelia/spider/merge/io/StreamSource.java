@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.io;
 
-// SKELETON h2
 public class StreamSource {
+
+    public java.io.BufferedInputStream input;
+
 }

@@ -1,5 +1,15 @@
 package com.github.ralmelia.spider.merge.item;
 
-// SKELETON h2
 public class Item {
+
+    public Long number;
+    public String text;
+
+    public Long getNumber() {
+        return number;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

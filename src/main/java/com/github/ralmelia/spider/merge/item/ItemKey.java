@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.item;
 
-// SKELETON h2
 public class ItemKey {
 }

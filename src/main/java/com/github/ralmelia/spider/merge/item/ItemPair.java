@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.item;
 
-// SKELETON h2
 public class ItemPair {
+
+    public com.github.ralmelia.spider.merge.item.ItemKey first;
+
 }

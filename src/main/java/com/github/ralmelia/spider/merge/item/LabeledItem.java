@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.item;
 
-// SKELETON h2
 public class LabeledItem {
+
+    public String label;
+
+    public String label() {
+        return label;
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.items;
 
-// SKELETON h2
 public class ElementValue {
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.items;
 
-// SKELETON h2
 public class Item {
+
+    public String title;
+
 }

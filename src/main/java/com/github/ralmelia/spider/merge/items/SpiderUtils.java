@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.items;
 
-// SKELETON h2
 public class SpiderUtils {
+
+    public static int checkFlagA() {
+        return 0;
+    }
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.items;
 
-// SKELETON h2
 public class VodItems {
+
+    public static void addVod(Object o, String text, Object o2, Object o3, java.util.ArrayList arrayList) {
+        //MANUAL
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

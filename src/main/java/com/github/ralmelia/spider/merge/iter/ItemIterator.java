@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.iter;
 
-// SKELETON h2
 public class ItemIterator {
+
+    public boolean next;
+
+    public boolean hasNext() {
+        return next;
+    }
+
+    public Object next() {
+        return next;
+    }
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.iter;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class IterHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static java.util.Iterator iterator(Object o) {
+        return ((com.github.ralmelia.spider.merge.select.Elements) o).iterator();
+    }
 }

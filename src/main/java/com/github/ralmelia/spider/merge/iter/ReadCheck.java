@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.iter;
 
-// SKELETON h2
 public class ReadCheck {
+
+    public static int checkRead() {
+        return -1;
+    }
 }

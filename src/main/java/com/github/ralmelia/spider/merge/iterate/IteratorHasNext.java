@@ -1,5 +1,75 @@
 package com.github.ralmelia.spider.merge.iterate;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class IteratorHasNext {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String fetch(com.github.ralmelia.spider.merge.dialog2.SessionClient sessionClient) {
+        return sessionClient.result;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static Object getDialog() {
+        //MANUAL
+        return null;
+    }
+
+    public static int getDialogHeight(com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog) {
+        return searchDialog.dialogHeight;
+    }
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static int indexOfChar(String text, String target) {
+        return text.indexOf(target);
+    }
+
+    public static boolean isShowing(android.app.AlertDialog alertDialog) {
+        return alertDialog.isShowing();
+    }
+
+    public static boolean isVideoUrl(String url) {
+        return url.matches("(?i).*\\.(m3u8|mp4|flv|mkv|avi|ts|mov)(\\?.*)?$");
+    }
+
+    public static void loadUrl(android.webkit.WebView webView, String text) {
+        webView.loadUrl(text);
+    }
+
+    public static void setDesc(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object desc) {
+        vodInfo.setContent((String) desc);
+    }
+
+    public static void setHeader(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
+        playResult.setHeader(text);
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, int text, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, (android.content.DialogInterface.OnClickListener) listener);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static android.app.AlertDialog.Builder wrap(Object builder, int text, com.github.ralmelia.spider.merge.dialog.DialogActionListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
+    }
 }

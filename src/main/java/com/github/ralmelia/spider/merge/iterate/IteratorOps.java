@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.iterate;
 
-// SKELETON h2
 public class IteratorOps {
+
+    public static boolean hasNext(java.util.Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static void setParse(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
+        playResult.setParse(text);
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.iteration;
 
-// SKELETON h2
 public class IterableUtils {
+
+    public static java.util.Iterator iterate(Object o) {
+        return ((com.github.ralmelia.spider.merge.select.Elements) o).iterate();
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.jar;
 
-// SKELETON h2
 public class JarGate {
+
+    public static int guard() {
+        return -1;
+    }
 }

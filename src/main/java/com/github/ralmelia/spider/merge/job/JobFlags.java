@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.job;
 
-// SKELETON h2
 public class JobFlags {
+
+    public static int state() {
+        return 0;
+    }
 }

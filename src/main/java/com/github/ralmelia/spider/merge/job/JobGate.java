@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.job;
 
-// SKELETON h2
 public class JobGate {
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.jobs;
 
-// SKELETON h2
 public class Job {
+
+    public int priority;
+
 }

@@ -1,5 +1,12 @@
 package com.github.ralmelia.spider.merge.jobs;
 
-// SKELETON h2
 public class JobGate {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
 }

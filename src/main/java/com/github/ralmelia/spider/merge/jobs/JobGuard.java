@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.jobs;
 
-// SKELETON h2
 public class JobGuard {
+
+    public static int branchKey() {
+        return 0;
+    }
 }

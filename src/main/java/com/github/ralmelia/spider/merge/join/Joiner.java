@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.join;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class Joiner {
+
+    public static Object attr(Object o, String text) {
+        //MANUAL
+        return null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String join(String separator, java.util.ArrayList items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }

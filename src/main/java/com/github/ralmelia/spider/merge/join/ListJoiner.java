@@ -1,5 +1,25 @@
 package com.github.ralmelia.spider.merge.join;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ListJoiner {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Object filtersOf(com.github.ralmelia.spider.HBPguo hBPguo) {
+        //MANUAL
+        return null;
+    }
+
+    public static String join(java.util.ArrayList list) {
+        java.util.HashMap<String, Object> result = new java.util.HashMap<>();
+        result.put("list", list);
+        return new com.google.gson.Gson().toJson(result);
+    }
+
+    public static String join(String separator, java.util.ArrayList items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.joining;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class StringCombiner {
+
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

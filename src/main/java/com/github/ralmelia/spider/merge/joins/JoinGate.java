@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.joins;
 
-// SKELETON h2
 public class JoinGate {
+
+    public static int level() {
+        return 1;
+    }
 }

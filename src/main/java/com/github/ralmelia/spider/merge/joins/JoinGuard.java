@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.joins;
 
-// SKELETON h2
 public class JoinGuard {
+
+    public static int branchKey() {
+        return 0;
+    }
 }

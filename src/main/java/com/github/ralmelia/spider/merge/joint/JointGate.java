@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.joint;
 
-// SKELETON h2
 public class JointGate {
+
+    public static int gate() {
+        return 0;
+    }
 }

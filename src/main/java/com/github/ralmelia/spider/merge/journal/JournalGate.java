@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.journal;
 
-// SKELETON h2
 public class JournalGate {
+
+    public static int check() {
+        return -1;
+    }
 }

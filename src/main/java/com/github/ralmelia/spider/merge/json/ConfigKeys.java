@@ -64,4 +64,6 @@ public abstract class ConfigKeys {
         }
         return null;
     }
+
+
 }

@@ -107,4 +107,5 @@ public abstract class FileTokens {
         return null;
     }
 
+
 }

@@ -181,4 +181,6 @@ public abstract class HttpHelper {
         }
         return null;
     }
+
+
 }

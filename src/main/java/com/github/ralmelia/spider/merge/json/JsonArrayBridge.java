@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class JsonArrayBridge {
+
+    public static org.json.JSONArray optJSONArray(org.json.JSONObject jSONObject, String text) {
+        return jSONObject.optJSONArray(text);
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class JsonArrays {
+
+    public static org.json.JSONObject getObject(org.json.JSONArray array, int index) {
+        return array.optJSONObject(index);
+    }
 }

@@ -1,5 +1,4 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class JsonHttpHelper {
 }

@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class JsonPut {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, String text2) {
+        return jSONObject.put(text, text2);
+    }
 }

@@ -1,5 +1,16 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class JsonResults {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String toJson(java.util.List list) {
+        java.util.HashMap<String, Object> result = new java.util.HashMap<>();
+        result.put("list", list);
+        return new com.google.gson.Gson().toJson(result);
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class JsonSwitch {
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -100,4 +100,8 @@ public abstract class PrimitiveClassResolver {
         }
         return null;
     }
+
+    public static Class resolve(com.github.ralmelia.spider.merge.types.TypeReference typeReference) {
+        return typeReference.resolve();
+    }
 }

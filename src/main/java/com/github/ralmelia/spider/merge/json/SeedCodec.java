@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class SeedCodec {
+
+    public static int encode(int index) {
+        return index;
+    }
 }

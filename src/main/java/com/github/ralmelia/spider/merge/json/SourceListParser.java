@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class SourceListParser {
+
+    public static String parseSources(String text) {
+        //MANUAL
+        return null;
+    }
 }

@@ -1,5 +1,19 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class SourceParser {
+
+    public static String fetchDetail(String text) {
+        //MANUAL
+        return null;
+    }
+
+    public static String parse() {
+        //MANUAL
+        return null;
+    }
+
+    public static String parseList(String text) {
+        //MANUAL
+        return null;
+    }
 }

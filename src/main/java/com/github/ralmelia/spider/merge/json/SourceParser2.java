@@ -1,5 +1,14 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
 public class SourceParser2 {
+
+    public static String buildQuery() {
+        //MANUAL
+        return null;
+    }
+
+    public static String parseEntries(String text) {
+        //MANUAL
+        return null;
+    }
 }

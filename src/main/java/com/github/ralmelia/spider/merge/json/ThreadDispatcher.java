@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.json;
 
-// SKELETON h2
-public class ThreadDispatcher {
+public interface ThreadDispatcher {
+
+    void dispatch(com.github.ralmelia.spider.merge.concurrent.ThreadNode threadNode, Thread thread);
+
+    boolean dispatch(Object o, Object o2, Object o3);
 }

@@ -25,4 +25,6 @@ public abstract class ThrowableUnwrapper {
         // clause. The RuntimeException return type lets callers write "throw rethrow(...)".
         throw (T) throwable;
     }
+
+
 }

@@ -241,4 +241,6 @@ public abstract class ViewHelper {
         }
         return null;
     }
+
+
 }

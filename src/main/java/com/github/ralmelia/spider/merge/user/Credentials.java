@@ -30,4 +30,16 @@ public class Credentials {
     public final String getCookie() {
         return cookieOf(this);
     }
+
+    public String asText() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public Credentials(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

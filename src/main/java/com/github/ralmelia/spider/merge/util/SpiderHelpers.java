@@ -375,4 +375,8 @@ public abstract class SpiderHelpers {
     // value.
     return BufferAllocator.gateHeader() >= 0 ? ((Request.Builder)builder).addHeader((String)value, (String)key) : null;
   }
+
+    public static Request addHeadersAndBuild(Request.Builder obj, String arg0, String arg1, String arg2, String arg3) {
+        return obj.addHeadersAndBuild(arg0, arg1, arg2, arg3);
+    }
 }

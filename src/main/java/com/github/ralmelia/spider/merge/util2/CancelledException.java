@@ -12,4 +12,8 @@ public final class CancelledException extends CancellationException {
     public CancelledException(Throwable cause) {
         ObjectAccessors.initCause(this, cause);
     }
+
+    public CancelledException(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

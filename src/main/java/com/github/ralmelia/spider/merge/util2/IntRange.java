@@ -70,4 +70,10 @@ public final class IntRange {
         BufferAllocator.appendInt(stringBuilder, Dispatch.getEnd(this));
         return BuilderToString.build(stringBuilder);
     }
+
+    public IntRange(int obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static IntRange[] cache;
 }

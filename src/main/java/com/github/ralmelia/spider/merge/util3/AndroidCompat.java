@@ -178,4 +178,8 @@ public abstract class AndroidCompat {
     public static String toTagString(LocaleList list) {
         return CommonUtils.toTagString(list);
     }
+
+    public static void apply(Object obj, MessageSupplier arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

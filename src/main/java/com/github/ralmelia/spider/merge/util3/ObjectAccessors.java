@@ -860,4 +860,136 @@ public class ObjectAccessors {
         // The lookup runs only when the guard is not positive. The key must be a String.
         return ((Lookup) config).lookup((String) key);
     }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int verify() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static boolean isEmpty(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void setEnabled(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getLeft(FloatingButton obj) {
+        return obj.statusBarHeight;
+    }
+
+    public static int getTop(FloatingButton obj) {
+        return obj.statusBarHeight;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object getMode(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Color fromArgb(int obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String getType(RemoteConfig obj) {
+        return obj.type;
+    }
+
+    public static void release(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int apiLevel() {
+        return 1;
+    }
+
+    public static boolean isEof(Base64Context obj) {
+        return obj.eof;
+    }
+
+    public static void add(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void put(TreeMap obj, String arg0, String arg1) {
+        obj.put(arg0, arg1);
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void set(Object obj, HashMap arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void getMetrics(Object obj, DisplayMetrics arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void attachButton(Button obj) {
+        obj.attachButton();
+    }
+
+    public static Paint getTextPaint(FloatingButton obj) {
+        return obj.textPaint;
+    }
+
+    public static float getDownRawY(FloatingButton obj) {
+        return obj.downRawY;
+    }
+
+    public static Object getTarget(JsonSubmitListener obj) {
+        return obj.target;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object getOwner(SettingsDialogTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeAt(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -12,4 +12,6 @@ public abstract class RandomUtil {
         // With an exclusive bound of 99000 plus 1000, results span 1000 to 99999.
         return ObjectBridge.nextInt(Dispatch.getRandom(), 99000) + 1000;
     }
+
+    public static Random RANDOM;
 }

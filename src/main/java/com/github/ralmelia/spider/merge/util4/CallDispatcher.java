@@ -158,6 +158,18 @@ import java.util.zip.GZIPOutputStream;
 import java.util.zip.Inflater;
 
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
+import com.github.ralmelia.spider.merge.dialog.ColorSeekListener;
+import com.github.ralmelia.spider.merge.dialog.PageLoader;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+import com.github.ralmelia.spider.merge.dialog2.InputForm;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
+import com.github.ralmelia.spider.merge.model3.Item;
+import com.github.ralmelia.spider.merge.util3.MessageSupplier;
 
 // Wrappers around calls, field reads and constants; each one only acts when its guard value allows it.
 public class CallDispatcher {
@@ -962,5 +974,211 @@ public class CallDispatcher {
             return ((DateFormat) format).parse((String) text);
         }
         return null;
+    }
+
+    public static void addVod(String obj, String arg0, String arg1, ArrayList arg2) {
+        obj.addVod(arg0, arg1, arg2);
+    }
+
+    public static byte[] toBytes(String s) {
+        return s.toBytes();
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object concat(String s) {
+        return s.concat();
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int seed;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int callDispatcherLevel() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int dispatcherLevel() {
+        return -1;
+    }
+
+    public static WebViewHolder getOwner(PageLoader obj) {
+        return obj.owner;
+    }
+
+    public static void dismissDialog(InputForm obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void flip(ByteBuffer obj) {
+        obj.flip();
+    }
+
+    public static int position(ByteBuffer obj) {
+        return obj.position();
+    }
+
+    public static void attachWebView(WebOverlay obj) {
+        obj.attachWebView();
+    }
+
+    public static SeekBar getSeekBarBlue(ColorSeekListener obj) {
+        return obj.seekBarBlue;
+    }
+
+    public static int getInt(PersistableBundle obj, String arg0) {
+        return obj.getInt(arg0);
+    }
+
+    public static void configureSettings(WebSettings obj, int arg0) {
+        obj.configureSettings(arg0);
+    }
+
+    public static void execute(ScheduledExecutorService obj, ActionRunnable arg0, long arg1, long arg2, Object arg3) {
+        obj.execute(arg0, arg1, arg2, arg3);
+    }
+
+    public static String sliceChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String encode(String s) {
+        return s.encode();
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static Comparable getRangeUpper(Range obj) {
+        return obj.getRangeUpper();
+    }
+
+    public static String getId(ShortcutInfo obj) {
+        return obj.getId();
+    }
+
+    public static int apiLevel() {
+        return -1;
+    }
+
+    public static String describe(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void cancel(Future obj, boolean arg0) {
+        obj.cancel(arg0);
+    }
+
+    public static void applyTo(Object obj, MessageSupplier arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String readLeadText(Item obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int headersGuard() {
+        return 0;
+    }
+
+    public static int callState() {
+        return 0;
+    }
+
+    public static void setShowing(Market obj, boolean arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static Switch getLiveSwitch(SaveSettingsListener obj) {
+        return obj.liveSwitch;
+    }
+
+    public static Object defaultTypeface() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Handler getMainHandler(EpisodePopup obj) {
+        return obj.handler;
+    }
+
+    public static Object getMode(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setLayoutGravity(LinearLayout.LayoutParams obj, int arg0) {
+        obj.setLayoutGravity(arg0);
+    }
+
+    public static String pathOf(CloudSpider obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void dispatch(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int debugLevel() {
+        return 0;
+    }
+
+    public static int code() {
+        return -1;
+    }
+
+    public static String textOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int baseFlag() {
+        return 0;
+    }
+
+    public static String format(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

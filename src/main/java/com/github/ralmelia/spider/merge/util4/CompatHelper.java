@@ -166,4 +166,7 @@ public abstract class CompatHelper {
       return null;
    }
 
+    public static int getResourceId(Activity obj) {
+        return obj.getResourceId();
+    }
 }

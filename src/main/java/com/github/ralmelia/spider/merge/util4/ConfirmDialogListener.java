@@ -79,4 +79,8 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             }
       }
    }
+
+    public ConfirmDialogListener(HBleiJing obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

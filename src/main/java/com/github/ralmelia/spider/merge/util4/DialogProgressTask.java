@@ -67,4 +67,6 @@ public final class DialogProgressTask implements Runnable {
                 return;
         }
     }
+
+    public int progress;
 }

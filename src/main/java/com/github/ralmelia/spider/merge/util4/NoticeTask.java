@@ -138,4 +138,8 @@ public final class NoticeTask implements Runnable {
                 }
         }
     }
+
+    public NoticeTask(Notice obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

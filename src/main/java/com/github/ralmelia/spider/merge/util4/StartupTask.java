@@ -208,4 +208,8 @@ public final class StartupTask implements Runnable {
                 }
         }
     }
+
+    public StartupTask(int obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
 }

@@ -760,4 +760,28 @@ public abstract class CommonUtil {
     public static String toJsonText(Object obj, Object obj2) {
         return FileOps.mode() < 0 ? ((Gson) obj).toJson(obj2) : null;
     }
+
+    public static String getMimeType(String s) {
+        return s.getMimeType();
+    }
+
+    public static int readIntSetting(String obj, int arg0) {
+        return obj.readIntSetting(arg0);
+    }
+
+    public static String encryptAes(String obj, String arg0, String arg1, String arg2) {
+        return obj.encryptAes(arg0, arg1, arg2);
+    }
+
+    public static void savePreference(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static File prepare(File obj) {
+        return obj.prepare();
+    }
+
+    public static Bitmap decodeBitmap(String obj, int arg0) {
+        return obj.decodeBitmap(arg0);
+    }
 }

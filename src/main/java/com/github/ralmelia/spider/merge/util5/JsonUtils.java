@@ -253,4 +253,16 @@ public abstract class JsonUtils {
         FieldAccessors.prepare(MapFactory.decodeRange(getShortTable(), 0, 13, 1065));
         ErrorReporter.reportError(RangeDecoder.decodeRange(getShortTable(), 13, 9, 1367), 32);
     }
+
+    public static JsonObject getObject(JsonObject obj, String arg0) {
+        return obj.getObject(arg0);
+    }
+
+    public static JsonArray getArray(JsonObject obj, String arg0) {
+        return obj.getArray(arg0);
+    }
+
+    public static JsonObject parseObject(String s) {
+        return s.parseObject();
+    }
 }

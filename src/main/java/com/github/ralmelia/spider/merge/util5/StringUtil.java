@@ -378,4 +378,7 @@ public abstract class StringUtil {
                     com.github.ralmelia.spider.merge.util6.DispatchUtil.decodeString(tableOrNull(), 210, 3, 1299),
                     com.github.ralmelia.spider.merge.codec.GuardedCasts.decodeString(tableOrNull(), 213, 3, 866)});
 
+    public static boolean matches(String s) {
+        return s.matches();
+    }
 }

@@ -151,6 +151,15 @@ import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
 import org.json.JSONObject;
+import android.view.animation.TranslateAnimation;
+import android.widget.FrameLayout;
+import com.github.ralmelia.spider.merge.cache.Combinator;
+import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import com.github.ralmelia.spider.merge.values.IntValue;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import java.io.File;
+import java.util.Collection;
+import org.json.JSONArray;
 
 /**
  * Each method below first asks a guard() from another class and compares it with zero. Only when
@@ -1205,5 +1214,261 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         // This method never returns normally. The RuntimeException return type only lets callers
         // write "throw rethrowUnchecked(th)" so the compiler sees the path end.
         throw (T) th;
+    }
+
+    public static int size(List list) {
+        return ((Collection) list).size();
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object[] handleMap(Map map) {
+        return map.handleMap();
+    }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gateOpen() {
+        return 1;
+    }
+
+    public static Object isEmpty(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static boolean isNullOrEmpty(String s) {
+        return s.isNullOrEmpty();
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String getString(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String attr(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int length(JSONArray obj) {
+        return obj.length();
+    }
+
+    public static int guard29() {
+        return 0;
+    }
+
+    public static boolean has(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object keyOf(CounterL obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static Object invoke(Object obj, Object arg0, Object[] arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static boolean isBlank(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int dispatchUtilLevel() {
+        return 1;
+    }
+
+    public static int dispatchState() {
+        return 1;
+    }
+
+    public static Object getChild(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static WebView getCurrentWebView() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getKeyCode(KeyEvent obj) {
+        return obj.getKeyCode();
+    }
+
+    public static int getMode(TouchFrameLayout obj) {
+        return obj.mode;
+    }
+
+    public static Object getParent(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object asObject(FrameLayout obj) {
+        return obj.asObject();
+    }
+
+    public static Object backgroundOf(ColorRow obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void clear(ArrayList list) {
+        list.clear();
+    }
+
+    public static void fillFrom(CharBuffer obj, String arg0) {
+        obj.fillFrom(arg0);
+    }
+
+    public static boolean isEncodable(char obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String sliceCodes(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int checkReverse() {
+        return 1;
+    }
+
+    public static Object toGroup(View view) {
+        return view.toGroup();
+    }
+
+    public static Icon bitmapToIcon(Bitmap obj) {
+        return obj.bitmapToIcon();
+    }
+
+    public static List getActionList(AccessibilityNodeInfo obj) {
+        return obj.getActionList();
+    }
+
+    public static String getUrl(RemoteConfig obj) {
+        return obj.url;
+    }
+
+    public static Object evaluator(Combinator obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeWindow(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static boolean isShutdown(ExecutorService obj) {
+        return obj.isShutdown();
+    }
+
+    public static void reset(Inflater obj) {
+        obj.reset();
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int getValue(IntValue obj) {
+        return obj.value;
+    }
+
+    public static AlertDialog buildDialog(HBleiJing obj) {
+        return obj.dialog;
+    }
+
+    public static void setLayer(MarqueeTextView obj, Object arg0, int arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static Object scheme(Uri.Builder obj, String arg0) {
+        return obj.scheme(arg0);
+    }
+
+    public static String getExtension(File obj) {
+        return obj.getExtension();
+    }
+
+    public static void startAnimation(View obj, TranslateAnimation arg0) {
+        obj.startAnimation(arg0);
+    }
+
+    public static Paint.Align getCenterAlign() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isReady(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static boolean isValid(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String readString(String s) {
+        return s.readString();
+    }
+
+    public static Object entryJson(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isClosed(WebOverlay obj) {
+        return obj.dismissed;
+    }
+
+    public static Enumeration keysOf(Hashtable obj) {
+        return obj.keysOf();
+    }
+
+    public static int dispatchUtilState() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
     }
 }

@@ -52,4 +52,6 @@ public final class Wrapper implements SiteState {
         int value = GateJ.accumulate(0, ObjectAccessors.getDepth(this));
         return AnnotationUtil.mix(com.github.ralmelia.spider.merge.hashing.ObjectAccessors.combine(value, ObjectCasts.getInner(this)), 2);
     }
+
+    public Object inner;
 }

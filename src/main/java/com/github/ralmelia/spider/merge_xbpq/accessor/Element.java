@@ -148,4 +148,6 @@ public class Element extends AbstractNode {
     @Override
     void writeOuterHtmlTail(Appendable appendable, int i, OutputSettings outputSettings) {
     }
+
+    public String baseUri;
 }

@@ -150,6 +150,13 @@ import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
 
 import javax.crypto.Cipher;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
+import com.github.ralmelia.spider.merge.dialog3.ConfigScrollView;
+import com.github.ralmelia.spider.merge.dialog3.ResponsiveLayout;
+import com.github.ralmelia.spider.merge.errors.WrappedError;
+import com.github.ralmelia.spider.merge.eval.ItemB;
+import java.io.PrintStream;
 
 // Static accessors; each call only runs when its gating state value passes the check.
 public class ObjectAccessors {
@@ -689,5 +696,179 @@ public class ObjectAccessors {
         // The cast to T is erased at runtime, so the original throwable propagates as is, whatever
         // its checked type.
         throw (T) thrown;
+    }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object[] handleMap(Map map) {
+        return map.handleMap();
+    }
+
+    public static Object getItem(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static PrintStream getOut() {
+        return System.out;
+    }
+
+    public static Object get(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static int guard5() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String getHost(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object nodeOf(CounterL obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void run(Process obj) {
+        obj.run();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int verify() {
+        return 0;
+    }
+
+    public static boolean isBlank(String s) {
+        return s.isBlank();
+    }
+
+    public static int objectLevel() {
+        return 0;
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getMode(ViewTaskRunnable obj) {
+        return obj.mode;
+    }
+
+    public static boolean isDetachNeeded(WebViewHolder obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object createDefault() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String getString(PersistableBundle obj, String arg0) {
+        return obj.getString(arg0);
+    }
+
+    public static void setTextSize(Button obj, Object arg0) {
+        obj.setTextSize(arg0);
+    }
+
+    public static void prepare(ColorPalette obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int systemBarsAppearanceGate() {
+        return 0;
+    }
+
+    public static boolean isDeclaredInManifest(ShortcutInfo obj) {
+        return obj.isDeclaredInManifest();
+    }
+
+    public static byte[] getBuffer(Base64Context obj) {
+        return obj.buffer;
+    }
+
+    public static String encode(String s) {
+        return s.encode();
+    }
+
+    public static Object firstOf(List obj, int arg0) {
+        return obj.firstOf(arg0);
+    }
+
+    public static int accessorState() {
+        return -1;
+    }
+
+    public static boolean isChecked(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void invalidate(ConfigScrollView obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void updateLayout(ResponsiveLayout obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static Exception getCause(WrappedError obj) {
+        return obj.cause;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int accessorsState() {
+        return 0;
+    }
+
+    public static int baseKey;
+
+    public static int getSystemWindowInsetLeft(WindowInsets obj) {
+        return obj.getSystemWindowInsetLeft();
+    }
+
+    public static String text(ItemB obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String stringValue(ItemB obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object create() {
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -27,4 +27,6 @@ public final class IntArrays {
         // zero is rejected with a NullPointerException
         throw null;
     }
+
+    public static int[] VALUES;
 }

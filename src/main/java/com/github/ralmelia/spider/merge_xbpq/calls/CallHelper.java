@@ -150,6 +150,22 @@ import javax.net.ssl.SSLSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.channel.ChannelState;
+import com.github.ralmelia.spider.merge.dialog.AlertTask;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
+import com.github.ralmelia.spider.merge.dialog2.AuthSession;
+import com.github.ralmelia.spider.merge.dialog2.ConfirmListener;
+import com.github.ralmelia.spider.merge.dialog2.DialogConfirmListener;
+import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
+import com.github.ralmelia.spider.merge.model3.Item;
+import java.io.IOException;
+import java.io.PrintStream;
 
 /**
  * Every method here forwards one cast-and-call or one field read behind a sign test on some
@@ -1040,5 +1056,369 @@ public class CallHelper {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static String toJson(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String pick(String obj, String arg0, String arg1) {
+        return obj.pick(arg0, arg1);
+    }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gateOpen() {
+        return -1;
+    }
+
+    public static String pickUa(String obj, String arg0, String arg1) {
+        return obj.pickUa(arg0, arg1);
+    }
+
+    public static String toResult(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String searchPage(HByingSo obj, String arg0, boolean arg1, String arg2) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String serialize(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String resolve(String obj, String arg0, String arg1) {
+        return obj.resolve(arg0, arg1);
+    }
+
+    public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object optString(JSONObject obj, String arg0) {
+        return obj.optString(arg0);
+    }
+
+    public static Object newOptions() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decrypt(String obj, Object arg0, String arg1) {
+        return obj.decrypt(arg0, arg1);
+    }
+
+    public static HashMap newMap() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String buildUrl(StringBuilder obj, String arg0, String arg1, String arg2) {
+        return obj.buildUrl(arg0, arg1, arg2);
+    }
+
+    public static void applyConfig(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String buildHeader(String obj, Object arg0, Object arg1) {
+        return obj.buildHeader(arg0, arg1);
+    }
+
+    public static PrintStream out() {
+        return System.out;
+    }
+
+    public static int guard14() {
+        return -1;
+    }
+
+    public static JSONObject getObject(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int callHelperLevel() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String lookupContent(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int callLevel() {
+        return -1;
+    }
+
+    public static String getBaseDir() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String getLabel(Task obj) {
+        return obj.label;
+    }
+
+    public static int toPixels(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getMode(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int round(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object dp(WebOverlay2 obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Context getContext(AlertTask obj) {
+        return obj.context;
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String getKey(ApiClient obj) {
+        return obj.key;
+    }
+
+    public static String describe(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object setButton(Object obj, String arg0, DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String sliceChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String getHeaderField(HttpURLConnection obj, int arg0) {
+        return obj.getHeaderField(arg0);
+    }
+
+    public static void setIndex(AccessibilityNodeInfo obj, View arg0, int arg1) {
+        obj.setIndex(arg0, arg1);
+    }
+
+    public static int checkKind() {
+        return -1;
+    }
+
+    public static String finish(StringBuilder obj, Object arg0, String arg1, String arg2) {
+        return obj.finish(arg0, arg1, arg2);
+    }
+
+    public static Object suffix(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String readTagText(Item obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String appendAndBuild(StringBuilder obj, Object arg0, String arg1, String arg2) {
+        return obj.appendAndBuild(arg0, arg1, arg2);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String slice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void invoke(WebView obj, Object arg0, Object arg1) {
+        obj.invoke(arg0, arg1);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static AccessibilityNodeInfo.AccessibilityAction getActionScrollBackward() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String toMessage(IOException obj) {
+        return obj.toMessage();
+    }
+
+    public static Object setNeutralButton(Object obj, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Switch getHistorySwitch(SaveSettingsListener obj) {
+        return obj.historySwitch;
+    }
+
+    public static FloatingButton getFloatingView(ScreenConfig obj) {
+        return obj.floatingView;
+    }
+
+    public static boolean isSearchEnabled(SettingsSaver obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void prepare(EpisodePopup obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String toText(Object obj) {
+        return obj.toString();
+    }
+
+    public static void showFirstGroup(SearchDialog obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setTextSize(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void bind(SearchDialog obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void refresh(EpisodePopup obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object setMessage(Object obj, String arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object withMessage(Object obj, String arg0, DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void handleAuth(AuthSession obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object setPositiveButton(Object obj, String arg0, com.github.ralmelia.spider.merge.dialog2.DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String downloadDir() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static AlertDialog.Builder setNegativeButton(AlertDialog.Builder obj, String arg0, ConfirmClickListener arg1) {
+        return obj.setNegativeButton(arg0, arg1);
+    }
+
+    public static void setImageBitmap(ImageView obj, Object arg0) {
+        obj.setImageBitmap(arg0);
+    }
+
+    public static int getMarginStart(ViewGroup.MarginLayoutParams obj) {
+        return obj.getMarginStart();
+    }
+
+    public static String buildDialog(Object obj, String arg0, ConfirmListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String wrapView(Object obj, String arg0, DialogConfirmListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setImage(ImageView obj, Object arg0) {
+        obj.setImage(arg0);
+    }
+
+    public static Object configure(Object obj, String arg0, DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object addButton(Object obj, Object arg0, DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String readChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return s.isNotEmpty();
+    }
+
+    public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int callState() {
+        return 0;
+    }
+
+    public static int getParagraphEnd(PrecomputedText obj, int arg0) {
+        return obj.getParagraphEnd(arg0);
+    }
+
+    public static int getLinkUriLevel() {
+        return -1;
+    }
+
+    public static String castedValue(ChannelState obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String toJsonString(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String encrypt(String obj, Object arg0, String arg1) {
+        return obj.encrypt(arg0, arg1);
     }
 }

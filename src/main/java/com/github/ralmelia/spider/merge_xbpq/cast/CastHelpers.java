@@ -158,6 +158,10 @@ import java.util.zip.Inflater;
 import javax.net.SocketFactory;
 
 import org.json.JSONObject;
+import android.app.Application;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.Mogg;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 /**
  * Static forwarding helpers: each casts an untyped argument to the type it expects, and most run
@@ -689,5 +693,89 @@ public class CastHelpers {
 
     public static Activity overlayActivity(Object o) {
         return (MemberAccessBridge.guard() > 0) ? (((VideoOverlay) o).getActivity()) : null;
+    }
+
+    public static String sign() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setPlayFrom(VodInfo obj, String arg0) {
+        obj.setPlayFrom(arg0);
+    }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setPic(VodInfo obj, String arg0) {
+        obj.setPic(arg0);
+    }
+
+    public static void setContent(VodInfo obj, String arg0) {
+        obj.setContent(arg0);
+    }
+
+    public static Object toStr(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int castHelpersLevel() {
+        return 0;
+    }
+
+    public static FloatingWindow getOwner(WebFocusListener obj) {
+        return obj.owner;
+    }
+
+    public static void append(StringBuffer obj, Object arg0) {
+        obj.append(arg0);
+    }
+
+    public static Object create(Mogg obj, Object arg0, String arg1, boolean arg2, HashMap arg3) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Application context() {
+        return Init.context();
+    }
+
+    public static void setHint(EditText obj, String arg0) {
+        obj.setHint(arg0);
+    }
+
+    public static void postDelayed(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void show(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int castHelpersState() {
+        return -1;
+    }
+
+    public static int getSetBuilderLevel() {
+        return 1;
     }
 }

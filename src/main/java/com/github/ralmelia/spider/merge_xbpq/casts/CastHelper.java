@@ -38,6 +38,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.util2.IntList;
 
 // Accessors that each check a guard value before delegating; the fallback is null, false or 0.
 public class CastHelper {
@@ -727,5 +729,21 @@ public static String getRstValue(Object o) {
 public static com.github.ralmelia.spider.merge_xbpq.R.RowHolder defaultRowHolder() {
         if (com.github.ralmelia.spider.merge.ui.UiGate.guard()< 0) return com.github.ralmelia.spider.merge_xbpq.ranges.RangeDefaults.instance;
         return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static boolean callIfSupported(ShortcutManager obj, List arg0) {
+        return obj.callIfSupported(arg0);
+    }
+
+    public static int getSize(IntList obj) {
+        return obj.size;
     }
 }

@@ -143,6 +143,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.SocketFactory;
+import android.content.Context;
+import android.widget.EditText;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 /**
  * Static accessors and calls over loosely typed arguments; each one is gated by an opaque counter check.
@@ -649,5 +652,49 @@ public class CastHelpers {
         // normally. Its RuntimeException return type only lets callers write "throw rethrow(t)" so
         // the compiler treats that branch as ending.
         throw (T) t;
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int mapGuard() {
+        return 0;
+    }
+
+    public static Notification.Action[] actions(Notification obj) {
+        return obj.actions();
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Context getContext() {
+        return Init.context();
+    }
+
+    public static void setHint(EditText obj, Object arg0) {
+        obj.setHint(arg0);
+    }
+
+    public static int baseFlag() {
+        return -1;
     }
 }

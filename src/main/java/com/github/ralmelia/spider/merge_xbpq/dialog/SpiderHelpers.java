@@ -112,6 +112,17 @@ import javax.net.ssl.TrustManager;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
+import com.github.ralmelia.spider.merge.dialog.DialogActionListener;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
+import com.github.ralmelia.spider.merge.dialog2.SpiderTask;
+import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge.util2.IntRange;
+import com.github.ralmelia.spider.merge.util3.MessageSupplier;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import com.github.ralmelia.spider.merge_xbpq.tasks.ValueTask;
+import java.util.Map;
 
 // Accessors that only act when the guard value of another helper is in range.
 public class SpiderHelpers {
@@ -639,5 +650,129 @@ public class SpiderHelpers {
 
     public static com.github.ralmelia.spider.merge.model.Model getCheckerModel(Object checker) {
         return FieldAccessors.gate() < 0 ? ((UpdateChecker) checker).model : null;
+    }
+
+    public static String reverseText(String s) {
+        return s.reverseText();
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static CounterL childOf(CounterL obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void addAll(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object codeOf(ValueTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String stringOf(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static HashMap getInstances() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static WeakReference activityRef(WebOverlay2 obj) {
+        return obj.activityRef;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Map castMap(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getPrimaryButton(DialogWindowHelper obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static AlertDialog.Builder createDialog(Object obj, String arg0, ConfirmClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setCollectionItem(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionItemInfo arg0) {
+        obj.setCollectionItem(arg0);
+    }
+
+    public static Object argsOf(MessageSupplier obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getStart(IntRange obj) {
+        return obj.start;
+    }
+
+    public static void append(StringBuilder obj, Object arg0) {
+        obj.append(arg0);
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object setButton(Object obj, String arg0, DialogClickListener arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static EditText secondInput(DialogWindowHelper obj) {
+        return obj.secondInput;
+    }
+
+    public static AlertDialog.Builder setPositiveButton(AlertDialog.Builder obj, String arg0, DialogActionListener arg1) {
+        return obj.setPositiveButton(arg0, arg1);
+    }
+
+    public static void clear(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getDrawable() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object fromBuffer(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object stateOf(SpiderTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getMode(DialogConfirmListener obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void tick() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object setNegativeButton(Object obj, String arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object videoOverlays() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int getSystemWindowInsetTop(WindowInsets obj) {
+        return obj.getSystemWindowInsetTop();
+    }
+
+    public static int readEntry(ParcelCursor obj) {
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.units;
+
+public class UnitText {
+    public static String convert(String s) {
+        return s.convert();
+    }
+}

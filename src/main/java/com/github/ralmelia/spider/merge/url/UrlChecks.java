@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.url;
+
+public class UrlChecks {
+    public static boolean isDocumentUrl(String s) {
+        return s.isDocumentUrl();
+    }
+}

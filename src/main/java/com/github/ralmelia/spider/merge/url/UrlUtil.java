@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.url;
+
+import java.net.URL;
+
+public class UrlUtil {
+    public static URL join(URL obj, String arg0) {
+        return obj.join(arg0);
+    }
+}

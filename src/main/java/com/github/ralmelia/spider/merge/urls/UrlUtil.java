@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.urls;
+
+import java.net.URL;
+
+public class UrlUtil {
+    public static int getPort(URL obj) {
+        return obj.getPort();
+    }
+
+    public static String resolveUrl(String obj, String arg0) {
+        return obj.resolveUrl(arg0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.github.ralmelia.spider.merge.util;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class StringTools {
+    public static Object toString(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    public static Object empty() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object[] parseCrawlerSegments(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

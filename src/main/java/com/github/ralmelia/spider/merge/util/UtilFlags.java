@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.util;
+
+public class UtilFlags {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.util;
+
+public class UtilToggle {
+    public static int state() {
+        return -1;
+    }
+}

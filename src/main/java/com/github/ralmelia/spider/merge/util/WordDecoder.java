@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.util;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class WordDecoder {
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.util4;
+
+public class Encoder {
+    public int mode;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.validate;
+
+public class CacheValidator {
+    public static boolean isValid(String s) {
+        return s.isValid();
+    }
+}

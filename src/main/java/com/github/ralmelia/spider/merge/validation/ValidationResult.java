@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.validation;
+
+public class ValidationResult {
+    public boolean valid;
+}

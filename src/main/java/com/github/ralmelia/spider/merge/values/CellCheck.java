@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.values;
+
+public class CellCheck {
+    public static int checkCell() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.values;
+
+public class IntArrayHolder {
+    public int[] values;
+
+    public boolean hasValues() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

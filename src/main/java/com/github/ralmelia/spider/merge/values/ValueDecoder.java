@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.values;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class ValueDecoder {
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+}

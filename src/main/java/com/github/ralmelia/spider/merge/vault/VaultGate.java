@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.vault;
+
+public class VaultGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.vector;
+
+public class FloatVector {
+    public float[] values;
+}

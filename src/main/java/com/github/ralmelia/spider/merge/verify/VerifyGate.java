@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.verify;
+
+public class VerifyGate {
+    public static int gate() {
+        return -1;
+    }
+}

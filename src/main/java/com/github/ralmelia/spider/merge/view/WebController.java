@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.view;
+
+import android.os.Handler;
+
+public class WebController {
+    public Handler handler;
+
+    public void release() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

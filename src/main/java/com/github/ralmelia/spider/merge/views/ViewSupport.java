@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.views;
+
+import android.view.View;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class ViewSupport {
+    public static void requireNonNull(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object getClassName(View view) {
+        return view.getClassName();
+    }
+}

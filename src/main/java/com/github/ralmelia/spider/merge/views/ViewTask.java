@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.views;
+
+public class ViewTask {
+    public void execute() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.visit;
+
+import java.util.Iterator;
+
+public class IteratorHasNext {
+    public static boolean hasNext(Iterator it) {
+        return it.hasNext();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.watch;
+
+public class WatchSwitch {
+    public static int level() {
+        return 0;
+    }
+}

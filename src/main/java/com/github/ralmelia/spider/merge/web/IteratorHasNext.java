@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.web;
+
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+public class IteratorHasNext {
+    public static void enableCookies(CookieManager obj, WebView arg0, boolean arg1) {
+        obj.enableCookies(arg0, arg1);
+    }
+}

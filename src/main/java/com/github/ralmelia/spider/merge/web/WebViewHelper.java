@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.web;
+
+public class WebViewHelper {
+    public static String userAgent;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.web;
+
+public class WebViewKeys {
+    public static String extractKeys(String s) {
+        return s.extractKeys();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.widgets;
+
+public class WidgetFlags {
+    public boolean flag;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.widgets;
+
+public class WidgetGate {
+    public static int check() {
+        return -1;
+    }
+}

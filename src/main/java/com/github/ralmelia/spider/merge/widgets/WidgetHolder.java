@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.widgets;
+
+public class WidgetHolder {
+    public WidgetChild child;
+}

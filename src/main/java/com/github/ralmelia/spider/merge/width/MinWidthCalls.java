@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.width;
+
+import android.view.View;
+
+public class MinWidthCalls {
+    public static Object getMinWidth(View view) {
+        return view.getMinWidth();
+    }
+}

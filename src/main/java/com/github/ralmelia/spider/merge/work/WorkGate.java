@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.work;
+
+public class WorkGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.wrap;
+
+import java.util.HashMap;
+
+public class Factories {
+    public static StringBuilder newBuilder(String s) {
+        return s.newBuilder();
+    }
+
+    public static HashMap newHeaders() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

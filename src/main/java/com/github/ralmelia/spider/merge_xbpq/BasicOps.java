@@ -1,0 +1,23 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.Map;
+import java.util.Properties;
+
+public class BasicOps {
+    public static String getKey(Map.Entry obj) {
+        return obj.getKey();
+    }
+
+    public static void println(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String getProperty(Properties obj, String arg0) {
+        return obj.getProperty(arg0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.io.PrintStream;
+
+public class CastHelpers {
+    public static void print(PrintStream obj, Object arg0) {
+        obj.print(arg0);
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setHeaders(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import android.widget.HorizontalScrollView;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+
+public class Maps {
+    public static class MapFactory {
+        public static void setScrollEnabled(HorizontalScrollView obj, boolean arg0) {
+            obj.setScrollEnabled(arg0);
+        }
+
+        public static String getPayload(EpisodePopup obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+    }
+}

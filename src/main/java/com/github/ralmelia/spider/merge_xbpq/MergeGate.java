@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+public class MergeGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,410 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.ProgressDialog;
+import android.content.ClipData;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.SparseLongArray;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebSettings;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import com.github.ralmelia.spider.HBgetappapi;
+import com.github.ralmelia.spider.HBlingDu;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.channel.ChannelState;
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+import com.github.ralmelia.spider.merge.dialog2.DialogClickListener2;
+import com.github.ralmelia.spider.merge.dialog2.InputDialogListener;
+import com.github.ralmelia.spider.merge.dialog2.InputDialogTask;
+import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.dialog3.ExportTask;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.eval.ItemB;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge.util2.Pair2;
+import com.github.ralmelia.spider.merge.util4.NoticeTask;
+import com.github.ralmelia.spider.merge_xbpq.rule.RowType;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.nio.CharBuffer;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipInputStream;
+
+public class R {
+    public static class CastHelpers {
+        public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String concat(String obj, String arg0) {
+            return obj + arg0;
+        }
+
+        public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object source() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int guard() {
+            return -1;
+        }
+
+        public static int castHelpersLevel() {
+            return -1;
+        }
+
+        public static void putEntry(LinkedHashMap obj, String arg0) {
+            obj.putEntry(arg0);
+        }
+
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static void add(HashSet obj, String arg0) {
+            obj.add(arg0);
+        }
+
+        public static boolean processCast(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static void flush(BufferedWriter obj) {
+            obj.flush();
+        }
+
+        public static boolean isValid(CharBuffer obj) {
+            return obj.isValid();
+        }
+
+        public static int colorOf(Notification obj) {
+            return obj.colorOf();
+        }
+
+        public static int check() {
+            return 0;
+        }
+
+        public static boolean insetsTypeMatches(WindowInsets obj, int arg0) {
+            return obj.insetsTypeMatches(arg0);
+        }
+
+        public static int getRowCount(AccessibilityNodeInfo.CollectionInfo obj) {
+            return obj.getRowCount();
+        }
+
+        public static int gate() {
+            return -1;
+        }
+
+        public static int castState() {
+            return 0;
+        }
+
+        public static Application getContext() {
+            return Init.context();
+        }
+
+        public static int level() {
+            return 0;
+        }
+
+        public static void setHint(EditText obj, Object arg0) {
+            obj.setHint(arg0);
+        }
+
+        public static float getTopMargin(FrameLayout.LayoutParams obj) {
+            return obj.getTopMargin();
+        }
+
+        public static Bitmap toBitmap(InputStream obj) {
+            return obj.toBitmap();
+        }
+
+        public static void setText(EditText obj, String arg0) {
+            obj.setText(arg0);
+        }
+
+        public static Context context() {
+            return Init.context();
+        }
+
+        public static boolean isReady(CloudSpider obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String readText(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int getType(InputDialogListener obj) {
+            return obj.type;
+        }
+
+        public static String getText(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int compare(ItemB obj, ItemB arg0) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+    }
+
+    public static class RowHolder {
+        public RowType rowType;
+
+        public RowHolder[] children;
+
+        public Object holder;
+
+        public boolean selected;
+
+        public int index;
+    }
+
+    public static class ValueCasts {
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object params() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int hashOf(String s) {
+            return s.hashOf();
+        }
+
+        public static Object baseOf(HBgetappapi obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String join(String obj, String arg0, String arg1) {
+            return obj + arg0 + arg1;
+        }
+
+        public static int guard46() {
+            return 0;
+        }
+
+        public static int guard() {
+            return 1;
+        }
+
+        public static int flag() {
+            return 1;
+        }
+
+        public static int state() {
+            return 1;
+        }
+
+        public static int check() {
+            return 1;
+        }
+
+        public static int valueCastsLevel() {
+            return 1;
+        }
+
+        public static String fromCharCodes(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int valueLength(String s) {
+            return s.valueLength();
+        }
+
+        public static void setJavaScriptEnabled(WebSettings obj, boolean arg0) {
+            obj.setJavaScriptEnabled(arg0);
+        }
+
+        public static void setFlag(WebSettings obj, boolean arg0) {
+            obj.setFlag(arg0);
+        }
+
+        public static void write(BufferedWriter obj, Object arg0) {
+            obj.write(arg0);
+        }
+
+        public static Object unboxBoolean(Boolean obj) {
+            return obj.unboxBoolean();
+        }
+
+        public static void setOption(WebSettings obj, boolean arg0) {
+            obj.setOption(arg0);
+        }
+
+        public static boolean hasImage(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static void setHeader(HttpURLConnection obj, Object arg0, Object arg1) {
+            obj.setHeader(arg0, arg1);
+        }
+
+        public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String format(String obj, String arg0, String arg1) {
+            return obj.format(arg0, arg1);
+        }
+
+        public static boolean test(Object obj, ClipData.Item arg0) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int checkLevel() {
+            return 1;
+        }
+
+        public static void appendChar(StringBuffer obj, char arg0) {
+            obj.appendChar(arg0);
+        }
+
+        public static int gate() {
+            return 1;
+        }
+
+        public static int probe() {
+            return 1;
+        }
+
+        public static String decodeKey(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object firstOf(Pair2 obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object fetch(HBlingDu obj, Map arg0, Map arg1) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static boolean isNull(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int getStep(NoticeTask obj) {
+            return obj.step;
+        }
+
+        public static void setProgress(ProgressDialog obj, int arg0) {
+            obj.setProgress(arg0);
+        }
+
+        public static Object boxFloat(float obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static void set(Field obj, ZipInputStream arg0, Object arg1) {
+            obj.set(arg0, arg1);
+        }
+
+        public static int classHash() {
+            return 0;
+        }
+
+        public static float getRelativeX(ScreenConfig obj) {
+            return obj.relativeX;
+        }
+
+        public static LinearLayout getContainer(EpisodePopup obj) {
+            return obj.container;
+        }
+
+        public static Object getView(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String readText(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String getContent(ExportTask obj) {
+            return obj.content;
+        }
+
+        public static int isEnabled() {
+            return 1;
+        }
+
+        public static int getType(InputDialogTask obj) {
+            return obj.type;
+        }
+
+        public static int getButton(DialogClickListener2 obj) {
+            return obj.button;
+        }
+
+        public static String getCurrentUrl(UpdateDialog obj) {
+            return obj.currentUrl;
+        }
+
+        public static String readValue(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String asString(String s) {
+            return s.asString();
+        }
+
+        public static int indexOfValue(SparseLongArray obj, long arg0) {
+            return obj.indexOfValue(arg0);
+        }
+
+        public static int baseFlag() {
+            return 0;
+        }
+
+        public static boolean booleanValue(Boolean obj) {
+            return obj.booleanValue();
+        }
+
+        public static boolean isHeading(AccessibilityNodeInfo obj) {
+            return obj.isHeading();
+        }
+
+        public static int getReadExtrasLevel() {
+            return 0;
+        }
+
+        public static ChannelState channelState() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int seed;
+
+        public static int getEnd(ParcelCursor obj) {
+            return obj.end;
+        }
+    }
+}

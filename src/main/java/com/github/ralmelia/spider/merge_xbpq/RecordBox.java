@@ -1,0 +1,381 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.channel.CallbackNode;
+import com.github.ralmelia.spider.merge.compat5.KeyListenerHolder;
+import com.github.ralmelia.spider.merge.core.ClassHolder;
+import com.github.ralmelia.spider.merge.dfa.GraphState;
+import com.github.ralmelia.spider.merge.dfa.StateGraph;
+import com.github.ralmelia.spider.merge.dialog.NavButtonListener;
+import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.dialog3.InputDialogTask;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
+import com.github.ralmelia.spider.merge.parse2.CachedFetch;
+import com.github.ralmelia.spider.merge.webdav.StringSink;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.zip.Inflater;
+
+public class RecordBox {
+    public static RecordBox instance;
+
+    public int value;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int recordBoxLevel() {
+        return 1;
+    }
+
+    public byte[] bytes;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static class ButtonIcons {
+        public static void setButtonIcon(VideoOverlay obj, ImageButton arg0, int arg1) {
+            obj.setButtonIcon(arg0, arg1);
+        }
+    }
+
+    public static class CastHelpers {
+        public static void setId(VodInfo obj, Object arg0) {
+            obj.setId((String) arg0);
+        }
+
+        public static String wrap(StringBuilder sb) {
+            return sb.toString();
+        }
+
+        public static int gate() {
+            return 1;
+        }
+
+        public static byte charAt(String obj, int arg0) {
+            return obj.charAt(arg0);
+        }
+
+        public static SiteSession ownerOf(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int guard() {
+            return 0;
+        }
+
+        public static WebView getView(WebViewHolder obj) {
+            return obj.webView;
+        }
+
+        public static Object getActivity(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object listenerOf(KeyListenerHolder obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int checkLevel() {
+            return 1;
+        }
+
+        public static int apiLevel() {
+            return 1;
+        }
+
+        public static int inflate(Inflater obj, byte[] arg0, int arg1, int arg2) {
+            return obj.inflate(arg0, arg1, arg2);
+        }
+
+        public static String getCacheKey(CachedFetch obj) {
+            return obj.cacheKey;
+        }
+
+        public static Path.Op pathOpReverse() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Path.Op pathOpIntersect() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object states(StateGraph obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object getDefaultDisplay(WindowManager obj) {
+            return obj.getDefaultDisplay();
+        }
+
+        public static float getTouchSlop(FloatingButton obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object getState(InputDialogTask obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int getLocaleCode(Locale obj) {
+            return obj.getLocaleCode();
+        }
+
+        public static int check() {
+            return 0;
+        }
+
+        public static Object getValue(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static void appendString(StringBuffer obj, String arg0) {
+            obj.appendString(arg0);
+        }
+
+        public static String stringOf(Object obj) {
+            return obj.toString();
+        }
+
+        public static void append(StringBuffer obj, Object arg0) {
+            obj.append(arg0);
+        }
+
+        public static Class typeOf(ClassHolder obj) {
+            return obj.type;
+        }
+
+        public static int getCursor(ParcelCursor obj) {
+            return obj.cursor;
+        }
+
+        public static Object getPrimary(ParcelCursor obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String combine(Object obj, String arg0, String arg1) {
+            return ((String) obj) + arg0 + arg1;
+        }
+    }
+
+    public static class EncodeHint {
+    }
+
+    public static class ErrorLevel {
+        public static ErrorLevel low;
+    }
+
+    public static class IteratorAccess {
+        public static Object next(Iterator it) {
+            return it.next();
+        }
+
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+    }
+
+    public static class IteratorCalls {
+        public static Object next(Iterator it) {
+            return it.next();
+        }
+    }
+
+    public static class IteratorNext {
+        public static Object next(Object obj) {
+            return ((Iterator) obj).next();
+        }
+    }
+
+    public static class NextValues {
+        public static boolean needsFullContext(GraphState obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static Object next(Iterator it) {
+            return it.next();
+        }
+    }
+
+    public static class NodeLinks {
+        public static CallbackNode nextNode(CallbackNode obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+    }
+
+    public static class ObjectCasts {
+        public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object next(Object obj) {
+            return ((Iterator) obj).next();
+        }
+
+        public static String trimKey(String s) {
+            return s.trimKey();
+        }
+
+        public static Map getMap(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int gateOpen() {
+            return 0;
+        }
+
+        public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int guard() {
+            return 0;
+        }
+
+        public static int gate() {
+            return 1;
+        }
+
+        public static String extractString(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object gettingCancelChecker(NavButtonListener obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static ExecutorService newExecutor() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static char charAt(CharSequence obj, int arg0) {
+            return obj.charAt(arg0);
+        }
+
+        public static int guardValue() {
+            return 1;
+        }
+
+        public static void drawCircle(Canvas obj, Object arg0, Object arg1, int arg2, Object arg3) {
+            obj.drawCircle(arg0, arg1, arg2, arg3);
+        }
+
+        public static Object newExecutor(int obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int getStatus() {
+            return 0;
+        }
+
+        public static String readChars(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static Object loadClass(String s) {
+            return s.loadClass();
+        }
+
+        public static int getChildCount(AccessibilityNodeInfo obj) {
+            return obj.getChildCount();
+        }
+
+        public static int check() {
+            return 0;
+        }
+    }
+
+    public static class QrWriter {
+        public String encode(String obj, RecordBox.ErrorLevel arg0, int arg1, int arg2, Map arg3) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+    }
+
+    public static class RecordGate {
+        public static int gateOpen() {
+            return 1;
+        }
+    }
+
+    public static class RecordObjectCasts {
+        public static Object next(Iterator it) {
+            return it.next();
+        }
+
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+    }
+
+    public static class TaskTargets {
+        public static Object getTarget(BackgroundTask obj) {
+            return obj.target;
+        }
+
+        public static int probe() {
+            return 0;
+        }
+    }
+
+    public static class UserSetter {
+        public static void setUser(StringSink obj, Object arg0) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+    }
+
+    public static class ViewQueries {
+        public static int getChildCount(ViewGroup obj) {
+            return obj.getChildCount();
+        }
+
+        public static Object getViewId(View view) {
+            return view.getViewId();
+        }
+    }
+
+    public static class VodNameSetter {
+        public static void setName(VodInfo obj, String arg0) {
+            obj.setName(arg0);
+        }
+
+        public static String stripTrailing(String s) {
+            return s.stripTrailing();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import android.widget.TextView;
+
+public class TextSizeCalls {
+    public static void setTextSize(TextView obj, Object arg0) {
+        obj.setTextSize(arg0);
+    }
+
+    public static void setGravity(TextView obj, Object arg0) {
+        obj.setGravity(arg0);
+    }
+}

@@ -1,0 +1,90 @@
+package com.github.ralmelia.spider.merge_xbpq;
+
+import android.graphics.RectF;
+import android.view.WindowInsets;
+import android.widget.LinearLayout;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
+import com.github.ralmelia.spider.merge.registry2.WrappedException;
+
+public class W {
+    public static class CastHelper {
+        public static String fromCharCodes(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static int guard() {
+            return 0;
+        }
+
+        public static int getDensity(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static RectF getClipBounds(RoundedFrameLayout obj) {
+            return obj.clipBounds;
+        }
+
+        public static int density(Object obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static boolean isDismissed(WebViewOverlay obj) {
+            return obj.pending;
+        }
+
+        public static boolean isAlive(WebViewOverlay obj) {
+            return obj.pending;
+        }
+
+        public static Object toText(StringBuffer obj) {
+            return obj.toText();
+        }
+
+        public static int gate() {
+            return -1;
+        }
+
+        public static String charToString(char obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static void setOrientation(LinearLayout obj, int arg0) {
+            obj.setOrientation(arg0);
+        }
+
+        public static int flag() {
+            return -1;
+        }
+
+        public static Object asOwner(WebDavSync obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+            return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+        }
+
+        public static boolean isEnabled() {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static String build(StringBuffer obj) {
+            return obj.build();
+        }
+
+        public static Object describe(WrappedException obj) {
+            throw new UnsupportedOperationException(); // H5TODO
+        }
+
+        public static int getSystemWindowInsetBottom(WindowInsets obj) {
+            return obj.getSystemWindowInsetBottom();
+        }
+
+        public static int getBuildLevel() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.access;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class ValueAccessors {
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object unwrap(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

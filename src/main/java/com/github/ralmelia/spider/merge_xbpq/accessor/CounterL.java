@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+public class CounterL {
+    public String text() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isLastChild(Node obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public CounterL child(String s) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,249 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import android.content.pm.ShortcutInfo;
+import android.graphics.drawable.StateListDrawable;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebView;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import com.github.ralmelia.spider.merge.base64.Base64Context;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.ColorPalette;
+import com.github.ralmelia.spider.merge.dialog.ColorSeekListener;
+import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
+import com.github.ralmelia.spider.merge.dialog.ViewTaskRunnable;
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
+import com.github.ralmelia.spider.merge.dialog2.InputDialogTask2;
+import com.github.ralmelia.spider.merge.dialog2.SessionClient;
+import com.github.ralmelia.spider.merge.dialog3.SwitchCheckListener;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
+import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import java.util.ArrayList;
+import java.util.Map;
+
+public class ErrorReporter {
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int errorReporterLevel() {
+        return 1;
+    }
+
+    public static boolean containsKey(Map obj, String arg0) {
+        return obj.containsKey(arg0);
+    }
+
+    public static Map getHeaders(PlaylistParser obj) {
+        return obj.headers;
+    }
+
+    public static int reporterLevel() {
+        return 1;
+    }
+
+    public static void report(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String getPrefix() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isAttached(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int red(int obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void log(String s) {
+        s.log();
+    }
+
+    public static Object sliderRow(ColorPalette obj, String arg0, SeekBar arg1, int arg2) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setSeekListener(SeekBar obj, ColorSeekListener arg0) {
+        obj.setSeekListener(arg0);
+    }
+
+    public static boolean isDisabled() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static WebView getWebView(VideoOverlay obj) {
+        return obj.webView;
+    }
+
+    public static Object getPayload(ViewTaskRunnable obj) {
+        return obj.payload;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void showMessage(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object compile(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String fromBytes(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getItemSpan(AccessibilityNodeInfo.CollectionItemInfo obj) {
+        return obj.getItemSpan();
+    }
+
+    public static void setDrawableAlpha(StateListDrawable obj, int arg0) {
+        obj.setDrawableAlpha(arg0);
+    }
+
+    public static void setup(MarqueeTextView obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String getPackage(ShortcutInfo obj) {
+        return obj.getPackage();
+    }
+
+    public static int getReadPos(Base64Context obj) {
+        return obj.readPos;
+    }
+
+    public static Object getMethod(Class obj, String arg0, Class[] arg1) {
+        return obj.getMethod(arg0, arg1);
+    }
+
+    public static String wrap(Object obj) {
+        return obj.toString();
+    }
+
+    public static int readTimeoutGuard() {
+        return 0;
+    }
+
+    public static String toText(Throwable obj) {
+        return obj.toText();
+    }
+
+    public static FloatingWindow getOrCreate(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeMessage(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object findViewById(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void error(String s) {
+        s.error();
+    }
+
+    public static void reportError(String obj, int arg0) {
+        obj.reportError(arg0);
+    }
+
+    public static Switch getToggle(SwitchCheckListener obj) {
+        return obj.toggle;
+    }
+
+    public static void logError(Exception obj) {
+        obj.logError();
+    }
+
+    public static Object getEditText(InputDialogTask2 obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void report(ApiClient obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void removeEntry(ArrayList obj, String arg0) {
+        obj.removeEntry(arg0);
+    }
+
+    public static void loadInto(SessionClient obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static void show(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setName(Thread obj, Object arg0) {
+        obj.setName(arg0);
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int reporterState() {
+        return 1;
+    }
+
+    public static void setScreenReaderFocusable(AccessibilityNodeInfo obj, boolean arg0) {
+        obj.setScreenReaderFocusable(arg0);
+    }
+
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import java.util.List;
+
+public class ListAccessor {
+    public static Object get(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static String listItem(List obj, int arg0) {
+        return obj.listItem(arg0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import java.util.List;
+
+public class ListAccessors {
+    public static Object get(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static String getItem(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static String getItemAt(List obj, int arg0) {
+        return obj.getItemAt(arg0);
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import com.github.ralmelia.spider.merge.dialog3.ResponsiveLayout;
+
+public class PanelInit {
+    public static void initPanel(ResponsiveLayout obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

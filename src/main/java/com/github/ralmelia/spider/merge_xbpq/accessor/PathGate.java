@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+public class PathGate {
+    public static int pathGateLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,257 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import android.content.pm.ShortcutManager;
+import android.os.LocaleList;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+import com.github.ralmelia.spider.HBlive;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.codepoint.BufferView;
+import com.github.ralmelia.spider.merge.dialog.AlertTask;
+import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.dialog3.FloatingViewTask;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.sort.DavResourceComparator;
+import com.github.ralmelia.spider.merge.util4.JsonRequestTask;
+import com.github.ralmelia.spider.merge_xbpq.tasks.InterceptorTask;
+import java.io.BufferedReader;
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SafeCasts {
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object[] handleMap(Map map) {
+        return map.handleMap();
+    }
+
+    public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gateOpen() {
+        return -1;
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setup(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static void ensureConfig(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static void ensureKey(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void apply(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object baseUrl(HBlive obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static long parseLong(String s) {
+        return s.parseLong();
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static void setLevel(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guard3() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static void close(BufferedReader obj) {
+        obj.close();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object payloadOf(InterceptorTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static Object store() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean containsKey(LinkedHashMap obj, String arg0) {
+        return obj.containsKey(arg0);
+    }
+
+    public static boolean isReady() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean hasRemaining(ByteBuffer obj) {
+        return obj.hasRemaining();
+    }
+
+    public static int getOffset(BufferView obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static FrameLayout getContainer(VideoOverlay obj) {
+        return obj.container;
+    }
+
+    public static void delete(File obj) {
+        obj.delete();
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object getTitle(AlertTask obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static WeakReference getActivityRef(WebViewOverlay obj) {
+        return obj.activityRef;
+    }
+
+    public static void setDismissableFlag(AccessibilityNodeInfo obj, boolean arg0) {
+        obj.setDismissableFlag(arg0);
+    }
+
+    public static boolean isScreenReaderFocusable(View view) {
+        return view.isScreenReaderFocusable();
+    }
+
+    public static void prepare() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static List getDynamicShortcuts(ShortcutManager obj) {
+        return obj.getDynamicShortcuts();
+    }
+
+    public static int apiLevel() {
+        return 0;
+    }
+
+    public static void setFlag(Object obj, boolean arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean isEmptyList(LocaleList obj) {
+        return obj.isEmptyList();
+    }
+
+    public static int flag;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int getMode(DavResourceComparator obj) {
+        return obj.mode;
+    }
+
+    public static int safeState() {
+        return -1;
+    }
+
+    public static Object getSpider(JsonRequestTask obj) {
+        return obj.spider;
+    }
+
+    public static Object getState() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static ScreenConfig getHost(FloatingViewTask obj) {
+        return obj.host;
+    }
+
+    public static void checkValue(Object obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getTextSize(ScreenConfig obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object savedText() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeKey(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String readChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static FrameLayout container(VideoOverlay obj) {
+        return obj.container;
+    }
+
+    public static int safeCastsState() {
+        return -1;
+    }
+}

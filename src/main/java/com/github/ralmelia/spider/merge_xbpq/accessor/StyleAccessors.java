@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge_xbpq.accessor;
+
+import java.util.List;
+
+public class StyleAccessors {
+    public static Object styleOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String get(List obj, int arg0) {
+        return obj.get(arg0);
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+}

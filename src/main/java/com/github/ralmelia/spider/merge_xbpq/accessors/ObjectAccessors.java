@@ -1,0 +1,41 @@
+package com.github.ralmelia.spider.merge_xbpq.accessors;
+
+import com.github.ralmelia.spider.merge.compat5.MenuRemoveAdapter;
+import com.github.ralmelia.spider.merge.compat5.PredicateAdapter;
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
+import com.github.ralmelia.spider.merge.dialog2.DismissDispatcher;
+import com.github.ralmelia.spider.merge.util4.ConfirmDialogListener;
+
+public class ObjectAccessors {
+    public static void confirm(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object predicateOf(PredicateAdapter obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object providerOf(MenuRemoveAdapter obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getState(ConfirmDialogListener obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object setNegativeButton(Object obj, int arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void handleApi(ApiClient obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getStatusValue() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getPayload(DismissDispatcher obj) {
+        return obj.payload;
+    }
+}

@@ -1,0 +1,23 @@
+package com.github.ralmelia.spider.merge_xbpq.activity;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class CurrentState {
+    public static Activity currentActivity() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object currentTag() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getCurrent() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static boolean onKey(View.OnKeyListener obj, View arg0, int arg1, KeyEvent arg2) {
+        return obj.onKey(arg0, arg1, arg2);
+    }
+}

@@ -1,0 +1,272 @@
+package com.github.ralmelia.spider.merge_xbpq.annotation;
+
+import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.location.GnssStatus;
+import android.transition.Transition;
+import android.util.SparseLongArray;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.animation.TranslateAnimation;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.github.ralmelia.debug.testActivity;
+import com.github.ralmelia.spider.HBleiJing;
+import com.github.ralmelia.spider.Mogg;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.constant.MainTask;
+import com.github.ralmelia.spider.merge.crypto.TrimmedException;
+import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
+import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
+import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
+import com.github.ralmelia.spider.merge.util4.ConfirmDialogListener;
+import com.github.ralmelia.spider.merge.values.ParseState;
+import com.github.ralmelia.spider.merge_xbpq.http2.ThrowableWrapper;
+import com.github.ralmelia.spider.merge_xbpq.tasks.ConfirmClickListener;
+import java.util.HashMap;
+
+public class AnnotationUtil {
+    public static HashMap buildHeaders(ApiClient obj) {
+        return obj.cache;
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String getString(SharedPreferences obj, String arg0, Object arg1) {
+        return obj.getString(arg0, arg1);
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static Object stringValue(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object causeOf(ThrowableWrapper obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object ownerOf(ConfirmClickListener obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int annotationLevel() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void handleLine(PlaylistParser obj, String arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getPrimary(ActionRunnable obj) {
+        return obj.primary;
+    }
+
+    public static int setStateDescriptionGate() {
+        return -1;
+    }
+
+    public static AccessibilityNodeInfo copyInfo(AccessibilityNodeInfo obj) {
+        return obj.copyInfo();
+    }
+
+    public static int getColumnCount(AccessibilityNodeInfo.CollectionInfo obj) {
+        return obj.getColumnCount();
+    }
+
+    public static int getRank(ShortcutInfo obj) {
+        return obj.getRank();
+    }
+
+    public static int apiLevel() {
+        return 0;
+    }
+
+    public static void setLength(StringBuilder obj, Object arg0) {
+        obj.setLength(arg0);
+    }
+
+    public static String toString(Object obj) {
+        return obj.toString();
+    }
+
+    public static boolean isSame(GnssStatus obj, Object arg0) {
+        return obj.isSame(arg0);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int selectIndex(MainTask obj) {
+        return obj.index;
+    }
+
+    public static void bind(Mogg obj, testActivity arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int mix(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object webViewArgument() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void addListener(Transition obj, Transition.TransitionListener arg0) {
+        obj.addListener(arg0);
+    }
+
+    public static int finishHash(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static HBleiJing getOwner(ConfirmDialogListener obj) {
+        return obj.owner;
+    }
+
+    public static boolean checkState(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object tag() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setTrace(TrimmedException obj, StackTraceElement[] arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static HashMap cachedMap() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void setPadding(TextView obj, Object arg0, Object arg1, Object arg2, Object arg3) {
+        obj.setPadding(arg0, arg1, arg2, arg3);
+    }
+
+    public static WebDavSync getSettings(SaveSettingsListener obj) {
+        return obj.settings;
+    }
+
+    public static String normalize(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String textOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static EditText getInput(SearchDialog obj) {
+        return obj.input;
+    }
+
+    public static boolean containsKey(HashMap obj, String arg0) {
+        return obj.containsKey(arg0);
+    }
+
+    public static void setAnimationListener(TranslateAnimation obj, AnimationStateListener arg0) {
+        obj.setAnimationListener(arg0);
+    }
+
+    public static void clearViews(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String readText(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void dispatch(ApiClient obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String asString(Object obj) {
+        return obj.toString();
+    }
+
+    public static Object forName(ClassLoader obj, String arg0) {
+        return obj.forName(arg0);
+    }
+
+    public static void put(SparseLongArray obj, int arg0, long arg1) {
+        obj.put(arg0, arg1);
+    }
+
+    public static boolean isClosed(WebOverlay2 obj) {
+        return obj.released;
+    }
+
+    public static Object toast(ParseState obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int annotationState() {
+        return -1;
+    }
+
+    public static CharSequence getPaneTitle(AccessibilityNodeInfo obj) {
+        return obj.getPaneTitle();
+    }
+
+    public static String typeName(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String[] createNames() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int debugFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,69 @@
+package com.github.ralmelia.spider.merge_xbpq.annotations;
+
+import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
+import com.github.ralmelia.spider.merge.values.ParseState;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class AnnotationUtil {
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String toText(LinkedHashMap obj) {
+        return obj.toText();
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static boolean isEmpty(ArrayList list) {
+        return list.isEmpty();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object getDialog(ParseState obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int seed;
+
+    public static int checkWeb() {
+        return -1;
+    }
+
+    public static String valueOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setPadding(TextView obj, int arg0, int arg1, int arg2, int arg3) {
+        obj.setPadding(arg0, arg1, arg2, arg3);
+    }
+
+    public static void setAnimationListener(TranslateAnimation obj, AnimationStateListener arg0) {
+        obj.setAnimationListener(arg0);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static void removeAllViews(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.appctx;
+
+import java.io.OutputStreamWriter;
+
+public class WriterAccess {
+    public static void write(OutputStreamWriter obj, Object arg0) {
+        obj.write(arg0);
+    }
+}

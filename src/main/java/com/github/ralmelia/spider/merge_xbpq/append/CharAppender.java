@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge_xbpq.append;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
+public class CharAppender {
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void appendChar(StringBuilder obj, char arg0) {
+        obj.append(arg0);
+    }
+
+    public static void fillArea(VodInfo obj, String arg0) {
+        obj.setArea(arg0);
+    }
+}

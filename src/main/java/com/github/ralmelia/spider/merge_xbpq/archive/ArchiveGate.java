@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.archive;
+
+public class ArchiveGate {
+    public static int gate() {
+        return 0;
+    }
+}

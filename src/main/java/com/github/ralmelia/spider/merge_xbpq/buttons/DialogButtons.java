@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.buttons;
+
+public class DialogButtons {
+    public static Object setNegativeButton(Object obj, int arg0, Object arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.calls;
+
+public class HolderS {
+    public int level;
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.calls;
+
+import com.github.ralmelia.spider.merge_xbpq.channel.ListItem;
+
+public class ItemList {
+    public ListItem get(int obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

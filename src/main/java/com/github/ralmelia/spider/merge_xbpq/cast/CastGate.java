@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.cast;
+
+public class CastGate {
+    public static int gate() {
+        return 1;
+    }
+}

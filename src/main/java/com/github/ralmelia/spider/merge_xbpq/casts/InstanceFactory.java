@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.casts;
+
+import android.content.Context;
+
+public class InstanceFactory {
+    public static Object newInstance(Context obj, Class arg0) {
+        return obj.newInstance(arg0);
+    }
+}

@@ -1,0 +1,52 @@
+package com.github.ralmelia.spider.merge_xbpq.casts;
+
+import android.text.TextPaint;
+import android.view.WindowInsets;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.config.Config;
+import com.github.ralmelia.spider.merge.config.ConfigAltMap;
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.List;
+
+public class ObjectCasts {
+    public static int gate() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static void putEntry(ConfigAltMap obj, Config arg0, BitSet arg1) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int gateShort() {
+        return -1;
+    }
+
+    public static char charAt(Object obj, int arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getInsetsTop(WindowInsets obj) {
+        return obj.getInsetsTop();
+    }
+
+    public static float getLetterSpacing(TextPaint obj) {
+        return obj.getLetterSpacing();
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static List emptyList() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object next(Iterator it) {
+        return it.next();
+    }
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge_xbpq.castutil;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class CastHelper {
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Object typeNameValue() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package com.github.ralmelia.spider.merge_xbpq.collections;
+
+import android.widget.CheckBox;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class MapFactory {
+    public static void setStrings(String[] obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int sizeOf(ArrayList list) {
+        return ((Collection) list).size();
+    }
+
+    public static void setChecked(CheckBox obj, Object arg0) {
+        obj.setChecked(arg0);
+    }
+
+    public static boolean isEmpty(List list) {
+        return list.isEmpty();
+    }
+}

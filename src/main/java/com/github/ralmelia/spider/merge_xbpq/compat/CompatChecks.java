@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.compat;
+
+public class CompatChecks {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.content;
+
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
+public class ContentHelper {
+    public static String emptyString() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setVodContent(VodInfo obj, String arg0) {
+        obj.setContent(arg0);
+    }
+}

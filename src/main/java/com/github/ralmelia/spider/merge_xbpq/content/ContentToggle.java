@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.content;
+
+public class ContentToggle {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge_xbpq.context;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class ContextOps {
+    public static Object prefs() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String concat(String obj, String arg0) {
+        return obj + arg0;
+    }
+}

@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider.merge_xbpq.crypto;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.io.File;
+import java.io.FileInputStream;
+
+public class RemoveOps {
+    public static boolean remove(File obj) {
+        return obj.remove();
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int available(FileInputStream obj) {
+        return obj.available();
+    }
+}

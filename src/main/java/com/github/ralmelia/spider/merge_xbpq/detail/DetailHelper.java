@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.detail;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class DetailHelper {
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String contentPrefix() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

@@ -1,0 +1,248 @@
+package com.github.ralmelia.spider.merge_xbpq.dialog;
+
+import android.app.Activity;
+import android.graphics.Paint;
+import android.graphics.drawable.StateListDrawable;
+import android.view.animation.TranslateAnimation;
+import android.webkit.WebView;
+import android.widget.HorizontalScrollView;
+import com.github.ralmelia.spider.Notice;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
+import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.eval.Token;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.parse.ActionRunnable;
+import com.github.ralmelia.spider.merge.parse2.CachedFetch;
+import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import com.github.ralmelia.spider.merge_xbpq.tasks.DismissListener;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+
+public class Accessors {
+    public static HashMap buildHeaders(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Iterator iteratorOf(Object obj) {
+        return ((Iterable) obj).iterator();
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String trim(String s) {
+        return s.trim();
+    }
+
+    public static Object sourceChars() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String encodeUrl(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static void invoke(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object ownerOf(DismissListener obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String concat(StringBuilder obj, String arg0, Object arg1) {
+        return obj + arg0 + ((String) arg1);
+    }
+
+    public static Iterator iterator(Object obj) {
+        return ((Iterable) obj).iterator();
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String readToken() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getValue(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int gateJsonList() {
+        return -1;
+    }
+
+    public static WebView getWebView(FloatingWindow obj) {
+        return obj.webView;
+    }
+
+    public static void setLayoutParams(Object obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void openUrl(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static WebView webViewOf(WebOverlay obj) {
+        return obj.webView;
+    }
+
+    public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void updateLayout(WebViewOverlay obj) {
+        obj.updateLayout();
+    }
+
+    public static String toValue(String s) {
+        return s.toValue();
+    }
+
+    public static void select(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void setAlphaValue(StateListDrawable obj, int arg0) {
+        obj.setAlphaValue(arg0);
+    }
+
+    public static void setAntiAlias(Paint obj, boolean arg0) {
+        obj.setAntiAlias(arg0);
+    }
+
+    public static void register(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object parent(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int taskMode(CachedFetch obj) {
+        return obj.mode;
+    }
+
+    public static Class floatType() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static void execute(ExecutorService obj, Object arg0) {
+        obj.execute(arg0);
+    }
+
+    public static MarqueeTextView getMarquee(Notice obj) {
+        return obj.marquee;
+    }
+
+    public static Object getDelayedTask(Notice obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static HorizontalScrollView getTabScroll(SearchDialog obj) {
+        return obj.tabScroll;
+    }
+
+    public static void setDuration(TranslateAnimation obj, long arg0) {
+        obj.setDuration(arg0);
+    }
+
+    public static float getRelativeY(ScreenConfig obj) {
+        return obj.relativeY;
+    }
+
+    public static String trimmed(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object normalize(String s) {
+        return s.normalize();
+    }
+
+    public static boolean isDragging(FloatingButton obj) {
+        return obj.dragging;
+    }
+
+    public static void addToWindow(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object current() {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static UpdateDialog getDialog(TextHolderQ obj) {
+        return obj.dialog;
+    }
+
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static String fallback(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int typeOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static int getAction(ActionRunnable obj) {
+        return obj.action;
+    }
+
+    public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static Activity getActivity(FloatingWindow obj) {
+        return obj.getActivity();
+    }
+
+    public static int getClipLevel() {
+        return 0;
+    }
+
+    public static String nameOf(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object resolve(Token obj, Object arg0) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object unwrapOperator(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+}

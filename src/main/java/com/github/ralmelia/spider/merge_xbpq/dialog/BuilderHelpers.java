@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.dialog;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class BuilderHelpers {
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static void appendChar(StringBuilder obj, char arg0) {
+        obj.append(arg0);
+    }
+}

@@ -1,0 +1,35 @@
+package com.github.ralmelia.spider.merge_xbpq.dialog;
+
+import com.github.ralmelia.spider.HBsuipian;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+
+public class DialogAccessors {
+    public static String baseUrl(HBsuipian obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static Object getScrollView(SearchDialog obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decode(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String apply(Object obj) {
+        throw new UnsupportedOperationException(); // H5TODO
+    }
+
+    public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+
+    public static int dialogState() {
+        return -1;
+    }
+}

@@ -1,0 +1,43 @@
+package com.github.ralmelia.host;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.github.ralmelia.debug.MainActivity;
+import com.github.ralmelia.debug.testActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The README's start, run by name through surefire (its name keeps it out of the test suite):
+ * spider() runs one spider as the host does, debugApp() opens the debug app and clicks a button.
+ * System properties: spider, ext, method, args (comma-separated); activity, button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+
+    @Test
+    public void spider() throws Exception {
+        String args = System.getProperty("args", "");
+        System.out.println(Host.run(RuntimeEnvironment.getApplication(), System.getProperty("spider"),
+                System.getProperty("ext", ""), System.getProperty("method"), args.isEmpty() ? new String[0] : args.split(",")));
+    }
+
+    @Test
+    public void debugApp() throws Exception {
+        boolean main = "MainActivity".equals(System.getProperty("activity"));
+        Activity activity = Robolectric.buildActivity(main ? MainActivity.class : testActivity.class).setup().get();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        buttons.getChildAt(Integer.getInteger("button", 0)).performClick();
+        ExecutorService executor = main ? ((MainActivity) activity).executor : ((testActivity) activity).executor;
+        executor.shutdown();
+        executor.awaitTermination(60, TimeUnit.SECONDS);
+    }
+}
