@@ -4,10 +4,17 @@ import android.content.Context;
 
 import com.github.ralmelia.crawler.Spider;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The cloud-drive base: it holds one client a drive and hands each share link, play list and play
@@ -94,5 +101,16 @@ public class Cloud extends Spider {
         if (drive == xunlei) return xunlei.playerContent(flag, id, vipFlags);
         if (drive == p123) return p123.playerContent(flag, id, vipFlags);
         return baidu.playerContent(flag, id, vipFlags);
+    }
+
+    /** The body of a GET of the url with the given headers. */
+    public static String fetch(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url);
+        for (Map.Entry<String, String> header : headers.entrySet()) builder.addHeader(header.getKey(), header.getValue());
+        try (Response response = new OkHttpClient().newCall(builder.build()).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

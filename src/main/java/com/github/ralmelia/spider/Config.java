@@ -2,16 +2,10 @@ package com.github.ralmelia.spider;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.ImageView;
 
 import com.github.ralmelia.crawler.Spider;
-import com.github.ralmelia.crawler.SpiderDebug;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
+import com.github.ralmelia.spider.merge_xbpq.tools.QrBitmapUtil;
 
 import java.util.HashMap;
 
@@ -39,7 +33,7 @@ public class Config extends Spider {
     public void dowork(String source) {
         busy = true;
         try {
-            content = HBNT4.fetch(source, new HashMap<>());
+            content = Cloud.fetch(source, new HashMap<>());
         } finally {
             busy = false;
         }
@@ -53,17 +47,9 @@ public class Config extends Spider {
     /** A task that shows the text as a QR code in a dialog on the current activity. */
     public static Runnable sshowQRCode(String text) {
         return () -> {
-            try {
-                BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-                Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.RGB_565);
-                for (int x = 0; x < 400; x++)
-                    for (int y = 0; y < 400; y++) bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-                ImageView image = new ImageView(Init.getActivity());
-                image.setImageBitmap(bitmap);
-                new AlertDialog.Builder(Init.getActivity()).setView(image).show();
-            } catch (WriterException e) {
-                SpiderDebug.log(e);
-            }
+            ImageView image = new ImageView(Init.getActivity());
+            image.setImageBitmap(QrBitmapUtil.createQrBitmap(text));
+            new AlertDialog.Builder(Init.getActivity()).setView(image).show();
         };
     }
 

@@ -20,12 +20,13 @@ public class Init {
     /** The text that init was last given, the name of its context's package. */
     public static String value;
 
-    /** Keeps the context, and its activity for the dialogs, then starts the startup task. */
+    /** Keeps the context, and its activity for the dialogs, then starts the server and the settings tasks. */
     public static void init(Context context) {
         appContext = context.getApplicationContext();
         if (context instanceof Activity) activity = (Activity) context;
         value = context.getPackageName();
         executor.execute(new StartupTask(0));
+        executor.execute(new StartupTask(1));
     }
 
     public static Activity getActivity() {

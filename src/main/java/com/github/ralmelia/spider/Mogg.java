@@ -23,7 +23,7 @@ public class Mogg extends Cloud {
     /** A link to a type page on the site: group 1 is the type id, group 2 its name. */
     public Pattern pattern = Pattern.compile("href=\"/index\\.php/vodtype/(\\w+)\\.html\"[^>]*>([^<]+)<");
     /** A card on the site: group 1 is the vod id, group 2 its name, group 3 its picture. */
-    public Pattern card = Pattern.compile("href=\"/index\\.php/voddetail/(\\w+)\\.html\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
+    private static final Pattern CARD = Pattern.compile("href=\"/index\\.php/voddetail/(\\w+)\\.html\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
     /** The site's address, from the ext. */
     public String label;
 
@@ -38,7 +38,7 @@ public class Mogg extends Cloud {
     public String homeContent(boolean filter) {
         JSONArray classes = new JSONArray();
         try {
-            Matcher matcher = pattern.matcher(HBNT4.fetch(label, HBNT4.createMap()));
+            Matcher matcher = pattern.matcher(fetch(label, HB360.headers()));
             while (matcher.find()) classes.put(new JSONObject().put("type_id", matcher.group(1)).put("type_name", matcher.group(2).trim()));
             return new JSONObject().put("class", classes).toString();
         } catch (JSONException | UncheckedIOException e) {
@@ -62,7 +62,7 @@ public class Mogg extends Cloud {
     private String cards(String url, String pg) {
         JSONArray list = new JSONArray();
         try {
-            Matcher matcher = card.matcher(HBNT4.fetch(url, HBNT4.createMap()));
+            Matcher matcher = CARD.matcher(fetch(url, HB360.headers()));
             while (matcher.find()) list.put(new JSONObject().put("vod_id", matcher.group(1)).put("vod_name", matcher.group(2)).put("vod_pic", matcher.group(3)));
             return new JSONObject().put("page", pg).put("list", list).toString();
         } catch (JSONException | UncheckedIOException e) {
@@ -74,7 +74,7 @@ public class Mogg extends Cloud {
     /** The vod of a detail page: its title, and the share links that a drive serves as its play lists. */
     @Override
     public String detailContent(List<String> ids) throws Exception {
-        String page = HBNT4.fetch(label + "/index.php/voddetail/" + ids.get(0) + ".html", HBNT4.createMap());
+        String page = fetch(label + "/index.php/voddetail/" + ids.get(0) + ".html", HB360.headers());
         List<String> shareLinks = new ArrayList<>();
         Matcher links = Pattern.compile("href=\"(https?://[^\"]+)\"").matcher(page);
         while (links.find()) if (driveOf(links.group(1)) != null && !shareLinks.contains(links.group(1))) shareLinks.add(links.group(1));

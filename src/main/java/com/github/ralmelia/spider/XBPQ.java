@@ -19,7 +19,7 @@ public class XBPQ extends Spider {
     public String getToken(String url, String start, String end, String headers) {
         HashMap<String, String> header = new HashMap<>();
         if (headers != null && headers.contains(":")) header.put(headers.substring(0, headers.indexOf(':')), headers.substring(headers.indexOf(':') + 1));
-        String page = HBNT4.fetch(url, header);
+        String page = Cloud.fetch(url, header);
         int from = page.indexOf(start);
         int to = from < 0 ? -1 : page.indexOf(end, from + start.length());
         return to < 0 ? "" : page.substring(from + start.length(), to);

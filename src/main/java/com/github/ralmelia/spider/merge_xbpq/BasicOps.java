@@ -6,7 +6,7 @@ import java.util.Properties;
 
 public class BasicOps {
     public static String getKey(Map.Entry obj) {
-        return obj.getKey();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void println(Object obj, Object arg0) {

@@ -14,7 +14,7 @@ public class CallSupport {
         }
 
         public static String stackTraceOf(Exception obj) {
-            return obj.stackTraceOf();
+            throw new UnsupportedOperationException(); // H5TODO
         }
     }
 }

@@ -13,7 +13,7 @@ public class DriveSupport {
     }
 
     public static Object proxyUrl(String s) {
-        return s.proxyUrl();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setHeaders(Object obj, HashMap arg0) {

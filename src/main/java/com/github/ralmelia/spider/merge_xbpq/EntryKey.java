@@ -4,6 +4,6 @@ import java.util.Map;
 
 public class EntryKey {
     public static String getKey(Map.Entry obj) {
-        return obj.getKey();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

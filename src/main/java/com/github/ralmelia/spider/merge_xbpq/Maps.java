@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 public class Maps {
     public static class MapFactory {
         public static void setScrollEnabled(HorizontalScrollView obj, boolean arg0) {
-            obj.setScrollEnabled(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static String getPayload(EpisodePopup obj) {

@@ -13,6 +13,6 @@ public class PrintOps {
     }
 
     public static String getKey(Map.Entry obj) {
-        return obj.getKey();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

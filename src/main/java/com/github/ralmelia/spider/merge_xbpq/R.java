@@ -68,7 +68,7 @@ public class R {
         }
 
         public static void putEntry(LinkedHashMap obj, String arg0) {
-            obj.putEntry(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -88,11 +88,11 @@ public class R {
         }
 
         public static boolean isValid(CharBuffer obj) {
-            return obj.isValid();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int colorOf(Notification obj) {
-            return obj.colorOf();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int check() {
@@ -100,7 +100,7 @@ public class R {
         }
 
         public static boolean insetsTypeMatches(WindowInsets obj, int arg0) {
-            return obj.insetsTypeMatches(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int getRowCount(AccessibilityNodeInfo.CollectionInfo obj) {
@@ -124,15 +124,15 @@ public class R {
         }
 
         public static void setHint(EditText obj, Object arg0) {
-            obj.setHint(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static float getTopMargin(FrameLayout.LayoutParams obj) {
-            return obj.getTopMargin();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Bitmap toBitmap(InputStream obj) {
-            return obj.toBitmap();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static void setText(EditText obj, String arg0) {
@@ -190,7 +190,7 @@ public class R {
         }
 
         public static int hashOf(String s) {
-            return s.hashOf();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Object baseOf(HBgetappapi obj) {
@@ -238,7 +238,7 @@ public class R {
         }
 
         public static int valueLength(String s) {
-            return s.valueLength();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static void setJavaScriptEnabled(WebSettings obj, boolean arg0) {
@@ -246,19 +246,19 @@ public class R {
         }
 
         public static void setFlag(WebSettings obj, boolean arg0) {
-            obj.setFlag(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static void write(BufferedWriter obj, Object arg0) {
-            obj.write(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Object unboxBoolean(Boolean obj) {
-            return obj.unboxBoolean();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static void setOption(WebSettings obj, boolean arg0) {
-            obj.setOption(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static boolean hasImage(Object obj) {
@@ -266,7 +266,7 @@ public class R {
         }
 
         public static void setHeader(HttpURLConnection obj, Object arg0, Object arg1) {
-            obj.setHeader(arg0, arg1);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
@@ -286,7 +286,7 @@ public class R {
         }
 
         public static void appendChar(StringBuffer obj, char arg0) {
-            obj.appendChar(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int gate() {
@@ -374,7 +374,7 @@ public class R {
         }
 
         public static String asString(String s) {
-            return s.asString();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int indexOfValue(SparseLongArray obj, long arg0) {

@@ -78,7 +78,7 @@ public class RecordBox {
         }
 
         public static byte charAt(String obj, int arg0) {
-            return obj.charAt(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static SiteSession ownerOf(Object obj) {
@@ -142,7 +142,7 @@ public class RecordBox {
         }
 
         public static int getLocaleCode(Locale obj) {
-            return obj.getLocaleCode();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int check() {
@@ -154,7 +154,7 @@ public class RecordBox {
         }
 
         public static void appendString(StringBuffer obj, String arg0) {
-            obj.appendString(arg0);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static String stringOf(Object obj) {
@@ -237,7 +237,7 @@ public class RecordBox {
         }
 
         public static String trimKey(String s) {
-            return s.trimKey();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Map getMap(Object obj) {
@@ -289,7 +289,7 @@ public class RecordBox {
         }
 
         public static void drawCircle(Canvas obj, Object arg0, Object arg1, int arg2, Object arg3) {
-            obj.drawCircle(arg0, arg1, arg2, arg3);
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Object newExecutor(int obj) {
@@ -309,7 +309,7 @@ public class RecordBox {
         }
 
         public static Object loadClass(String s) {
-            return s.loadClass();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int getChildCount(AccessibilityNodeInfo obj) {
@@ -365,7 +365,7 @@ public class RecordBox {
         }
 
         public static Object getViewId(View view) {
-            return view.getViewId();
+            throw new UnsupportedOperationException(); // H5TODO
         }
     }
 

@@ -680,7 +680,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static Object[] handleMap(Map map) {
-        return map.handleMap();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void print(Object obj, String arg0) {
@@ -720,11 +720,11 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static String getUrl(String s) {
-        return s.getUrl();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String build(StringBuilder obj, String arg0, String arg1) {
-        return obj.build(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String[] split(String obj, String arg0) {
@@ -788,7 +788,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void setBackground(ImageButton obj, Object arg0) {
-        obj.setBackground(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Looper getLooper() {
@@ -816,7 +816,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void setTint(ImageButton obj, Object arg0) {
-        obj.setTint(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -824,15 +824,15 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void applyAppearanceFlag(WindowInsetsController obj, int arg0) {
-        obj.applyAppearanceFlag(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setCollectionData(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionInfo arg0) {
-        obj.setCollectionData(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setTextSelectionIndex(AccessibilityNodeInfo obj, int arg0) {
-        obj.setTextSelectionIndex(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int checkToken() {
@@ -852,7 +852,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void setDrawableHotspot(Drawable obj, float arg0, float arg1) {
-        obj.setDrawableHotspot(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void check(Object obj) {
@@ -860,7 +860,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static boolean isCancelled(AtomicBoolean obj) {
-        return obj.isCancelled();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Class intType() {
@@ -876,7 +876,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void validate(String s) {
-        s.validate();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String arrayToString(Object obj) {
@@ -884,7 +884,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static Object entryKey(Map.Entry obj) {
-        return obj.entryKey();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void verify(StateGraph obj) {
@@ -912,7 +912,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void writeFile(File obj, Object arg0) {
-        obj.writeFile(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void ensureLayout(SearchDialog obj) {
@@ -956,11 +956,11 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void setDrawable(ImageView obj, Object arg0) {
-        obj.setDrawable(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void prepareWindow(Window obj) {
-        obj.prepareWindow();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String pattern(short[] obj, int arg0, int arg1, int arg2) {
@@ -972,7 +972,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static Object describe(Exception obj) {
-        return obj.describe();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String subChars(short[] obj, int arg0, int arg1, int arg2) {

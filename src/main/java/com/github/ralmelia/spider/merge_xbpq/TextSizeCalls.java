@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 public class TextSizeCalls {
     public static void setTextSize(TextView obj, Object arg0) {
-        obj.setTextSize(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setGravity(TextView obj, Object arg0) {
-        obj.setGravity(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

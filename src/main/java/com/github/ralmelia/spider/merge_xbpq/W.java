@@ -40,7 +40,7 @@ public class W {
         }
 
         public static Object toText(StringBuffer obj) {
-            return obj.toText();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static int gate() {
@@ -72,7 +72,7 @@ public class W {
         }
 
         public static String build(StringBuffer obj) {
-            return obj.build();
+            throw new UnsupportedOperationException(); // H5TODO
         }
 
         public static Object describe(WrappedException obj) {

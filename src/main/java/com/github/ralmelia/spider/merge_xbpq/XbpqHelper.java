@@ -8,7 +8,7 @@ public class XbpqHelper {
     }
 
     public static String getAttr(String s) {
-        return s.getAttr();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setHeader(Object obj, Object arg0) {

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.access;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -9,8 +10,8 @@ public class Access {
         return map.get(name);
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void put(JSONObject mapJson, String text, Object listJson) {

@@ -158,17 +158,16 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 import android.app.AlertDialog;
 import android.widget.Button;
-import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.DismissHandler;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 import com.github.ralmelia.spider.merge.dialog3.DialogReportClickListener;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
-import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge.eval.Frame;
 import com.github.ralmelia.spider.merge.model2.Account;
 import com.github.ralmelia.spider.merge.model3.FileEntryL;
-import com.github.ralmelia.spider.merge.model5.RemoteConfig;
 import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
 
 /**
@@ -916,15 +915,15 @@ public class ObjectAccessors {
 	}
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String getExtend(HBtianQdj hBtianQdj) {
         return hBtianQdj.extend;
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean startsWith(String id, String prefix) {
@@ -939,24 +938,20 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static int verify() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static void setColor(Paint paint2, int i) {
         paint2.setColor(i);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int gate() {
         return 1;
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int guard() {
@@ -971,20 +966,12 @@ public class ObjectAccessors {
         return alertDialog.getWindow();
     }
 
-    public static int getMaxWidth(EpisodePopup episodePopup) {
-        return episodePopup.maxWidth;
-    }
-
     public static Object measureWidth(TextView temp) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static void setBackgroundColor(Button btn, int value) {
-        btn.setBackgroundColor(value);
-    }
-
-    public static Object readChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int accessorLevel() {
@@ -995,20 +982,12 @@ public class ObjectAccessors {
         return videoOverlay.controls;
     }
 
-    public static Object fromCharCodes(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static Object keySet(Map<String,String> params) {
         return params.keySet();
     }
 
     public static boolean isEqual(String target, String base) {
         throw new UnsupportedOperationException("TODO");
-    }
-
-    public static boolean isEmpty(Map headerMap) {
-        return headerMap.isEmpty();
     }
 
     public static int accessLevel() {
@@ -1020,7 +999,7 @@ public class ObjectAccessors {
     }
 
     public static String decodeName(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object entryJson(FileEntryL entry) {
@@ -1031,8 +1010,8 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Object readText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int getButtonWidth(Button editButton) {
@@ -1043,10 +1022,6 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static String getType(RemoteConfig remoteConfig) {
-        return remoteConfig.type;
-    }
-
     public static boolean isInsetsConsumed(WindowInsets windowInsets) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -1055,43 +1030,11 @@ public class ObjectAccessors {
         return shortcutInfo.getShortLabel();
     }
 
-    public static boolean isDeclaredInManifest(ShortcutInfo shortcutInfo) {
-        return shortcutInfo.isDeclaredInManifest();
-    }
-
-    public static boolean isImmutable(ShortcutInfo shortcutInfo) {
-        return shortcutInfo.isImmutable();
-    }
-
-    public static void removeAllDynamicShortcuts(ShortcutManager shortcutManager) {
-        shortcutManager.removeAllDynamicShortcuts();
-    }
-
     public static int probe() {
         return 0;
     }
 
-    public static void remove(ThreadLocal local) {
-        local.remove();
-    }
-
     public static Object keysOf(Map form) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static String encode(String query) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static Object firstOf(List list, int value) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static int charCodesGuard() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static int urlGuard() {
         throw new UnsupportedOperationException("TODO");
     }
 
@@ -1111,18 +1054,6 @@ public class ObjectAccessors {
         return episodePopup.title;
     }
 
-    public static Object getTarget(Object o) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static HashMap getResultMap(SearchDialog dialog2) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static void attachButton(Button tab) {
-        tab.attachButton();
-    }
-
     public static Object getLength(SpannableString ss) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -1135,15 +1066,11 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static void copy(String text) {
+    public static void reset(WebDavSync host) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static String getText(TextHolderQ textHolderQ) {
-        return textHolderQ.text;
-    }
-
-    public static void reset(WebDavSync host) {
+    public static Object getTarget(DismissHandler dismissHandler) {
         throw new UnsupportedOperationException("TODO");
     }
 

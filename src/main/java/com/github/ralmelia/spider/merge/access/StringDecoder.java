@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider.merge.access;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class StringDecoder {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int level() {
@@ -13,8 +15,8 @@ public class StringDecoder {
         return 1;
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int computeMask() {
@@ -26,7 +28,7 @@ public class StringDecoder {
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int probe() {
@@ -61,8 +63,8 @@ public class StringDecoder {
         return unwrap.startsWith(text);
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int clientGuard() {
@@ -73,8 +75,8 @@ public class StringDecoder {
         return 1;
     }
 
-    public static Object decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int baseFlag() {

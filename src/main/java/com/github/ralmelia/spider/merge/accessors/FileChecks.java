@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.accessors;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.File;
 
 public class FileChecks {
@@ -9,8 +10,8 @@ public class FileChecks {
         return localFile.exists();
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void addView(ScrollView scrollView, LinearLayout layout) {

@@ -131,9 +131,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 
 import org.xmlpull.v1.XmlPullParserException;
-import android.text.PrecomputedText;
-import android.text.TextPaint;
-import android.webkit.WebBackForwardList;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache.Elements;
 import com.github.ralmelia.spider.merge.dialog2.InputDialogTask2;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
@@ -674,11 +672,11 @@ public class ObjectAccessors {
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int state() {
@@ -698,7 +696,7 @@ public class ObjectAccessors {
     }
 
     public static String stringOf(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int flag() {
@@ -725,16 +723,8 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object getCurrentItem(WebBackForwardList webList) {
-        return webList.getCurrentItem();
-    }
-
     public static void init(Cipher cipher, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) {
         cipher.init(value, secretKeySpec, ivParameterSpec);
-    }
-
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
     }
 
     public static int isReady() {
@@ -761,6 +751,10 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
     public static Object getTarget(InputDialogTask2 inputDialogTask2) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -769,8 +763,8 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int baseFlag() {
@@ -779,13 +773,5 @@ public class ObjectAccessors {
 
     public static Object get(Hashtable table, String text) {
         return table.get(text);
-    }
-
-    public static PrecomputedText createPrecomputedText(CharSequence text, PrecomputedText.Params params) {
-        return text.createPrecomputedText(params);
-    }
-
-    public static TextPaint getTextPaint(PrecomputedText.Params params) {
-        return params.getTextPaint();
     }
 }

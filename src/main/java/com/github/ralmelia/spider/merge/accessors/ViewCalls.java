@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.accessors;
 
 import android.webkit.WebView;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ViewCalls {
-    public static Object decodeName(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeName(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setWebViewClient(WebView webView, Object o) {

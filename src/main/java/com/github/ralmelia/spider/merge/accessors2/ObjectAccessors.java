@@ -150,6 +150,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.LockSupport;
 import android.os.Handler;
+import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
@@ -683,6 +684,38 @@ public class ObjectAccessors {
         throw (T) thrown;
     }
 
+    public static String fromCharCodes(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void remove(ThreadLocal local) {
+        local.remove();
+    }
+
+    public static int charCodesGuard() {
+        return 0;
+    }
+
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String getText(TextHolderQ textHolderQ) {
+        return textHolderQ.text;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static PrecomputedText createPrecomputedText(CharSequence text, PrecomputedText.Params params) {
+        return text.createPrecomputedText(params);
+    }
+
+    public static TextPaint getTextPaint(PrecomputedText.Params params) {
+        return params.getTextPaint();
+    }
+
     public static int state() {
         return 1;
     }
@@ -697,10 +730,6 @@ public class ObjectAccessors {
 
     public static int check() {
         return 1;
-    }
-
-    public static int guard() {
-        return 0;
     }
 
     public static int gate() {

@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.ArrayList;
 
 public class ResultSerializer {
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String serializeResult(ArrayList list) {

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 
 public class SpiderAccessors {
@@ -11,7 +12,7 @@ public class SpiderAccessors {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -1,11 +1,13 @@
 package com.github.ralmelia.spider.merge.account;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class AccountGate {
     public static int state() {
         return -1;
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -169,6 +169,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import com.github.ralmelia.spider.merge.automaton.Tag;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
 import com.github.ralmelia.spider.merge.dfa.PredicateEntry;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
@@ -1152,8 +1153,8 @@ public class MemberAccessBridge {
         return 0;
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int bridgeState() {
@@ -1172,8 +1173,8 @@ public class MemberAccessBridge {
         return 1;
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int gate() {
@@ -1200,8 +1201,8 @@ public class MemberAccessBridge {
         return 1;
     }
 
-    public static Object extractString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String extractString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int flag() {
@@ -1216,8 +1217,8 @@ public class MemberAccessBridge {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeName(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeName(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object parent(FloatingWindow floatingWindow) {
@@ -1236,8 +1237,8 @@ public class MemberAccessBridge {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object substitute(String target, HashMap headerMap) {
@@ -1276,8 +1277,8 @@ public class MemberAccessBridge {
         return 0;
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int state() {

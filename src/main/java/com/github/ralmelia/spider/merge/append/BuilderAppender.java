@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.append;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 
 public class BuilderAppender {
@@ -8,7 +9,7 @@ public class BuilderAppender {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void append(StringBuilder builder, String fileName) {

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.arrays;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import org.json.JSONArray;
 
 public class ArrayText {
@@ -7,7 +8,7 @@ public class ArrayText {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.atomic;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class RefReader {
@@ -7,7 +8,7 @@ public class RefReader {
         return reference.get();
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -5,10 +5,11 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class BackgroundCalls {
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setBackground(TextView textView, StateListDrawable stateListDrawable) {

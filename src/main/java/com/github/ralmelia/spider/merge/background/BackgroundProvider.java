@@ -5,13 +5,14 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import org.json.JSONArray;
 
 public class BackgroundProvider {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object get(JSONArray array, int i) {
@@ -26,12 +27,12 @@ public class BackgroundProvider {
         return -1;
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int gate() {
@@ -59,7 +60,7 @@ public class BackgroundProvider {
     }
 
     public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object setPositiveButton(AlertDialog.Builder dialog4) {
@@ -74,8 +75,8 @@ public class BackgroundProvider {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object slice(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String slice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int state() {

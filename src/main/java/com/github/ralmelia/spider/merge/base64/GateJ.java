@@ -15,6 +15,7 @@ import android.webkit.WebSettings;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.ChannelState;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
 import com.github.ralmelia.spider.merge.dialog.ColorRow;
@@ -29,7 +30,7 @@ import java.util.regex.Matcher;
 
 public class GateJ {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String group(Matcher firstMatcher, int value) {
@@ -41,15 +42,15 @@ public class GateJ {
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int gateCheck() {
         return -1;
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int check() {
@@ -104,12 +105,12 @@ public class GateJ {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object sliceChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String sliceChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setMaxLength(AccessibilityNodeInfo info, int maxLength) {

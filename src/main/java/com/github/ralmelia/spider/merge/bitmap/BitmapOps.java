@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.bitmap;
 
 import android.graphics.Bitmap;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.File;
 
 public class BitmapOps {
@@ -16,7 +17,7 @@ public class BitmapOps {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

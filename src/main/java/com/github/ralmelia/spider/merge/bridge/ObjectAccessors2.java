@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.bridge;
 
 import com.github.ralmelia.spider.HB4kav;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ObjectAccessors2 {
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object self(HB4kav hB4kav) {

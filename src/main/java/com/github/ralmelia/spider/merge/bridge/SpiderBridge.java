@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.bridge;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.parse2.SiteSpider2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import org.json.JSONObject;
 
 public class SpiderBridge {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Iterator iterator(ArrayList copy) {

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.build;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class BuildDecoder {
     public static String decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.build;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class BuilderUtil {
     public static int check() {
         return -1;
@@ -9,8 +11,8 @@ public class BuilderUtil {
         builder3.append(s);
     }
 
-    public static Object decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean isAnyEmpty(CharSequence[] charSequences) {

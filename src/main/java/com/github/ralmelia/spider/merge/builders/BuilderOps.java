@@ -1,12 +1,14 @@
 package com.github.ralmelia.spider.merge.builders;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class BuilderOps {
     public static void appendInt(StringBuilder message, int exitCode) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int mode() {

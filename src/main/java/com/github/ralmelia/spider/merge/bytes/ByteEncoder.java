@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.bytes;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.nio.charset.Charset;
 
 public class ByteEncoder {
@@ -8,7 +9,7 @@ public class ByteEncoder {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static byte[] encode(int size, EncodeContext context) {

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.cache;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.widget.FrameLayout;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
 import com.github.ralmelia.spider.merge.dialog2.AuthSession;
@@ -17,19 +18,19 @@ import java.util.ArrayList;
 
 public class BufferAllocator {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setRemarks(VodInfo vodInfo, String text) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeSlice(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void appendInt(StringBuilder sb, int i) {
@@ -53,15 +54,15 @@ public class BufferAllocator {
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void appendIndex(StringBuilder showSelected, int index) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void append(Object sb, Object minutes) {
@@ -92,8 +93,8 @@ public class BufferAllocator {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int gate() {
@@ -232,8 +233,8 @@ public class BufferAllocator {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object readText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int allocate(int value) {
@@ -248,8 +249,8 @@ public class BufferAllocator {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object copyRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String copyRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object getSecond(Pair pair) {

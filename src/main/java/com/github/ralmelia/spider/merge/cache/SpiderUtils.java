@@ -1,11 +1,13 @@
 package com.github.ralmelia.spider.merge.cache;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class SpiderUtils {
     public static String cacheKey() {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

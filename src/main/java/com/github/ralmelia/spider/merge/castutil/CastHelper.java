@@ -840,10 +840,6 @@ public class CastHelper {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static int guard45() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static int guard11() {
         return -1;
     }
@@ -924,16 +920,8 @@ public class CastHelper {
         return key.mergeQueryParams(map, map2);
     }
 
-    public static int gateGson() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static SeekBar getGreenBar(ColorSliderListener colorSliderListener) {
         return colorSliderListener.greenBar;
-    }
-
-    public static Object rgb(int red, int green, int blue) {
-        throw new UnsupportedOperationException("TODO");
     }
 
     public static void release(BufferView bufferView) {
@@ -968,10 +956,6 @@ public class CastHelper {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object cast(FloatingButton floatingButton) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static int getDownRawX(FloatingButton floatingButton) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -996,10 +980,6 @@ public class CastHelper {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static String decodeShorts(short[] shorts, int value, int value2, int value3) {
-        return WebHelpers.decodeChars(shorts, value, value2, value3);
-    }
-
     public static Map freeze(HashMap mapOf) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -1022,14 +1002,6 @@ public class CastHelper {
 
     public static Object decryptPayload(String string3, Object o, Object o2) {
         return string3.decryptPayload(o, o2);
-    }
-
-    public static String sliceChars(short[] shorts, int value, int value2, int value3) {
-        return WebHelpers.decodeChars(shorts, value, value2, value3);
-    }
-
-    public static int loggingState() {
-        throw new UnsupportedOperationException("TODO");
     }
 
     public static String buildUrl(String value, Object o, Object o2) {

@@ -124,6 +124,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 /**
  * Static accessors whose results depend on state checks of other classes.
@@ -767,15 +768,15 @@ public class AndroidHelpers {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object parsePage(String pg, int value) {
         return pg.parsePage(value);
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void ensureStarted() {
@@ -794,16 +795,16 @@ public class AndroidHelpers {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void checkEnvironment() {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void guardCheck2() {
@@ -834,8 +835,8 @@ public class AndroidHelpers {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int guard() {
@@ -930,8 +931,8 @@ public class AndroidHelpers {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeBlock(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeBlock(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int probe() {
@@ -955,7 +956,7 @@ public class AndroidHelpers {
     }
 
     public static String decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionClick() {
@@ -971,7 +972,7 @@ public class AndroidHelpers {
     }
 
     public static String readChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String getItem(List items, int value) {

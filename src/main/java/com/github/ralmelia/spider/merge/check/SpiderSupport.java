@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.check;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.List;
 
 public class SpiderSupport {
-    public static Object text(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String text(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int size(List<String> ids) {

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.check;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.ApiClient;
 
 public class TextCheck {
@@ -8,7 +9,7 @@ public class TextCheck {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String playUrl(ApiClient client, String fileId) {

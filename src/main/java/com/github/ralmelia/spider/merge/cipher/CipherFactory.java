@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.cipher;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import javax.crypto.Cipher;
@@ -17,8 +18,8 @@ public class CipherFactory {
         byteArrayOutputStream.close();
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int mode() {

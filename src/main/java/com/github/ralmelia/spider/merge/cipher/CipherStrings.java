@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cipher;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class CipherStrings {
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

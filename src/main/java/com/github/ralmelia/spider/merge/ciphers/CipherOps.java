@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.ciphers;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.File;
 import javax.crypto.Cipher;
 
@@ -12,8 +13,8 @@ public class CipherOps {
         return file.exists();
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int mode() {

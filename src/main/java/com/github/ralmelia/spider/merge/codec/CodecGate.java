@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.codec;
 
 import androidx.core.util.Predicate;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.compat5.PredicateAdapter;
 
 public class CodecGate {
@@ -24,7 +25,7 @@ public class CodecGate {
         return -1;
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

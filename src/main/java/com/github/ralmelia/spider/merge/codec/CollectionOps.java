@@ -1,11 +1,12 @@
 package com.github.ralmelia.spider.merge.codec;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.List;
 
 public class CollectionOps {
     public static String text(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void add(List<VodInfo> list, VodInfo vodInfo) {

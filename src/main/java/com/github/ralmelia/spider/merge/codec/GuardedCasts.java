@@ -750,10 +750,6 @@ public class GuardedCasts {
         return 1;
     }
 
-    public static int verify() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -778,20 +774,8 @@ public class GuardedCasts {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static HashMap getInstances() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static Object getCached(HashMap map, String cacheKey) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static void checkMutable(Object o) {
         o.checkMutable();
-    }
-
-    public static String resolveRedirect(String base, String baseUrl) {
-        return base.resolveRedirect(baseUrl);
     }
 
     public static int flag() {
@@ -846,10 +830,6 @@ public class GuardedCasts {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static WebBackForwardList getBackForwardList() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static String getField(JSONObject reply, String firstKey) {
         throw new UnsupportedOperationException("TODO");
     }
@@ -894,14 +874,6 @@ public class GuardedCasts {
         return long2.unboxLong();
     }
 
-    public static String concat(String url, String separator) {
-        return url.concat(separator);
-    }
-
-    public static int newCallGuard() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static String decodeValue(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -938,23 +910,11 @@ public class GuardedCasts {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static void setGravity(Window window, int value) {
-        window.setGravity(value);
-    }
-
     public static WindowManager.LayoutParams attributesOf(Window window) {
         throw new UnsupportedOperationException("TODO");
     }
 
     public static int flagsOf(Window window) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static Object get(HashMap resultMap, String site) {
-        return resultMap.get(site);
-    }
-
-    public static int checkObject() {
         throw new UnsupportedOperationException("TODO");
     }
 

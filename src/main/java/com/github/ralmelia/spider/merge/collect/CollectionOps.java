@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.collect;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public class CollectionOps {
         map.put(key, v);
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

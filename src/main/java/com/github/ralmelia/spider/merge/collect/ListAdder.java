@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.collect;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.List;
 
@@ -8,8 +9,8 @@ public class ListAdder {
         categories.add(vodInfo);
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int pick() {

@@ -1,11 +1,13 @@
 package com.github.ralmelia.spider.merge.common;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class CommonStrings {
     public static String empty() {
         throw new UnsupportedOperationException("TODO");
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.compare;
 
 import com.github.ralmelia.spider.HBYouku;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class StringCompare {
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void loadHeaders(HBYouku hBYouku) {

@@ -1,11 +1,13 @@
 package com.github.ralmelia.spider.merge.compat2;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class CompatSpiderUtils {
     public static int gate() {
         return -1;
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

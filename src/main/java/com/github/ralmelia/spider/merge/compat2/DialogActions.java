@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.compat2;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 
 public class DialogActions {
@@ -7,7 +8,7 @@ public class DialogActions {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

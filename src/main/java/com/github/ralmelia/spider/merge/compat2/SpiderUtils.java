@@ -148,6 +148,7 @@ import java.util.zip.DataFormatException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 /**
  * Static helpers that take their target as a plain Object, cast it to the concrete type, and read
@@ -833,10 +834,8 @@ public class SpiderUtils {
     }
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T { throw (T)ex; }
 
-    public static int maskSeed;
-
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String encodeText(String content) {
@@ -847,8 +846,8 @@ public class SpiderUtils {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int guard() {
@@ -859,8 +858,8 @@ public class SpiderUtils {
         return 0;
     }
 
-    public static Object decodeSegment(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object getSecondary(ParcelCursor parcelCursor) {
@@ -879,16 +878,12 @@ public class SpiderUtils {
         return -1;
     }
 
-    public static int utilLevel() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static int flag() {
         return -1;
     }
 
     public static String buildString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Notification copy(Notification original) {
@@ -899,12 +894,12 @@ public class SpiderUtils {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object sliceChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String sliceChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean isPinned(ShortcutInfo shortcutInfo) {
@@ -915,24 +910,16 @@ public class SpiderUtils {
         return jSONArray.get(i);
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int probe() {
         return -1;
     }
 
-    public static Object mapGet(ConcurrentHashMap cache, String cacheKey) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
     public static String fetchBody(CachedFetch cachedFetch, String cacheKey) {
         return cachedFetch.fetchBody(cacheKey);
-    }
-
-    public static int getFlag() {
-        throw new UnsupportedOperationException("TODO");
     }
 
     public static EpisodePopup getHost(MenuTask menuTask) {
@@ -951,12 +938,8 @@ public class SpiderUtils {
         return animationStateListener.target;
     }
 
-    public static Object decodeTitle(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static Object stdout() {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeTitle(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void appendThrowable(StringBuffer errMsgBuf, Exception e) {
@@ -965,14 +948,6 @@ public class SpiderUtils {
 
     public static void append(StringBuffer detail, Object exc) {
         detail.append(exc);
-    }
-
-    public static PrintStream errorStream() {
-        throw new UnsupportedOperationException("TODO");
-    }
-
-    public static void requireInstance(Object o) {
-        o.requireInstance();
     }
 
     public static DecisionTable[] createHolders() {

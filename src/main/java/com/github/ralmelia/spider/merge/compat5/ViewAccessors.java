@@ -74,6 +74,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Pattern;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 /**
  * Every accessor below acts only when its guard flag passes its own test, and the tests differ (>
@@ -939,8 +940,8 @@ public class ViewAccessors {
 
     public static int mask = 0;
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void addVod(String name2, String name, String pic, String remark, ArrayList videoList) {
@@ -960,7 +961,7 @@ public class ViewAccessors {
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String decode(String u) {
@@ -1087,16 +1088,16 @@ public class ViewAccessors {
         return -1;
     }
 
-    public static Object readChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int state() {
         return -1;
     }
 
-    public static Object decodeText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int level() {
@@ -1120,7 +1121,7 @@ public class ViewAccessors {
     }
 
     public static String readText(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int baseFlag() {

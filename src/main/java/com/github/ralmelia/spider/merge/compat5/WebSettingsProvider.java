@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Scroller;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
 import com.github.ralmelia.spider.merge.dialog.TouchFrameLayout;
@@ -32,7 +33,7 @@ import javax.net.ssl.X509TrustManager;
 
 public class WebSettingsProvider {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int state() {
@@ -51,8 +52,8 @@ public class WebSettingsProvider {
         return 0;
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int guard27() {
@@ -79,8 +80,8 @@ public class WebSettingsProvider {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeSegment(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setGravity(LinearLayout linearLayout, int value) {
@@ -95,8 +96,8 @@ public class WebSettingsProvider {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static WeakReference getActivityRef(VideoOverlay videoOverlay) {
@@ -159,8 +160,8 @@ public class WebSettingsProvider {
         return 0;
     }
 
-    public static Object slice(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String slice(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Charset charsetOne() {
@@ -199,24 +200,24 @@ public class WebSettingsProvider {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object readMessage(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readMessage(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object readChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Thread getThread(KeepAliveTask keepAliveTask) {
         return keepAliveTask.thread;
     }
 
-    public static Object transform(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String transform(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int baseFlag() {

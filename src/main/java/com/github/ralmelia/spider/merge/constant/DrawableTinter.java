@@ -11,6 +11,7 @@ import android.util.SparseLongArray;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.HBfling;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.compat5.TouchAdapter;
 import com.github.ralmelia.spider.merge.config.Config;
 import com.github.ralmelia.spider.merge.config.ConfigAltMap;
@@ -42,7 +43,7 @@ import java.util.zip.ZipFile;
 
 public class DrawableTinter {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object filtersOf(HBfling hBfling) {
@@ -50,7 +51,7 @@ public class DrawableTinter {
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String toHex(Object o) {
@@ -58,7 +59,7 @@ public class DrawableTinter {
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object getValue(Map params, String methodKey) {
@@ -82,7 +83,7 @@ public class DrawableTinter {
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object getMapValue(Map data, String text) {
@@ -201,8 +202,8 @@ public class DrawableTinter {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int insetsBuilderGate() {
@@ -245,8 +246,8 @@ public class DrawableTinter {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeValue(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeValue(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static Object getWindow(Object o) {
@@ -313,8 +314,8 @@ public class DrawableTinter {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object readChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean sameText(String t, String text) {

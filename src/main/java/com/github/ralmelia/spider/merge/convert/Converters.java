@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.convert;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.ArrayList;
 
 public class Converters {
@@ -12,7 +13,7 @@ public class Converters {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void addAll(ArrayList<String> urls, ArrayList extraUrls) {

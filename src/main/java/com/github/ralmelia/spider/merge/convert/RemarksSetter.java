@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.convert;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class RemarksSetter {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setVodRemarks(VodInfo vod, String remarks) {

@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider.merge.convert;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ValueText {
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String valueOf(long timestamp) {

@@ -5,6 +5,7 @@ import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import com.github.ralmelia.spider.HBgetappapi;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.SpiderLoader;
 import com.github.ralmelia.spider.merge.dialog2.DialogTask2;
@@ -20,15 +21,15 @@ import java.util.Date;
 
 public class Accessors {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void setVodPlayUrl(VodInfo vodAtomicInteger, String vod_play_url) {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeRange(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeRange(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean matches(String content, String text) {
@@ -59,8 +60,8 @@ public class Accessors {
         return 0;
     }
 
-    public static Object decodeStr(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeStr(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static boolean isEqual(String parsed, String prefix) {
@@ -100,7 +101,7 @@ public class Accessors {
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static void post(Object o) {
@@ -251,8 +252,8 @@ public class Accessors {
         o.submit();
     }
 
-    public static Object readField(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String readField(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static int accessState() {

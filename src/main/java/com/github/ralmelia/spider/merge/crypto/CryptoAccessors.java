@@ -2,14 +2,15 @@ package com.github.ralmelia.spider.merge.crypto;
 
 import android.app.Notification;
 import android.widget.RemoteViews;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class CryptoAccessors {
     public static Object context() {
         throw new UnsupportedOperationException("TODO");
     }
 
-    public static Object decodeChars(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static RemoteViews headsUpView(Notification note) {

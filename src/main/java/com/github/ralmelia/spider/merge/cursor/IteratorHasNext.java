@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.cursor;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.Iterator;
 
 public class IteratorHasNext {
@@ -8,6 +9,6 @@ public class IteratorHasNext {
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

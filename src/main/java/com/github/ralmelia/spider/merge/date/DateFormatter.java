@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.date;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.TokenClient;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,8 +14,8 @@ public class DateFormatter {
         return simpleDateFormat.format(date);
     }
 
-    public static Object decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String driveName(TokenClient tokenClient) {

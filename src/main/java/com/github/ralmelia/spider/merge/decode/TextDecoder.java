@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider.merge.decode;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TextDecoder {
-    public static Object decodeString(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+    public static String decodeString(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String decode(String src) {
@@ -10,6 +12,6 @@ public class TextDecoder {
     }
 
     public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.decoding;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TextDecoder {
     public static String decode(short[] shorts, int value, int value2, int value3) {
-        throw new UnsupportedOperationException("TODO");
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

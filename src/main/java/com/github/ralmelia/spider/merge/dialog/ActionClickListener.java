@@ -52,4 +52,6 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     public int id;
+
+
 }

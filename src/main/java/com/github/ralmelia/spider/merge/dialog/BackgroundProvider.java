@@ -24,7 +24,7 @@ public class BackgroundProvider {
     }
 
     public static int state() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return 0;
     }
 }

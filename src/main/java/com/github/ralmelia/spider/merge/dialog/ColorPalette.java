@@ -426,4 +426,6 @@ public final class ColorPalette {
     public void reset() {
         //MANUAL
     }
+
+
 }

@@ -69,4 +69,6 @@ public final class ColorSliderListener implements CompoundButton.OnCheckedChange
     }
 
     public int sliderIndex;
+
+
 }

@@ -198,4 +198,6 @@ public abstract class CompatHelper {
         button.setAllCaps(false);
         button.setPadding(0, 0, 0, 0);
     }
+
+
 }

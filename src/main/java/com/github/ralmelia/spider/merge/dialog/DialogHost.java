@@ -3,6 +3,6 @@ package com.github.ralmelia.spider.merge.dialog;
 public class DialogHost {
 
     public static void reset() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

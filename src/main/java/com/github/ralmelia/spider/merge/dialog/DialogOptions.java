@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 public class DialogOptions {
+
+    public boolean cancelable;
+
 }

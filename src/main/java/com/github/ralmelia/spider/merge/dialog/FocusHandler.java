@@ -110,4 +110,6 @@ public final class FocusHandler implements View.OnFocusChangeListener {
     public static void setOnFocusChangeListener(Object o, Object o2) {
         ((android.widget.Button) o).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) o2);
     }
+
+
 }

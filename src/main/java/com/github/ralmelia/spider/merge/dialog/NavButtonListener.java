@@ -43,4 +43,6 @@ public final class NavButtonListener implements View.OnClickListener {
     }
 
     public int index;
+
+
 }

@@ -55,4 +55,6 @@ public final class OverlayClickListener implements View.OnClickListener {
     }
 
     public com.github.ralmelia.spider.merge.dialog.WebViewOverlay overlay;
+
+
 }

@@ -105,4 +105,6 @@ public final class ProgressInputTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.values.ParseState parseState;
     public int progressIndex;
+
+
 }

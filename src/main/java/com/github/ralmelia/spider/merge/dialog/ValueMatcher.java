@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.dialog;
 
 public interface ValueMatcher {
 
-    boolean matches(Object o, Object o2);
+    boolean matches(Object first, Object second);
 }

@@ -213,4 +213,6 @@ public final class VideoOverlay {
     public void setIcon(android.widget.ImageButton imageButton, int n) {
         //MANUAL
     }
+
+
 }

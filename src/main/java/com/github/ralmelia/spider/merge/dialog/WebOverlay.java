@@ -238,4 +238,6 @@ public final class WebOverlay {
         //MANUAL
         return null;
     }
+
+
 }

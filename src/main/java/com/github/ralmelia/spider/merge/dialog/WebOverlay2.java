@@ -212,4 +212,6 @@ public final class WebOverlay2 {
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
+
+
 }

@@ -111,4 +111,6 @@ public abstract class WebViewHelper2 {
     public static Object instance;
     public static Object listener;
     public static Object savedState;
+
+
 }

@@ -101,4 +101,6 @@ public abstract class WebViewHelper3 {
     public static Object listener;
     public static Object savedState;
     public static String text;
+
+
 }

@@ -155,4 +155,6 @@ public final class WebViewHolder {
     }
 
     public android.os.Handler handler;
+
+
 }

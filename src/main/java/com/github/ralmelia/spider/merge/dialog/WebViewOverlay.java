@@ -161,4 +161,6 @@ public final class WebViewOverlay {
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
+
+
 }

@@ -136,4 +136,6 @@ public abstract class WebViewUtils {
         while (m.find()) sb.append(m.group()).append('\n');
         return sb.toString().trim();
     }
+
+
 }

@@ -41,7 +41,7 @@ public class ActivityUtil {
     }
 
     public static Object create(Object o, boolean flag) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -50,7 +50,7 @@ public class ActivityUtil {
     }
 
     public static Object decode() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -111,7 +111,7 @@ public class ActivityUtil {
     }
 
     public static android.app.Activity getActivity() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -128,7 +128,7 @@ public class ActivityUtil {
     }
 
     public static android.app.AlertDialog getDialog(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -141,7 +141,7 @@ public class ActivityUtil {
     }
 
     public static com.github.ralmelia.spider.merge.dialog2.WebDavSync getOwner(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -158,7 +158,7 @@ public class ActivityUtil {
     }
 
     public static android.app.Activity getTopActivity() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -203,7 +203,7 @@ public class ActivityUtil {
     }
 
     public static void load(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static void logCount(int count) {
@@ -231,7 +231,7 @@ public class ActivityUtil {
     }
 
     public static void register(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static void setCancelable(android.app.AlertDialog alertDialog, boolean flag) {

@@ -17,17 +17,17 @@ public class ApiClient {
     public String token;
 
     public java.util.ArrayList fetchEntries(String text, String text2, String text3, String text4) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public java.util.ArrayList loadItems(String text, String text2, String text3, String text4, String text5) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

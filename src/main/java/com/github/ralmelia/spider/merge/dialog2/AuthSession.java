@@ -14,7 +14,7 @@ public class AuthSession {
     public java.util.HashMap params;
 
     public com.github.ralmelia.spider.merge.model.VodInfo buildResult(com.github.ralmelia.spider.merge.model.Task task) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -23,17 +23,17 @@ public class AuthSession {
     }
 
     public java.util.ArrayList collect(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public java.util.ArrayList collectEntries(String text, String text2, String text3, String text4, String text5) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public java.util.List collectItems(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList arrayList, java.util.ArrayList arrayList2, String text, String text2, Integer integer) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -46,16 +46,16 @@ public class AuthSession {
     }
 
     public static com.github.ralmelia.spider.merge.model.Task parseMatch(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void refresh() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

@@ -17,16 +17,16 @@ public class CloudSpider {
     public String version;
 
     public String checkLicense(String text, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void dismissDialog() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public void fetchAndStore(String text, String text2, String text3, String text4, String text5) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public String getVersion() {
@@ -34,12 +34,12 @@ public class CloudSpider {
     }
 
     public static java.util.HashMap headers() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void loadUpdateInfo() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static String rsaDecrypt(String data, String privateKey) {
@@ -58,10 +58,10 @@ public class CloudSpider {
     }
 
     public void startPlayback() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public void syncHistory(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

@@ -328,4 +328,6 @@ public final class ConfigLoader implements Runnable {
     }
 
     public int mode;
+
+
 }

@@ -37,4 +37,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     }
 
     public int code;
+
+
 }

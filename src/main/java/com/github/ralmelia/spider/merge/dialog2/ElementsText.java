@@ -4,9 +4,13 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ElementsText {
 
-    public static String join(Object o, String text) {
-        //MANUAL
-        return null;
+    public static String join(Object elements, String separator) {
+        StringBuilder sb = new StringBuilder();
+        for (Object element : (Iterable) elements) {
+            if (sb.length() > 0) sb.append(separator);
+            sb.append(((com.github.ralmelia.spider.merge.split.Element) element).text());
+        }
+        return sb.toString();
     }
 
     public static String sep(short[] data, int offset, int length, int key) {

@@ -90,4 +90,6 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
    }
 
     public android.widget.EditText input;
+
+
 }

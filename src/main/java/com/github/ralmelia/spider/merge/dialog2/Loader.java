@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 public class Loader {
 
     public static int check() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return 0;
     }
 
@@ -14,6 +14,6 @@ public class Loader {
     }
 
     public static void init() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

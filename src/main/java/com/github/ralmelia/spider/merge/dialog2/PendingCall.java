@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public interface PendingCall {
+public class PendingCall {
 
-    void cancel();
+    public okhttp3.Call call;
+
+    public void cancel() {
+        if (call != null) call.cancel();
+    }
 }

@@ -16,20 +16,20 @@ public class SessionClient {
     public java.io.Serializable value;
 
     public void close(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static java.util.HashMap create() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void deliver(String text, com.github.ralmelia.spider.merge.parse.ResultItem resultItem, java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public String exchange(String text, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -38,6 +38,6 @@ public class SessionClient {
     }
 
     public void start() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

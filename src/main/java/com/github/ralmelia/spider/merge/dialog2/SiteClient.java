@@ -14,16 +14,16 @@ public class SiteClient {
     }
 
     public void loadSession() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public String resolve(String text, String text2, String text3, String text4) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

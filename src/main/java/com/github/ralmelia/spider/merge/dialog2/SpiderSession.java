@@ -8,21 +8,21 @@ public class SpiderSession {
     public com.github.ralmelia.spider.merge.model5.UserInfo settings;
 
     public String fetch(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public java.util.List filterItems(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList arrayList, java.util.ArrayList arrayList2, String text, String text2, Integer integer) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public String lookupValue(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void sendReport() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

@@ -818,4 +818,6 @@ public final class SpiderSyncClient {
     }
 
     public boolean ready;
+
+
 }

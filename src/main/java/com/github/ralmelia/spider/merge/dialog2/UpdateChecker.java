@@ -846,4 +846,6 @@ public final class UpdateChecker {
     public void shutdown() {
         //MANUAL
     }
+
+
 }

@@ -1203,4 +1203,6 @@ public final class WebDavSync {
     public void showImage(String text) {
         //MANUAL
     }
+
+
 }

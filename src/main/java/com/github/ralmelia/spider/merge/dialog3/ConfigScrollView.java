@@ -56,4 +56,6 @@ public final class ConfigScrollView extends ScrollView {
 	}
 
     public com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper window;
+
+
 }

@@ -111,4 +111,6 @@ public final class DialogTask implements Runnable {
    }
 
     public com.github.ralmelia.spider.merge.dialog2.DialogState state;
+
+
 }

@@ -124,4 +124,6 @@ public final class DialogWindowHelper {
     public android.widget.LinearLayout buttonRow;
     public android.widget.EditText input;
     public android.widget.EditText secondInput;
+
+
 }

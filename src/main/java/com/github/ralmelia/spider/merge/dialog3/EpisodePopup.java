@@ -381,4 +381,6 @@ public final class EpisodePopup {
     public void show() {
         //MANUAL
     }
+
+
 }

@@ -78,4 +78,6 @@ public final class ErrorReportTask implements Runnable {
     }
 
     public com.github.ralmelia.spider.merge.dialog3.EpisodePopup popup;
+
+
 }

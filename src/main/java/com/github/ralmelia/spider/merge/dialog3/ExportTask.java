@@ -91,4 +91,6 @@ public final class ExportTask
     }
 
     public com.github.ralmelia.spider.merge.dialog3.EpisodePopup popup;
+
+
 }

@@ -234,4 +234,6 @@ public final class FloatingButton extends View {
     public void invalidate() {
         //MANUAL
     }
+
+
 }

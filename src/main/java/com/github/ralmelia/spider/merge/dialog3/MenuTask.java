@@ -352,4 +352,6 @@ implements Runnable {
     }
 
     public int kind;
+
+
 }

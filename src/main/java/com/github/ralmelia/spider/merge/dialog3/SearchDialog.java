@@ -451,4 +451,6 @@ public final class SearchDialog {
     public void show() {
         //MANUAL
     }
+
+
 }

@@ -36,4 +36,6 @@ implements CompoundButton.OnCheckedChangeListener {
     }
 
     public int index;
+
+
 }

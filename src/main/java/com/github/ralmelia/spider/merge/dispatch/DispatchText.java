@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.dispatch;
 public class DispatchText {
 
     public static String text() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

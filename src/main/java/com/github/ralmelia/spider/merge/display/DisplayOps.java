@@ -21,6 +21,6 @@ public class DisplayOps {
     }
 
     public static void scheduleCheck(com.github.ralmelia.spider.merge.dialog2.UpdateChecker updateChecker) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.dom;
 
-public interface AttrHolder {
+public class AttrHolder {
 
-    String lookup(String text);
+    public final java.util.HashMap values = new java.util.HashMap();
+
+    public String lookup(String key) {
+        return (String) values.get(key);
+    }
 }

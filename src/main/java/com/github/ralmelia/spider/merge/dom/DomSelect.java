@@ -13,7 +13,7 @@ public class DomSelect {
     }
 
     public static Object selectIn(Object o, String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -2,9 +2,10 @@ package com.github.ralmelia.spider.merge.dom;
 
 public class HtmlPage {
 
-    public CharSequence toString;
+    public String html;
 
-    public CharSequence toString() {
-        return toString;
+    @Override
+    public String toString() {
+        return String.valueOf(html);
     }
 }

@@ -9,7 +9,7 @@ public class SelectHelper {
     }
 
     public static Object select(Object o, String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

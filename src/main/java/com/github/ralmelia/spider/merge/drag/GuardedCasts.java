@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.drag;
 public class GuardedCasts {
 
     public static Object helperOf(com.github.ralmelia.spider.merge.compat5.LongClickAdapter longClickAdapter) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

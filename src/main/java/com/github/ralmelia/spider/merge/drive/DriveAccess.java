@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 public class DriveAccess {
 
     public static Object currentFolder(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -14,7 +14,7 @@ public class DriveAccess {
     }
 
     public static com.github.ralmelia.spider.merge.dialog2.TokenClient shareClient() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -23,7 +23,7 @@ public class DriveAccess {
     }
 
     public static String userInfo(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -5,6 +5,6 @@ public class BufferedEncoder {
     public java.nio.ByteBuffer buffer;
 
     public void write(java.nio.CharBuffer charBuffer) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

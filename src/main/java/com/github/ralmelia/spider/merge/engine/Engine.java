@@ -3,11 +3,10 @@ package com.github.ralmelia.spider.merge.engine;
 public class Engine {
 
     public void load(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static String normalize(String text) {
-        //MANUAL
-        return null;
+        return text.trim().replace("\r\n", "\n");
     }
 }

@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.engine;
 
-public interface MapHolderT {
+public class MapHolderT {
 
-    Object put(Object o, Object o2);
+    public final java.util.HashMap map = new java.util.HashMap();
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
 }

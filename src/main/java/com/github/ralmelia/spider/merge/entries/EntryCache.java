@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.entries;
 
-public interface EntryCache {
+public class EntryCache {
 
-    void clear();
+    public final java.util.HashMap entries = new java.util.HashMap();
+
+    public void clear() {
+        entries.clear();
+    }
 }

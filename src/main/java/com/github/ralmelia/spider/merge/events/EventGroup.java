@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.events;
 
-public interface EventGroup {
+public class EventGroup {
 
-    void flush();
+    public final java.util.ArrayList events = new java.util.ArrayList();
+
+    public void flush() {
+        events.clear();
+    }
 }

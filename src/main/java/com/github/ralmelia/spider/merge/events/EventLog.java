@@ -1,6 +1,10 @@
 package com.github.ralmelia.spider.merge.events;
 
-public interface EventLog {
+public class EventLog {
 
-    void log(String text);
+    public final java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+
+    public void log(String message) {
+        lines.add(message);
+    }
 }

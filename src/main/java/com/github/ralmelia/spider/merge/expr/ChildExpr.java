@@ -31,4 +31,6 @@ public final class ChildExpr extends CallbackP {
         //MANUAL
         return null;
     }
+
+
 }

@@ -973,4 +973,6 @@ public class CommonUtils {
     public static int valueGuard() {
         return 1;
     }
+
+
 }

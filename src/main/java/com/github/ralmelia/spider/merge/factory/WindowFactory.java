@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.factory;
 public class WindowFactory {
 
     public static com.github.ralmelia.spider.merge.overlay.FloatingWindow obtain(android.app.Activity activity) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

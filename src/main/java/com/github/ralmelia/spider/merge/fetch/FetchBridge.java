@@ -8,13 +8,20 @@ public class FetchBridge {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Object get(String text, Object o, java.util.HashMap hashMap) {
-        //MANUAL
-        return null;
+    public static String get(String url, Object params, java.util.HashMap headers) {
+        okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get(url).newBuilder();
+        if (params instanceof java.util.Map) for (Object key : ((java.util.Map) params).keySet()) urlBuilder.addQueryParameter(String.valueOf(key), String.valueOf(((java.util.Map) params).get(key)));
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(urlBuilder.build());
+        if (headers instanceof java.util.Map) for (Object key : ((java.util.Map) headers).keySet()) builder.header(String.valueOf(key), String.valueOf(((java.util.Map) headers).get(key)));
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(builder.build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     public static String search(com.github.ralmelia.spider.HBYouku hBYouku, Object o, boolean flag, String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class FlagCheck {
     }
 
     public static boolean isSet() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return false;
     }
 }

@@ -2,9 +2,16 @@ package com.github.ralmelia.spider.merge.format;
 
 public class Formats {
 
-    public static String decrypt(String text, String text2, String text3, String text4) {
-        //MANUAL
-        return null;
+    public static String decrypt(String input, String key, String mode, String iv) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(mode);
+            javax.crypto.spec.SecretKeySpec spec = new javax.crypto.spec.SecretKeySpec(key.getBytes("UTF-8"), "AES");
+            if (iv == null || iv.isEmpty()) cipher.init(javax.crypto.Cipher.DECRYPT_MODE, spec);
+            else cipher.init(javax.crypto.Cipher.DECRYPT_MODE, spec, new javax.crypto.spec.IvParameterSpec(iv.getBytes("UTF-8")));
+            return new String(cipher.doFinal(android.util.Base64.decode(input, android.util.Base64.DEFAULT)), "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static String formatSize(long size) {

@@ -7,7 +7,7 @@ public class Formatter {
     public static com.github.ralmelia.spider.merge.format.Formatter instance;
 
     public void appendTo(StringBuffer stringBuffer, int n) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

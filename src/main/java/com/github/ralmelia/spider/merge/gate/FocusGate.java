@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.gate;
 public class FocusGate {
 
     public static Object wrap(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

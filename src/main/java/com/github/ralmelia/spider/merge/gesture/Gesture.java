@@ -5,6 +5,6 @@ public class Gesture {
     public java.lang.ref.WeakReference target;
 
     public void move(float f, float f2, boolean flag) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

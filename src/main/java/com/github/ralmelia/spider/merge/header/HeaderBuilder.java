@@ -4,9 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class HeaderBuilder {
 
-    public static String buildHeader(String text) {
-        //MANUAL
-        return null;
+    public static String buildHeader(String id) {
+        return "Bearer " + id;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -9,7 +9,7 @@ public class HeaderHelper {
     }
 
     public static Object getPlayHeaders() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

@@ -15,12 +15,12 @@ public class HeaderSource {
     }
 
     public static Object getBody(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public static Object getHeaders() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

@@ -9,7 +9,7 @@ public class CollectionHelper {
     }
 
     public static void prepare() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static int size(java.util.List list) {

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.hex;
 public class HexCodec {
 
     public static String decryptResponse(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.history;
 public class HistoryStore {
 
     public static android.webkit.WebBackForwardList historyList() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.holder;
 
 public interface MapSerializer {
 
-    String serialize(java.util.LinkedHashMap linkedHashMap);
+    String serialize(java.util.LinkedHashMap map);
 }

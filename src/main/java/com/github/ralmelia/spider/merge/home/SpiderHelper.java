@@ -9,7 +9,7 @@ public class SpiderHelper {
     }
 
     public static void prepare() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static int sizeOf(java.util.List list) {

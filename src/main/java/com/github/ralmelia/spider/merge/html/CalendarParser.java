@@ -5,7 +5,7 @@ public class CalendarParser {
     public static com.github.ralmelia.spider.merge.html.DateParser defaultParser;
 
     public static Object parse(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

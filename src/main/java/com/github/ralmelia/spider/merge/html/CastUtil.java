@@ -997,4 +997,6 @@ public class CastUtil {
     public static Object wrap(Object value) {
         return value;
     }
+
+
 }

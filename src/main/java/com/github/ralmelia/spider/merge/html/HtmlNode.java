@@ -5,6 +5,6 @@ public class HtmlNode {
     public String text;
 
     public void appendTo(StringBuilder stringBuilder, int n) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 }

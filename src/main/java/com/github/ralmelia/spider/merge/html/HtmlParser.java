@@ -8,13 +8,12 @@ public class HtmlParser {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static String fix(Object o) {
-        //MANUAL
-        return null;
+    public static String fix(Object html) {
+        return String.valueOf(html).replace("&nbsp;", " ").replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").trim();
     }
 
     public static Object parse(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

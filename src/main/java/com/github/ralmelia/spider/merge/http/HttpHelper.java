@@ -578,4 +578,6 @@ public final class HttpHelper {
         //MANUAL
         return null;
     }
+
+
 }

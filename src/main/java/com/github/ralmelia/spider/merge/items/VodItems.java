@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.items;
 
 public class VodItems {
 
-    public static void addVod(Object o, String text, Object o2, Object o3, java.util.ArrayList arrayList) {
-        //MANUAL
+    public static void addVod(Object id, String name, Object pic, Object remarks, java.util.ArrayList list) {
+        list.add(new com.github.ralmelia.spider.merge.model.VodInfo(String.valueOf(id), name, String.valueOf(pic), String.valueOf(remarks)));
     }
 
     public static int check() {

@@ -13,7 +13,7 @@ public class IterOps {
     }
 
     public static String pendingOf(com.github.ralmelia.spider.merge.dialog2.UpdateChecker updateChecker) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

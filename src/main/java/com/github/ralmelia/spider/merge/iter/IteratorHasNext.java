@@ -61,7 +61,7 @@ public class IteratorHasNext {
     }
 
     public static void invoke(Object o) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public static int level() {

@@ -25,7 +25,7 @@ public class IteratorHasNext {
     }
 
     public static Object getDialog() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

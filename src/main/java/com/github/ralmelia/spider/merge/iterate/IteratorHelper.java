@@ -9,8 +9,7 @@ public class IteratorHelper {
     }
 
     public static String defaultPic() {
-        //MANUAL
-        return null;
+        return "";
     }
 
     public static boolean hasNext(java.util.Iterator iterator) {

@@ -113,7 +113,7 @@ public class IteratorHasNext {
     }
 
     public static Object targetChars() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

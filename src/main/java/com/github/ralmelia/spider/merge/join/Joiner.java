@@ -4,9 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class Joiner {
 
-    public static Object attr(Object o, String text) {
-        //MANUAL
-        return null;
+    public static String attr(Object element, String key) {
+        return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -9,7 +9,7 @@ public class ListJoiner {
     }
 
     public static Object filtersOf(com.github.ralmelia.spider.HBPguo hBPguo) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

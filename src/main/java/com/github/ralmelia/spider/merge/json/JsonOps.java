@@ -13,7 +13,7 @@ public class JsonOps {
     }
 
     public static Object clientInfo() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
@@ -30,7 +30,7 @@ public class JsonOps {
     }
 
     public static Object proxyUrl() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.json;
 public class SourceListParser {
 
     public static String parseSources(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

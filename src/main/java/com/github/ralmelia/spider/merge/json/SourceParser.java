@@ -3,17 +3,17 @@ package com.github.ralmelia.spider.merge.json;
 public class SourceParser {
 
     public static String fetchDetail(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public static String parse() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public static String parseList(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -3,12 +3,12 @@ package com.github.ralmelia.spider.merge.json;
 public class SourceParser2 {
 
     public static String buildQuery() {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public static String parseEntries(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.units;
 
 public class UnitText {
     public static String convert(String s) {
-        return s.convert();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

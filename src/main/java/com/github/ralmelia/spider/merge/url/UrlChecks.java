@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.url;
 
 public class UrlChecks {
     public static boolean isDocumentUrl(String s) {
-        return s.isDocumentUrl();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -4,6 +4,6 @@ import java.net.URL;
 
 public class UrlUtil {
     public static URL join(URL obj, String arg0) {
-        return obj.join(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.http.HttpResult;
 
 public class UrlOps {
     public static String resolve(String obj, String arg0) {
-        return obj.resolve(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object codeOf(HttpResult obj) {

@@ -8,6 +8,6 @@ public class UrlUtil {
     }
 
     public static String resolveUrl(String obj, String arg0) {
-        return obj.resolveUrl(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -5,14 +5,14 @@ import com.google.gson.JsonObject;
 
 public class JsonUtil {
     public static String getString(JsonObject obj, String arg0, String arg1) {
-        return obj.getString(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static JsonObject parse(String s) {
-        return s.parse();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static JsonArray getArray(JsonObject obj, String arg0) {
-        return obj.getArray(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

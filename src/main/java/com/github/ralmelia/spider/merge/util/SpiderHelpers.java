@@ -377,6 +377,6 @@ public abstract class SpiderHelpers {
   }
 
     public static Request addHeadersAndBuild(Request.Builder obj, String arg0, String arg1, String arg2, String arg3) {
-        return obj.addHeadersAndBuild(arg0, arg1, arg2, arg3);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -962,7 +962,7 @@ public class ObjectAccessors {
     }
 
     public static void attachButton(Button obj) {
-        obj.attachButton();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Paint getTextPaint(FloatingButton obj) {

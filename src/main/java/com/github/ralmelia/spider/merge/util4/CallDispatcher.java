@@ -977,11 +977,11 @@ public class CallDispatcher {
     }
 
     public static void addVod(String obj, String arg0, String arg1, ArrayList arg2) {
-        obj.addVod(arg0, arg1, arg2);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static byte[] toBytes(String s) {
-        return s.toBytes();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -997,7 +997,7 @@ public class CallDispatcher {
     }
 
     public static Object concat(String s) {
-        return s.concat();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -1067,11 +1067,11 @@ public class CallDispatcher {
     }
 
     public static void configureSettings(WebSettings obj, int arg0) {
-        obj.configureSettings(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void execute(ScheduledExecutorService obj, ActionRunnable arg0, long arg1, long arg2, Object arg3) {
-        obj.execute(arg0, arg1, arg2, arg3);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String sliceChars(short[] obj, int arg0, int arg1, int arg2) {
@@ -1079,7 +1079,7 @@ public class CallDispatcher {
     }
 
     public static String encode(String s) {
-        return s.encode();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int checkLevel() {
@@ -1087,7 +1087,7 @@ public class CallDispatcher {
     }
 
     public static Comparable getRangeUpper(Range obj) {
-        return obj.getRangeUpper();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String getId(ShortcutInfo obj) {
@@ -1147,7 +1147,7 @@ public class CallDispatcher {
     }
 
     public static void setLayoutGravity(LinearLayout.LayoutParams obj, int arg0) {
-        obj.setLayoutGravity(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String pathOf(CloudSpider obj) {

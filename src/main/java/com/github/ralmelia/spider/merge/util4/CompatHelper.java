@@ -167,6 +167,6 @@ public abstract class CompatHelper {
    }
 
     public static int getResourceId(Activity obj) {
-        return obj.getResourceId();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

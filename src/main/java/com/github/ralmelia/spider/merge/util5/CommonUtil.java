@@ -762,15 +762,15 @@ public abstract class CommonUtil {
     }
 
     public static String getMimeType(String s) {
-        return s.getMimeType();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int readIntSetting(String obj, int arg0) {
-        return obj.readIntSetting(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String encryptAes(String obj, String arg0, String arg1, String arg2) {
-        return obj.encryptAes(arg0, arg1, arg2);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void savePreference(Object obj, String arg0) {
@@ -778,10 +778,10 @@ public abstract class CommonUtil {
     }
 
     public static File prepare(File obj) {
-        return obj.prepare();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Bitmap decodeBitmap(String obj, int arg0) {
-        return obj.decodeBitmap(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -255,14 +255,14 @@ public abstract class JsonUtils {
     }
 
     public static JsonObject getObject(JsonObject obj, String arg0) {
-        return obj.getObject(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static JsonArray getArray(JsonObject obj, String arg0) {
-        return obj.getArray(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static JsonObject parseObject(String s) {
-        return s.parseObject();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -379,6 +379,6 @@ public abstract class StringUtil {
                     com.github.ralmelia.spider.merge.codec.GuardedCasts.decodeString(tableOrNull(), 213, 3, 866)});
 
     public static boolean matches(String s) {
-        return s.matches();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

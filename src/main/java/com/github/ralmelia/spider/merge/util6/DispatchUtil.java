@@ -1229,7 +1229,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static Object[] handleMap(Map map) {
-        return map.handleMap();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -1253,7 +1253,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static boolean isNullOrEmpty(String s) {
-        return s.isNullOrEmpty();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int gate() {
@@ -1333,7 +1333,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static Object asObject(FrameLayout obj) {
-        return obj.asObject();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object backgroundOf(ColorRow obj) {
@@ -1345,7 +1345,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static void fillFrom(CharBuffer obj, String arg0) {
-        obj.fillFrom(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isEncodable(char obj) {
@@ -1361,11 +1361,11 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static Object toGroup(View view) {
-        return view.toGroup();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Icon bitmapToIcon(Bitmap obj) {
-        return obj.bitmapToIcon();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static List getActionList(AccessibilityNodeInfo obj) {
@@ -1421,7 +1421,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static String getExtension(File obj) {
-        return obj.getExtension();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void startAnimation(View obj, TranslateAnimation arg0) {
@@ -1449,7 +1449,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static String readString(String s) {
-        return s.readString();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object entryJson(Object obj) {
@@ -1461,7 +1461,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static Enumeration keysOf(Hashtable obj) {
-        return obj.keysOf();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int dispatchUtilState() {

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.validate;
 
 public class CacheValidator {
     public static boolean isValid(String s) {
-        return s.isValid();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -4,6 +4,6 @@ import android.widget.FrameLayout;
 
 public class BackgroundProvider {
     public static void setPadding(FrameLayout.LayoutParams obj, int arg0, int arg1, int arg2, int arg3) {
-        obj.setPadding(arg0, arg1, arg2, arg3);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

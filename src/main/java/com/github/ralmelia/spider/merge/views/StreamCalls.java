@@ -9,7 +9,7 @@ public class StreamCalls {
     }
 
     public static void writeBytes(OutputStream obj, String arg0) {
-        obj.writeBytes(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int flag() {

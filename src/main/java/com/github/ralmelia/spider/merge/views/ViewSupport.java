@@ -13,6 +13,6 @@ public class ViewSupport {
     }
 
     public static Object getClassName(View view) {
-        return view.getClassName();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class ViewTree {
     public static boolean isDescendant(View obj, View arg0) {
-        return obj.isDescendant(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

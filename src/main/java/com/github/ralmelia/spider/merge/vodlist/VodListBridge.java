@@ -4,6 +4,6 @@ import java.util.ArrayList;
 
 public class VodListBridge {
     public static void addVod(String obj, String arg0, String arg1, String arg2, ArrayList arg3) {
-        obj.addVod(arg0, arg1, arg2, arg3);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

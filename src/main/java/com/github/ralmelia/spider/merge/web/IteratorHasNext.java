@@ -5,6 +5,6 @@ import android.webkit.WebView;
 
 public class IteratorHasNext {
     public static void enableCookies(CookieManager obj, WebView arg0, boolean arg1) {
-        obj.enableCookies(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

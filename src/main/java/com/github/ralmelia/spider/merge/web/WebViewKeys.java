@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.web;
 
 public class WebViewKeys {
     public static String extractKeys(String s) {
-        return s.extractKeys();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -5,6 +5,6 @@ import android.webkit.WebView;
 
 public class WebViewSnapshot {
     public static WebBackForwardList snapshot(WebView obj) {
-        return obj.snapshot();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -12,7 +12,7 @@ public class IteratorHasNext {
     }
 
     public static void setWindowBackground(Window obj, GradientDrawable arg0) {
-        obj.setWindowBackground(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isFirstRun(UpdateDialog obj) {
@@ -20,6 +20,6 @@ public class IteratorHasNext {
     }
 
     public static void setBackground(Window obj, ColorDrawable arg0) {
-        obj.setBackground(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -15,15 +15,15 @@ public class TextCalls {
     }
 
     public static void setMaxLines(TextView obj, Object arg0) {
-        obj.setMaxLines(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object getTintList(Drawable obj) {
-        return obj.getTintList();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setTintMode(Drawable obj, Object arg0) {
-        obj.setTintMode(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setColor(Paint obj, int arg0) {

@@ -4,6 +4,6 @@ import android.view.View;
 
 public class MinWidthCalls {
     public static Object getMinWidth(View view) {
-        return view.getMinWidth();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

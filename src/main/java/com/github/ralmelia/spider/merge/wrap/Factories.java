@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class Factories {
     public static StringBuilder newBuilder(String s) {
-        return s.newBuilder();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static HashMap newHeaders() {

@@ -12,11 +12,11 @@ public class ObjectAccessors {
     }
 
     public static Context context(Activity obj) {
-        return obj.context();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object resources(Activity obj) {
-        return obj.resources();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int statusBarsGate() {

@@ -96,7 +96,7 @@ public class ErrorReporter {
     }
 
     public static void log(String s) {
-        s.log();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object sliderRow(ColorPalette obj, String arg0, SeekBar arg1, int arg2) {
@@ -104,7 +104,7 @@ public class ErrorReporter {
     }
 
     public static void setSeekListener(SeekBar obj, ColorSeekListener arg0) {
-        obj.setSeekListener(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isDisabled() {
@@ -140,11 +140,11 @@ public class ErrorReporter {
     }
 
     public static int getItemSpan(AccessibilityNodeInfo.CollectionItemInfo obj) {
-        return obj.getItemSpan();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setDrawableAlpha(StateListDrawable obj, int arg0) {
-        obj.setDrawableAlpha(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setup(MarqueeTextView obj) {
@@ -172,7 +172,7 @@ public class ErrorReporter {
     }
 
     public static String toText(Throwable obj) {
-        return obj.toText();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static FloatingWindow getOrCreate(Object obj) {
@@ -188,11 +188,11 @@ public class ErrorReporter {
     }
 
     public static void error(String s) {
-        s.error();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void reportError(String obj, int arg0) {
-        obj.reportError(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Switch getToggle(SwitchCheckListener obj) {
@@ -200,7 +200,7 @@ public class ErrorReporter {
     }
 
     public static void logError(Exception obj) {
-        obj.logError();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object getEditText(InputDialogTask2 obj) {
@@ -212,7 +212,7 @@ public class ErrorReporter {
     }
 
     public static void removeEntry(ArrayList obj, String arg0) {
-        obj.removeEntry(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void loadInto(SessionClient obj, String arg0) {
@@ -228,7 +228,7 @@ public class ErrorReporter {
     }
 
     public static void setName(Thread obj, Object arg0) {
-        obj.setName(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {

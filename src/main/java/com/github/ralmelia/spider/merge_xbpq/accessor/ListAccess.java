@@ -14,11 +14,11 @@ public class ListAccess {
     }
 
     public static Object parse(String obj, int arg0) {
-        return obj.parse(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String getElement(List obj, int arg0) {
-        return obj.get(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object getHostUrl(HBcms10 obj) {
@@ -30,6 +30,6 @@ public class ListAccess {
     }
 
     public static Object newPlayResult(String obj, int arg0) {
-        return obj.newPlayResult(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -8,6 +8,6 @@ public class ListAccessor {
     }
 
     public static String listItem(List obj, int arg0) {
-        return obj.listItem(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -8,10 +8,10 @@ public class ListAccessors {
     }
 
     public static String getItem(List obj, int arg0) {
-        return obj.get(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String getItemAt(List obj, int arg0) {
-        return obj.getItemAt(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

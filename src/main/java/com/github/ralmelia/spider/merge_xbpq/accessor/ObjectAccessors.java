@@ -703,7 +703,7 @@ public class ObjectAccessors {
     }
 
     public static Object[] handleMap(Map map) {
-        return map.handleMap();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object getItem(List obj, int arg0) {
@@ -743,7 +743,7 @@ public class ObjectAccessors {
     }
 
     public static void run(Process obj) {
-        obj.run();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int guard() {
@@ -791,7 +791,7 @@ public class ObjectAccessors {
     }
 
     public static void setTextSize(Button obj, Object arg0) {
-        obj.setTextSize(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void prepare(ColorPalette obj) {
@@ -811,11 +811,11 @@ public class ObjectAccessors {
     }
 
     public static String encode(String s) {
-        return s.encode();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object firstOf(List obj, int arg0) {
-        return obj.firstOf(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int accessorState() {

@@ -30,7 +30,7 @@ public class SafeCasts {
     }
 
     public static Object[] handleMap(Map map) {
-        return map.handleMap();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -82,7 +82,7 @@ public class SafeCasts {
     }
 
     public static long parseLong(String s) {
-        return s.parseLong();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int guardLevel() {
@@ -162,7 +162,7 @@ public class SafeCasts {
     }
 
     public static void setDismissableFlag(AccessibilityNodeInfo obj, boolean arg0) {
-        obj.setDismissableFlag(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isScreenReaderFocusable(View view) {
@@ -186,7 +186,7 @@ public class SafeCasts {
     }
 
     public static boolean isEmptyList(LocaleList obj) {
-        return obj.isEmptyList();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int flag;

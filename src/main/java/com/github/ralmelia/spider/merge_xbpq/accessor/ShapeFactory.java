@@ -6,10 +6,10 @@ import android.graphics.drawable.ShapeDrawable;
 
 public class ShapeFactory {
     public static ShapeDrawable create(Context obj, int arg0, int arg1) {
-        return obj.create(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static ShapeDrawable createShapeDrawable(Activity obj, int arg0, int arg1) {
-        return obj.createShapeDrawable(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

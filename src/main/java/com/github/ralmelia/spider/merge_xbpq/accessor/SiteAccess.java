@@ -9,7 +9,7 @@ public class SiteAccess {
     }
 
     public static String formatUrl(String obj, String arg0, String arg1) {
-        return obj.formatUrl(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
@@ -25,6 +25,6 @@ public class SiteAccess {
     }
 
     public static Object newPlayResult(String obj, int arg0) {
-        return obj.newPlayResult(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -8,7 +8,7 @@ public class StyleAccessors {
     }
 
     public static String get(List obj, int arg0) {
-        return obj.get(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int guardValue() {

@@ -9,6 +9,6 @@ public class ButtonFactory {
     }
 
     public static Object createFloatingView(Activity obj, Object arg0, Object arg1) {
-        return obj.createFloatingView(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -9,6 +9,6 @@ public class AnnotationUtil {
     }
 
     public static Object messageOf(Exception obj) {
-        return obj.messageOf();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

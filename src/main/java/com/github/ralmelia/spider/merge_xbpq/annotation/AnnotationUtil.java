@@ -39,7 +39,7 @@ public class AnnotationUtil {
     }
 
     public static String getString(SharedPreferences obj, String arg0, Object arg1) {
-        return obj.getString(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -99,7 +99,7 @@ public class AnnotationUtil {
     }
 
     public static AccessibilityNodeInfo copyInfo(AccessibilityNodeInfo obj) {
-        return obj.copyInfo();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int getColumnCount(AccessibilityNodeInfo.CollectionInfo obj) {
@@ -115,7 +115,7 @@ public class AnnotationUtil {
     }
 
     public static void setLength(StringBuilder obj, Object arg0) {
-        obj.setLength(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String toString(Object obj) {
@@ -123,7 +123,7 @@ public class AnnotationUtil {
     }
 
     public static boolean isSame(GnssStatus obj, Object arg0) {
-        return obj.isSame(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int probe() {
@@ -187,7 +187,7 @@ public class AnnotationUtil {
     }
 
     public static void setPadding(TextView obj, Object arg0, Object arg1, Object arg2, Object arg3) {
-        obj.setPadding(arg0, arg1, arg2, arg3);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static WebDavSync getSettings(SaveSettingsListener obj) {
@@ -231,7 +231,7 @@ public class AnnotationUtil {
     }
 
     public static Object forName(ClassLoader obj, String arg0) {
-        return obj.forName(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void put(SparseLongArray obj, int arg0, long arg1) {

@@ -18,7 +18,7 @@ public class AnnotationUtil {
     }
 
     public static String toText(LinkedHashMap obj) {
-        return obj.toText();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

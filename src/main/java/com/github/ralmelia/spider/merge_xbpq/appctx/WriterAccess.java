@@ -4,6 +4,6 @@ import java.io.OutputStreamWriter;
 
 public class WriterAccess {
     public static void write(OutputStreamWriter obj, Object arg0) {
-        obj.write(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public class ViewAttributes {
     public static void setOpacity(StateListDrawable obj, int arg0) {
-        obj.setOpacity(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setLayoutParams(TextView obj, LinearLayout.LayoutParams arg0) {

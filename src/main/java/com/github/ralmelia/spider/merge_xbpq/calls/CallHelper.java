@@ -1067,7 +1067,7 @@ public class CallHelper {
     }
 
     public static String pick(String obj, String arg0, String arg1) {
-        return obj.pick(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -1079,7 +1079,7 @@ public class CallHelper {
     }
 
     public static String pickUa(String obj, String arg0, String arg1) {
-        return obj.pickUa(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String toResult(Object obj) {
@@ -1099,7 +1099,7 @@ public class CallHelper {
     }
 
     public static String resolve(String obj, String arg0, String arg1) {
-        return obj.resolve(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
@@ -1115,7 +1115,7 @@ public class CallHelper {
     }
 
     public static String decrypt(String obj, Object arg0, String arg1) {
-        return obj.decrypt(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static HashMap newMap() {
@@ -1123,7 +1123,7 @@ public class CallHelper {
     }
 
     public static String buildUrl(StringBuilder obj, String arg0, String arg1, String arg2) {
-        return obj.buildUrl(arg0, arg1, arg2);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void applyConfig(Object obj) {
@@ -1131,7 +1131,7 @@ public class CallHelper {
     }
 
     public static String buildHeader(String obj, Object arg0, Object arg1) {
-        return obj.buildHeader(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static PrintStream out() {
@@ -1231,7 +1231,7 @@ public class CallHelper {
     }
 
     public static void setIndex(AccessibilityNodeInfo obj, View arg0, int arg1) {
-        obj.setIndex(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int checkKind() {
@@ -1239,7 +1239,7 @@ public class CallHelper {
     }
 
     public static String finish(StringBuilder obj, Object arg0, String arg1, String arg2) {
-        return obj.finish(arg0, arg1, arg2);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object suffix(Object obj) {
@@ -1255,7 +1255,7 @@ public class CallHelper {
     }
 
     public static String appendAndBuild(StringBuilder obj, Object arg0, String arg1, String arg2) {
-        return obj.appendAndBuild(arg0, arg1, arg2);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int probe() {
@@ -1267,7 +1267,7 @@ public class CallHelper {
     }
 
     public static void invoke(WebView obj, Object arg0, Object arg1) {
-        obj.invoke(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int getFlag() {
@@ -1283,7 +1283,7 @@ public class CallHelper {
     }
 
     public static String toMessage(IOException obj) {
-        return obj.toMessage();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object setNeutralButton(Object obj, Object arg0, Object arg1) {
@@ -1351,7 +1351,7 @@ public class CallHelper {
     }
 
     public static void setImageBitmap(ImageView obj, Object arg0) {
-        obj.setImageBitmap(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int getMarginStart(ViewGroup.MarginLayoutParams obj) {
@@ -1367,7 +1367,7 @@ public class CallHelper {
     }
 
     public static void setImage(ImageView obj, Object arg0) {
-        obj.setImage(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object configure(Object obj, String arg0, DialogClickListener arg1) {
@@ -1383,7 +1383,7 @@ public class CallHelper {
     }
 
     public static boolean isNotEmpty(String s) {
-        return s.isNotEmpty();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
@@ -1419,6 +1419,6 @@ public class CallHelper {
     }
 
     public static String encrypt(String obj, Object arg0, String arg1) {
-        return obj.encrypt(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

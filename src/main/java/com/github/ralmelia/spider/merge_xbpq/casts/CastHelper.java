@@ -740,7 +740,7 @@ public static com.github.ralmelia.spider.merge_xbpq.R.RowHolder defaultRowHolder
     }
 
     public static boolean callIfSupported(ShortcutManager obj, List arg0) {
-        return obj.callIfSupported(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int getSize(IntList obj) {

@@ -679,7 +679,7 @@ public class CastHelpers {
     }
 
     public static Notification.Action[] actions(Notification obj) {
-        return obj.actions();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -691,7 +691,7 @@ public class CastHelpers {
     }
 
     public static void setHint(EditText obj, Object arg0) {
-        obj.setHint(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int baseFlag() {

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class InstanceFactory {
     public static Object newInstance(Context obj, Class arg0) {
-        return obj.newInstance(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

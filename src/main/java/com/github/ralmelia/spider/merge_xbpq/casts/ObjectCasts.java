@@ -31,7 +31,7 @@ public class ObjectCasts {
     }
 
     public static int getInsetsTop(WindowInsets obj) {
-        return obj.getInsetsTop();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static float getLetterSpacing(TextPaint obj) {

@@ -27,7 +27,7 @@ public class MapFactory {
     }
 
     public static HttpResult request(String obj, HashMap arg0, Object arg1) {
-        return obj.request(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
@@ -75,15 +75,15 @@ public class MapFactory {
     }
 
     public static List listOf(String obj, String arg0) {
-        return obj.listOf(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static List parseMap(String obj, Map arg0, Object arg1) {
-        return obj.parseMap(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static HashMap createMap(String obj, String arg0) {
-        return obj.createMap(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -111,15 +111,15 @@ public class MapFactory {
     }
 
     public static void log(String s) {
-        s.log();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int lengthOf(StringBuilder sb) {
-        return sb.lengthOf();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Uri parseUri(String s) {
-        return s.parseUri();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -131,7 +131,7 @@ public class MapFactory {
     }
 
     public static char[] toChars(String s) {
-        return s.toChars();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int sizeOf(Object obj) {
@@ -155,10 +155,10 @@ public class MapFactory {
     }
 
     public static String toSearchUrl(String s) {
-        return s.toSearchUrl();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object pairOf(String obj, String arg0) {
-        return obj.pairOf(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -12,15 +12,15 @@ public class MapFactory {
     }
 
     public static boolean readFocused(AccessibilityNodeInfo obj) {
-        return obj.readFocused();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean readHierarchical(AccessibilityNodeInfo.CollectionInfo obj) {
-        return obj.readHierarchical();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static HashMap createMap(String obj, Object arg0) {
-        return obj.createMap(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object toList(String[] obj) {
@@ -32,7 +32,7 @@ public class MapFactory {
     }
 
     public static void setScrollEnabled(HorizontalScrollView obj, boolean arg0) {
-        obj.setScrollEnabled(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isEmpty(List list) {

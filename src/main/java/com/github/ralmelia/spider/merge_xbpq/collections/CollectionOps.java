@@ -23,7 +23,7 @@ public class CollectionOps {
     }
 
     public static HashMap mapOf(String obj, String arg0) {
-        return obj.mapOf(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void shutdown(ScheduledExecutorService obj) {

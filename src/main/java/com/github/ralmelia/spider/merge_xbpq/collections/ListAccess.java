@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ListAccess {
     public static String get(List obj, int arg0) {
-        return obj.get(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String concat(String obj, String arg0, String arg1) {

@@ -15,7 +15,7 @@ public class MapFactory {
     }
 
     public static void setChecked(CheckBox obj, Object arg0) {
-        obj.setChecked(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isEmpty(List list) {

@@ -8,6 +8,6 @@ public class CastHelpers {
     }
 
     public static float getTopMargin(FrameLayout.LayoutParams obj) {
-        return obj.getTopMargin();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -10,6 +10,6 @@ public class ContextAccessors {
     }
 
     public static Context contextOf(Activity obj) {
-        return obj.contextOf();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

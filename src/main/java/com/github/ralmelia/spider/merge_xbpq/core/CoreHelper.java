@@ -8,6 +8,6 @@ public class CoreHelper {
     }
 
     public static Object newResult(String obj, int arg0) {
-        return obj.newResult(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

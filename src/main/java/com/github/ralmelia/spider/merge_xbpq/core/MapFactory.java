@@ -26,7 +26,7 @@ public class MapFactory {
     }
 
     public static void shutdownService(ScheduledExecutorService obj) {
-        obj.shutdownService();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static int gate() {

@@ -14,6 +14,6 @@ public class ViewCounts {
     }
 
     public static Object getViewId(View view) {
-        return view.getViewId();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

@@ -13,7 +13,7 @@ public class EncodeOps {
     }
 
     public static void log(String s) {
-        s.log();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static SharedPreferences.Editor putFloat(Object obj, String arg0, Object arg1) {

@@ -9,7 +9,7 @@ public class ProcessOps {
     }
 
     public static void init(Cipher obj, int arg0, Object arg1) {
-        obj.init(arg0, arg1);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

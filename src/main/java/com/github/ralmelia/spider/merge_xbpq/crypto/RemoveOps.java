@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 
 public class RemoveOps {
     public static boolean remove(File obj) {
-        return obj.remove();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

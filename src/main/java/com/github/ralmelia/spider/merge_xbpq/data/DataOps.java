@@ -11,7 +11,7 @@ public class DataOps {
     }
 
     public static String toJson(Map map) {
-        return map.toJson();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setUrl(Object obj, String arg0) {

@@ -14,6 +14,6 @@ public class DecoderCalls {
     }
 
     public static Object getMinHeight(View view) {
-        return view.getMinHeight();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 }

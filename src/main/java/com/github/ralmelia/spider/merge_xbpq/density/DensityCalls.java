@@ -22,7 +22,7 @@ public class DensityCalls {
     }
 
     public static void setBackgroundColor(TextView obj, Object arg0) {
-        obj.setBackgroundColor(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object getStrokeStyle() {

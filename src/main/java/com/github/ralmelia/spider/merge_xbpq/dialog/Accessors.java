@@ -119,7 +119,7 @@ public class Accessors {
     }
 
     public static String toValue(String s) {
-        return s.toValue();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void select(Object obj) {
@@ -127,7 +127,7 @@ public class Accessors {
     }
 
     public static void setAlphaValue(StateListDrawable obj, int arg0) {
-        obj.setAlphaValue(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static void setAntiAlias(Paint obj, boolean arg0) {
@@ -151,7 +151,7 @@ public class Accessors {
     }
 
     public static void execute(ExecutorService obj, Object arg0) {
-        obj.execute(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static MarqueeTextView getMarquee(Notice obj) {
@@ -183,7 +183,7 @@ public class Accessors {
     }
 
     public static Object normalize(String s) {
-        return s.normalize();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static boolean isDragging(FloatingButton obj) {

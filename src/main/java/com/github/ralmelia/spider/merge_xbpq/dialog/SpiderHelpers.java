@@ -653,7 +653,7 @@ public class SpiderHelpers {
     }
 
     public static String reverseText(String s) {
-        return s.reverseText();
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -701,7 +701,7 @@ public class SpiderHelpers {
     }
 
     public static void setCollectionItem(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionItemInfo arg0) {
-        obj.setCollectionItem(arg0);
+        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static Object argsOf(MessageSupplier obj) {

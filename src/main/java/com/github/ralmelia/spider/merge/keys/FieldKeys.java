@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.keys;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class FieldKeys {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

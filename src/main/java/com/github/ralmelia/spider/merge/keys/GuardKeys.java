@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.keys;
+
+public class GuardKeys {
+    public static int seed = -1;
+}

@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge.keys;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class KeyTable {
+    public KeyItem item;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge.kit;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.cache.Elements;
+import com.github.ralmelia.spider.merge.dom.Element;
+
+public class CssSelector {
+    public static Elements select(Object node, Object query) {
+        return ((Element) node).select((String) query);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

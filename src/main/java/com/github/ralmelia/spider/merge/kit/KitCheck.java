@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.kit;
+
+public class KitCheck {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.kits;
+
+public class KitGuard {
+    public static int branchKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.kv;
+
+public interface KeyValueSink {
+    void put(String key, String value);
+}

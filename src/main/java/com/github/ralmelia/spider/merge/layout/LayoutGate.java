@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.layout;
+
+public class LayoutGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.layout;
+
+public class Toggle {
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.layout;
+
+import android.view.View;
+
+public interface ViewBinder {
+    void bind(View view);
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.lib;
+
+public class LibGate {
+    public static int libLevel() {
+        return -1;
+    }
+}

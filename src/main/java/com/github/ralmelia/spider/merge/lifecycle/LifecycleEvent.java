@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.lifecycle;
+
+public enum LifecycleEvent {
+    ON_CREATE
+}

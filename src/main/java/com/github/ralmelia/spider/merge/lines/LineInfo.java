@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.lines;
+
+public class LineInfo {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.listener;
+
+public class ListenerState {
+    public boolean pending;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.lists;
+
+public class ListFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.loader;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class Loader {
+    public static void init() {
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.loader;
+
+public class LoaderHolder {
+    public ClassLoader loader;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.locks;
+
+public class LockGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,33 @@
+package com.github.ralmelia.spider.merge.loop;
+
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.github.ralmelia.spider.merge.parse2.SearchManager;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+
+public class IteratorHasNext {
+    public static ExecutorService executorOf(SearchManager manager) {
+        return manager.executor;
+    }
+
+    public static boolean hasNext(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static Integer pageTotal(String text, int start, int end) {
+        return Integer.valueOf(text.substring(start, end));
+    }
+
+    public static Integer parseNumber(String text, int start, int end) {
+        return Integer.valueOf(text.substring(start, end));
+    }
+
+    public static void setTypeName(VodInfo vodInfo, String typeName) {
+        vodInfo.setTypeName(typeName);
+    }
+
+    public static void setUrl(PlayResult result, String url) {
+        result.url = url;
+    }
+}

@@ -1,0 +1,32 @@
+package com.github.ralmelia.spider.merge.loop;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import java.util.Iterator;
+
+public class LoopHelper {
+    public static boolean hasNext(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static int lastIndexOf(String text, char ch) {
+        return text.lastIndexOf(ch);
+    }
+
+    public static void setName(VodInfo vodInfo, String name) {
+        vodInfo.setName(name);
+    }
+
+    public static void setUrl(PlayResult result, String url) {
+        result.url = url;
+    }
+
+    public static Integer total(String text, int start, int end) {
+        return Integer.valueOf(text.substring(start, end));
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

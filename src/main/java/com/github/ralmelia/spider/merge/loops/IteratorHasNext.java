@@ -1,0 +1,29 @@
+package com.github.ralmelia.spider.merge.loops;
+
+import android.app.AlertDialog;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.DialogActionListener;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import java.util.Iterator;
+
+public class IteratorHasNext {
+    public static Integer decodeInt(String text, int start, int end) {
+        return Integer.valueOf(text.substring(start, end));
+    }
+
+    public static boolean hasNext(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static void setUrl(PlayResult result, String url) {
+        result.url = url;
+    }
+
+    public static AlertDialog.Builder withPositive(Object builder, int textId, DialogActionListener listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton(textId, listener);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.markup;
+
+public class MarkupGuard {
+    public static int guard() {
+        return 1;
+    }
+}

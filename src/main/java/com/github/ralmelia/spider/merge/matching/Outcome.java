@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.matching;
+
+public class Outcome {
+    public Counter counter;
+}

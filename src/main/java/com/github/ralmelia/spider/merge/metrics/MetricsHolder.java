@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.metrics;
+
+public class MetricsHolder {
+    public int index;
+    public int value;
+}

@@ -1,0 +1,21 @@
+package com.github.ralmelia.spider.merge.model2;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class TextChecks {
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

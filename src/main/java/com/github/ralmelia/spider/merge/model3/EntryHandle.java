@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.model3;
+
+public interface EntryHandle {
+    void close();
+}

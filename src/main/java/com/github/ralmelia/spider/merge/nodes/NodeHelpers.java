@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.nodes;
+
+public class NodeHelpers {
+    public static int gate() {
+        return 1;
+    }
+}

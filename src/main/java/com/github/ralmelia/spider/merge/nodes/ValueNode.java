@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.nodes;
+
+public class ValueNode {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.notation;
+
+public class Chain {
+    public Block head;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.notation;
+
+public class Entry {
+    public String name;
+}

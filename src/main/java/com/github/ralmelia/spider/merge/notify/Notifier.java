@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.notify;
+
+public interface Notifier {
+    void post(Notice notice);
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.notify;
+
+public class NotifyFlags {
+    public static int state() {
+        return 1;
+    }
+}

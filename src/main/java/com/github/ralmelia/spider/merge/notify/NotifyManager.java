@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.notify;
+
+public interface NotifyManager {
+    void cancelAll(String tag);
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.objects;
+
+public class Box {
+    public Object value;
+}

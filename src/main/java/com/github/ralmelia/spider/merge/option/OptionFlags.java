@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.option;
+
+public class OptionFlags {
+    public static int state() {
+        return -1;
+    }
+}

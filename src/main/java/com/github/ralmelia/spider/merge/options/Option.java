@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.options;
+
+public class Option {
+    public String key;
+}

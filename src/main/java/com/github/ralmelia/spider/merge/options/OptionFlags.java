@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.options;
+
+public class OptionFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,21 @@
+package com.github.ralmelia.spider.merge.page;
+
+import android.content.Context;
+
+public class BuilderHelper {
+    public static Context context() {
+        return com.github.ralmelia.spider.Init.context();
+    }
+
+    public static String fromPrefix() {
+        return "";
+    }
+
+    public static String toString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String urlPrefix() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.page;
+
+public class PageFlags {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.page;
+
+public class PageHolder {
+    public String text;
+}

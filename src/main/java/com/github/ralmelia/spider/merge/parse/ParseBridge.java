@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.parse;
+
+public class ParseBridge {
+    public static int computeMask() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.parse;
+
+public class ProfileData {
+    public ProfileResult result;
+
+    public ProfileResult getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.parsers;
+
+public class ParserGuard {
+    public static int branchKey() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.paths;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class PathDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

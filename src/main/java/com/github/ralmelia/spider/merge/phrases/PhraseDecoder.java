@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.phrases;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class PhraseDecoder {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.play;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class PlayListHelper {
+    public static int getTag() {
+        return 16;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

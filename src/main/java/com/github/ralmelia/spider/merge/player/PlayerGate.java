@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.player;
+
+public class PlayerGate {
+    public static int guard() {
+        return -1;
+    }
+}

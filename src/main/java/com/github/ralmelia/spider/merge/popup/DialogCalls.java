@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.popup;
+
+import android.app.AlertDialog;
+
+public class DialogCalls {
+    public static void dismiss(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.popup;
+
+public class PopupGuard {
+    public static int guard() {
+        return -1;
+    }
+}

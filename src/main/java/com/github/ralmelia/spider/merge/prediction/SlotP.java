@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.prediction;
+
+public class SlotP {
+    public int value;
+}

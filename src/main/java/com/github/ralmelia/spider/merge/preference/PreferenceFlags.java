@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.preference;
+
+public class PreferenceFlags {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.prefix;
+
+public class PrefixCheck {
+    public static boolean startsWith(String text, Object prefix) {
+        return text.startsWith((String) prefix);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.probe;
+
+public class KeyCheck {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.progress;
+
+public interface Indexable {
+    int indexOf(Object value);
+}

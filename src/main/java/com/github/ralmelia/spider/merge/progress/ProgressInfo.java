@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.progress;
+
+public class ProgressInfo {
+    public int progress;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.provider;
+
+public class ProviderRegistry {
+    public static ProviderFactory factory = new ProviderFactory();
+}

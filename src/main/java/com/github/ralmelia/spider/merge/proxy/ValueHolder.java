@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.proxy;
+
+public class ValueHolder {
+    public Object value;
+}

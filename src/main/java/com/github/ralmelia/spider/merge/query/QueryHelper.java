@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.query;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.cache.ElementList;
+
+public class QueryHelper {
+    public static boolean hasPrefix(String text, Object prefix) {
+        return text.startsWith((String) prefix);
+    }
+
+    public static ElementList select(Object elements, Object query) {
+        return ((ElementList) elements).select((String) query);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.query;
+
+public class QueryHit {
+    public String value;
+}

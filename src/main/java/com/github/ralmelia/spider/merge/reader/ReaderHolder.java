@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.reader;
+
+public class ReaderHolder {
+    public int count;
+}

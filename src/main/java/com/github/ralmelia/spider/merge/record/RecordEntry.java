@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.record;
+
+public class RecordEntry {
+    public int value;
+}

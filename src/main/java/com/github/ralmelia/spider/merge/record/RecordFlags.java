@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.record;
+
+public class RecordFlags {
+    public static int state() {
+        return -1;
+    }
+}
