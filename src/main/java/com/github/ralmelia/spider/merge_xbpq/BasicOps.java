@@ -1,16 +1,17 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.io.PrintStream;
 import java.util.Map;
 import java.util.Properties;
 
 public class BasicOps {
-    public static String getKey(Map.Entry obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getKey(Map.Entry entry) {
+        return (String) entry.getKey();
     }
 
-    public static void println(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void println(Object stream, Object value) {
+        ((PrintStream) stream).println(value);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.google.gson.Gson;
 import java.io.PrintStream;
 
 public class CastHelpers {
@@ -12,7 +14,7 @@ public class CastHelpers {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setHeaders(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setHeaders(Object result, Object headers) {
+        ((PlayResult) result).header = new Gson().toJson(headers);
     }
 }

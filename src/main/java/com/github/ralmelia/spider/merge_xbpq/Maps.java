@@ -5,8 +5,8 @@ import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 
 public class Maps {
     public static class MapFactory {
-        public static void setScrollEnabled(HorizontalScrollView obj, boolean arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setScrollEnabled(HorizontalScrollView view, boolean enabled) {
+            view.setHorizontalScrollBarEnabled(enabled);
         }
 
         public static String getPayload(EpisodePopup obj) {

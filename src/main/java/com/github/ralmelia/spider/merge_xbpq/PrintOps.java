@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.io.PrintStream;
 import java.util.Map;
 
 public class PrintOps {
@@ -8,11 +9,11 @@ public class PrintOps {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void println(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void println(Object stream, String value) {
+        ((PrintStream) stream).println(value);
     }
 
-    public static String getKey(Map.Entry obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getKey(Map.Entry entry) {
+        return (String) entry.getKey();
     }
 }

@@ -6,15 +6,19 @@ import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.SparseLongArray;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebSettings;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.github.ralmelia.spider.HBgetappapi;
 import com.github.ralmelia.spider.HBlingDu;
+import com.github.ralmelia.spider.HBtiantian;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.ChannelState;
@@ -36,9 +40,11 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.nio.CharBuffer;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.zip.ZipInputStream;
 
 public class R {
@@ -67,8 +73,15 @@ public class R {
             return -1;
         }
 
-        public static void putEntry(LinkedHashMap obj, String arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void putEntry(LinkedHashMap map, String text) {
+            // Each line "name,url" becomes one entry; a line without a comma keeps its text as both.
+            for (String line : text.split("\n")) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                int i = line.indexOf(',');
+                if (i < 0) map.put(line, line);
+                else map.put(line.substring(0, i).trim(), line.substring(i + 1).trim());
+            }
         }
 
         public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -87,20 +100,20 @@ public class R {
             obj.flush();
         }
 
-        public static boolean isValid(CharBuffer obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean isValid(CharBuffer buffer) {
+            return buffer.hasRemaining();
         }
 
-        public static int colorOf(Notification obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int colorOf(Notification note) {
+            return note.color;
         }
 
         public static int check() {
             return 0;
         }
 
-        public static boolean insetsTypeMatches(WindowInsets obj, int arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean insetsTypeMatches(WindowInsets insets, int typeMask) {
+            return insets.isVisible(typeMask);
         }
 
         public static int getRowCount(AccessibilityNodeInfo.CollectionInfo obj) {
@@ -123,16 +136,16 @@ public class R {
             return 0;
         }
 
-        public static void setHint(EditText obj, Object arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setHint(EditText view, Object hint) {
+            view.setHint((CharSequence) hint);
         }
 
-        public static float getTopMargin(FrameLayout.LayoutParams obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static float getTopMargin(FrameLayout.LayoutParams params) {
+            return ((ViewGroup.MarginLayoutParams) params).topMargin;
         }
 
-        public static Bitmap toBitmap(InputStream obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static Bitmap toBitmap(InputStream in) {
+            return BitmapFactory.decodeStream(in);
         }
 
         public static void setText(EditText obj, String arg0) {
@@ -181,20 +194,20 @@ public class R {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
-        public static Object params() {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static HashMap params() {
+            return HBtiantian.getHeaders();
         }
 
         public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
-        public static int hashOf(String s) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int hashOf(String value) {
+            return value.hashCode();
         }
 
-        public static Object baseOf(HBgetappapi obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String baseOf(HBgetappapi spider) {
+            return spider.baseUrl;
         }
 
         public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -238,35 +251,39 @@ public class R {
         }
 
         public static int valueLength(String s) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return s.length();
         }
 
         public static void setJavaScriptEnabled(WebSettings obj, boolean arg0) {
             obj.setJavaScriptEnabled(arg0);
         }
 
-        public static void setFlag(WebSettings obj, boolean arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setFlag(WebSettings settings, boolean enabled) {
+            settings.setJavaScriptEnabled(enabled);
         }
 
-        public static void write(BufferedWriter obj, Object arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void write(BufferedWriter writer, Object value) {
+            try {
+                writer.write(String.valueOf(value));
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         }
 
-        public static Object unboxBoolean(Boolean obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean unboxBoolean(Boolean b) {
+            return b;
         }
 
-        public static void setOption(WebSettings obj, boolean arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setOption(WebSettings settings, boolean enabled) {
+            settings.setDomStorageEnabled(enabled);
         }
 
-        public static boolean hasImage(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean hasImage(Object view) {
+            return ((ImageView) view).getDrawable() != null;
         }
 
-        public static void setHeader(HttpURLConnection obj, Object arg0, Object arg1) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setHeader(HttpURLConnection connection, Object name, Object value) {
+            connection.setRequestProperty((String) name, (String) value);
         }
 
         public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
@@ -277,16 +294,16 @@ public class R {
             return obj.format(arg0, arg1);
         }
 
-        public static boolean test(Object obj, ClipData.Item arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean test(Object predicate, ClipData.Item item) {
+            return ((Predicate) predicate).test(item);
         }
 
         public static int checkLevel() {
             return 1;
         }
 
-        public static void appendChar(StringBuffer obj, char arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void appendChar(StringBuffer sb, char c) {
+            sb.append(c);
         }
 
         public static int gate() {
@@ -302,15 +319,15 @@ public class R {
         }
 
         public static Object firstOf(Pair2 obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return obj.first;
         }
 
         public static Object fetch(HBlingDu obj, Map arg0, Map arg1) {
             throw new UnsupportedOperationException(); // H5TODO
         }
 
-        public static boolean isNull(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean isNull(Object value) {
+            return value == null;
         }
 
         public static int getStep(NoticeTask obj) {
@@ -321,8 +338,8 @@ public class R {
             obj.setProgress(arg0);
         }
 
-        public static Object boxFloat(float obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static Float boxFloat(float f) {
+            return Float.valueOf(f);
         }
 
         public static void set(Field obj, ZipInputStream arg0, Object arg1) {
@@ -374,7 +391,7 @@ public class R {
         }
 
         public static String asString(String s) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return s;
         }
 
         public static int indexOfValue(SparseLongArray obj, long arg0) {

@@ -1,13 +1,17 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
+import android.app.Activity;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import androidx.core.view.ViewCompat;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.CallbackNode;
 import com.github.ralmelia.spider.merge.compat5.KeyListenerHolder;
@@ -19,6 +23,7 @@ import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
 import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
 import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.dialog3.InputDialogTask;
+import com.github.ralmelia.spider.merge.http.HttpResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
@@ -26,9 +31,12 @@ import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.zip.Inflater;
 
 public class RecordBox {
@@ -77,8 +85,8 @@ public class RecordBox {
             return 1;
         }
 
-        public static byte charAt(String obj, int arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static byte charAt(String s, int index) {
+            return (byte) s.charAt(index);
         }
 
         public static SiteSession ownerOf(Object obj) {
@@ -93,12 +101,12 @@ public class RecordBox {
             return obj.webView;
         }
 
-        public static Object getActivity(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static Activity getActivity(Object holder) {
+            return (Activity) ((WebViewHolder) holder).activityRef.get();
         }
 
-        public static Object listenerOf(KeyListenerHolder obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static ViewCompat.OnUnhandledKeyEventListenerCompat listenerOf(KeyListenerHolder obj) {
+            return obj.listener;
         }
 
         public static int checkLevel() {
@@ -118,11 +126,11 @@ public class RecordBox {
         }
 
         public static Path.Op pathOpReverse() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return Path.Op.REVERSE_DIFFERENCE;
         }
 
         public static Path.Op pathOpIntersect() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return Path.Op.INTERSECT;
         }
 
         public static Object states(StateGraph obj) {
@@ -133,16 +141,16 @@ public class RecordBox {
             return obj.getDefaultDisplay();
         }
 
-        public static float getTouchSlop(FloatingButton obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static float getTouchSlop(FloatingButton button) {
+            return ViewConfiguration.get(button.getContext()).getScaledTouchSlop();
         }
 
-        public static Object getState(InputDialogTask obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int getState(InputDialogTask obj) {
+            return obj.mode;
         }
 
-        public static int getLocaleCode(Locale obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int getLocaleCode(Locale locale) {
+            return locale.hashCode();
         }
 
         public static int check() {
@@ -153,8 +161,8 @@ public class RecordBox {
             throw new UnsupportedOperationException(); // H5TODO
         }
 
-        public static void appendString(StringBuffer obj, String arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void appendString(StringBuffer sb, String s) {
+            sb.append(s);
         }
 
         public static String stringOf(Object obj) {
@@ -236,12 +244,12 @@ public class RecordBox {
             return ((Iterator) obj).next();
         }
 
-        public static String trimKey(String s) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String trimKey(String key) {
+            return key.trim();
         }
 
-        public static Map getMap(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static Map<String, List<String>> getMap(Object result) {
+            return ((HttpResult) result).values;
         }
 
         public static int gateOpen() {
@@ -268,8 +276,8 @@ public class RecordBox {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
-        public static Object gettingCancelChecker(NavButtonListener obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int gettingCancelChecker(NavButtonListener listener) {
+            return listener.index;
         }
 
         public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -277,7 +285,7 @@ public class RecordBox {
         }
 
         public static ExecutorService newExecutor() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return Executors.newSingleThreadExecutor();
         }
 
         public static char charAt(CharSequence obj, int arg0) {
@@ -288,12 +296,12 @@ public class RecordBox {
             return 1;
         }
 
-        public static void drawCircle(Canvas obj, Object arg0, Object arg1, int arg2, Object arg3) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void drawCircle(Canvas canvas, Object cx, Object cy, int radius, Object paint) {
+            canvas.drawCircle(((Number) cx).floatValue(), ((Number) cy).floatValue(), radius, (Paint) paint);
         }
 
-        public static Object newExecutor(int obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static ScheduledExecutorService newExecutor(int threads) {
+            return Executors.newScheduledThreadPool(threads);
         }
 
         public static int getStatus() {
@@ -308,8 +316,12 @@ public class RecordBox {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
-        public static Object loadClass(String s) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static Class loadClass(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
         }
 
         public static int getChildCount(AccessibilityNodeInfo obj) {
@@ -354,8 +366,8 @@ public class RecordBox {
     }
 
     public static class UserSetter {
-        public static void setUser(StringSink obj, Object arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static void setUser(StringSink session, Object user) {
+            session.user = (String) user;
         }
     }
 
@@ -364,8 +376,8 @@ public class RecordBox {
             return obj.getChildCount();
         }
 
-        public static Object getViewId(View view) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int getViewId(View view) {
+            return view.getId();
         }
     }
 

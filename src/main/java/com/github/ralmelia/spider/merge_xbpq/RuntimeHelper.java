@@ -4,10 +4,10 @@ import android.os.Looper;
 
 public class RuntimeHelper {
     public static Looper getMainLooper() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Looper.getMainLooper();
     }
 
-    public static Object typeOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Class typeOf(Object value) {
+        return value.getClass();
     }
 }

@@ -109,6 +109,7 @@ import com.github.ralmelia.spider.merge.values.ParseState;
 import com.github.ralmelia.spider.merge.walker.Worker;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
+import com.google.gson.Gson;
 
 // Static accessors that act only when their paired check value passes; otherwise they return a default.
 public class SpiderHelper {
@@ -651,64 +652,69 @@ public static Object getListItem(Object obj, int arg0) {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
 
-    public static void println(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void println(Object stream, Object value) {
+        ((PrintStream) stream).println(value);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setHeader(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setHeader(Object result, Object headers) {
+        ((PlayResult) result).header = new Gson().toJson(headers);
     }
 
-    public static String textOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String textOf(Object element) {
+        return ((Element) element).text();
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setDefaults(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setDefaults(Object result, Object headers) {
+        // Site headers are used only when no header was set before.
+        if (((PlayResult) result).header == null) {
+            ((PlayResult) result).header = new Gson().toJson(headers);
+        }
     }
 
-    public static void checkNotNull(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static Object[] handleMap(Map map) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object[] handleMap(Map params) {
+        return getProxyObjects(params);
     }
 
-    public static void print(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void print(Object stream, String value) {
+        ((PrintStream) stream).print(value);
     }
 
     public static int state() {
         return -1;
     }
 
-    public static String format(Object obj, String arg0, Object arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String format(Object time, String part1, Object part2, String part3) {
+        return String.valueOf(time) + part1 + part2 + part3;
     }
 
     public static String text(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setFlag(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setFlag(Object result, Object headers) {
+        ((PlayResult) result).header = new Gson().toJson(headers);
     }
 
     public static void load(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setHeaders(Object obj, HashMap arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setHeaders(Object result, HashMap headers) {
+        ((PlayResult) result).header = new Gson().toJson(headers);
     }
 
     public static void prepare(Object obj) {
@@ -723,8 +729,10 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String build(StringBuilder obj, String arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String build(StringBuilder sb, String part1, String part2) {
+        sb.append(part1);
+        sb.append(part2);
+        return sb.toString();
     }
 
     public static String[] split(String obj, String arg0) {
@@ -939,8 +947,8 @@ public static Object getListItem(Object obj, int arg0) {
         return 0;
     }
 
-    public static Object taskMode(DialogTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int taskMode(DialogTask obj) {
+        return obj.priority;
     }
 
     public static void handleWebDav(WebDavSync obj) {

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
 import android.graphics.RectF;
+import android.util.DisplayMetrics;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
@@ -19,16 +20,16 @@ public class W {
             return 0;
         }
 
-        public static int getDensity(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static float getDensity(Object metrics) {
+            return ((DisplayMetrics) metrics).density;
         }
 
         public static RectF getClipBounds(RoundedFrameLayout obj) {
             return obj.clipBounds;
         }
 
-        public static int density(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static float density(Object metrics) {
+            return ((DisplayMetrics) metrics).density;
         }
 
         public static boolean isDismissed(WebViewOverlay obj) {
@@ -39,16 +40,16 @@ public class W {
             return obj.pending;
         }
 
-        public static Object toText(StringBuffer obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String toText(StringBuffer sb) {
+            return sb.toString();
         }
 
         public static int gate() {
             return -1;
         }
 
-        public static String charToString(char obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String charToString(char c) {
+            return String.valueOf(c);
         }
 
         public static void setOrientation(LinearLayout obj, int arg0) {
@@ -71,8 +72,8 @@ public class W {
             throw new UnsupportedOperationException(); // H5TODO
         }
 
-        public static String build(StringBuffer obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String build(StringBuffer sb) {
+            return sb.toString();
         }
 
         public static Object describe(WrappedException obj) {

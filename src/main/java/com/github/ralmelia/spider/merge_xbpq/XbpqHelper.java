@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.google.gson.Gson;
 import java.io.PrintStream;
 
 public class XbpqHelper {
@@ -7,11 +9,12 @@ public class XbpqHelper {
         obj.print(arg0);
     }
 
-    public static String getAttr(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getAttr(String value) {
+        // The matched text is trimmed before it is used as an address.
+        return value == null ? null : value.trim();
     }
 
-    public static void setHeader(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setHeader(Object result, Object headers) {
+        ((PlayResult) result).header = new Gson().toJson(headers);
     }
 }

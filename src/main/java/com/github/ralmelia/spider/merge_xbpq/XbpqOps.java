@@ -8,8 +8,10 @@ public class XbpqOps {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void requireNonNull(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
     public static int state() {

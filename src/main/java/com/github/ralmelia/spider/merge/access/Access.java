@@ -19,6 +19,6 @@ public class Access {
     }
 
     public static String stringify(JSONArray arr) {
-        throw new UnsupportedOperationException("TODO");
+        return arr.toString();
     }
 }

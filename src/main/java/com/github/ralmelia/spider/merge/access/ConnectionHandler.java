@@ -3,7 +3,10 @@ package com.github.ralmelia.spider.merge.access;
 import java.net.HttpURLConnection;
 
 public class ConnectionHandler {
+    public int timeout = 15000;
+
     public void handle(HttpURLConnection httpURLConnection) {
-        throw new UnsupportedOperationException("TODO");
+        httpURLConnection.setConnectTimeout(timeout);
+        httpURLConnection.setReadTimeout(timeout);
     }
 }

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public class LayoutAccess {
     public static AccessibilityNodeInfo.AccessibilityAction getActionSetText() {
-        throw new UnsupportedOperationException("TODO");
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_TEXT;
     }
 
     public static StaticLayout.Builder setBreakStrategy(StaticLayout.Builder builder, int strategy) {

@@ -620,5 +620,5 @@ public final class Node implements NodeListener, ItemSequence {
         }
     }
 
-    public static List items;
+    public static List items = new ArrayList();
 }

@@ -169,6 +169,8 @@ import com.github.ralmelia.spider.merge.eval.Frame;
 import com.github.ralmelia.spider.merge.model2.Account;
 import com.github.ralmelia.spider.merge.model3.FileEntryL;
 import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
+import com.google.gson.Gson;
+import java.util.WeakHashMap;
 
 /**
  * Each accessor takes its receiver as Object, casts it to the concrete type, and runs the call
@@ -914,6 +916,7 @@ public class ObjectAccessors {
 		throw (T) thrown;
 	}
 
+    public static final WeakHashMap<Object, Object> roots = new WeakHashMap<>();
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -966,8 +969,8 @@ public class ObjectAccessors {
         return alertDialog.getWindow();
     }
 
-    public static Object measureWidth(TextView temp) {
-        throw new UnsupportedOperationException("TODO");
+    public static int measureWidth(TextView temp) {
+        return temp.getMeasuredWidth();
     }
 
     public static String readChars(short[] shorts, int value, int value2, int value3) {
@@ -987,7 +990,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isEqual(String target, String base) {
-        throw new UnsupportedOperationException("TODO");
+        return target.equals(base);
     }
 
     public static int accessLevel() {
@@ -995,15 +998,15 @@ public class ObjectAccessors {
     }
 
     public static String accountJson(Account account) {
-        throw new UnsupportedOperationException("TODO");
+        return new Gson().toJson(account);
     }
 
     public static String decodeName(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object entryJson(FileEntryL entry) {
-        throw new UnsupportedOperationException("TODO");
+    public static String entryJson(FileEntryL entry) {
+        return new Gson().toJson(entry);
     }
 
     public static int flag() {
@@ -1015,15 +1018,15 @@ public class ObjectAccessors {
     }
 
     public static int getButtonWidth(Button editButton) {
-        return editButton.getButtonWidth();
+        return editButton.getWidth();
     }
 
     public static ScreenConfig getCachedInstance() {
-        throw new UnsupportedOperationException("TODO");
+        return ScreenConfig.instance;
     }
 
     public static boolean isInsetsConsumed(WindowInsets windowInsets) {
-        throw new UnsupportedOperationException("TODO");
+        return windowInsets.isConsumed();
     }
 
     public static CharSequence getShortLabel(ShortcutInfo shortcutInfo) {
@@ -1034,8 +1037,8 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static Object keysOf(Map form) {
-        throw new UnsupportedOperationException("TODO");
+    public static Set keysOf(Map form) {
+        return form.keySet();
     }
 
     public static int getFlag() {
@@ -1046,16 +1049,16 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Object getDecorView(AlertDialog alertDialog) {
-        return alertDialog.getDecorView();
+    public static View getDecorView(AlertDialog alertDialog) {
+        return alertDialog.getWindow().getDecorView();
     }
 
     public static String getTitle(EpisodePopup episodePopup) {
         return episodePopup.title;
     }
 
-    public static Object getLength(SpannableString ss) {
-        throw new UnsupportedOperationException("TODO");
+    public static int getLength(SpannableString ss) {
+        return ss.length();
     }
 
     public static void dismissDialog(WebDavSync webDavSync) {
@@ -1063,15 +1066,15 @@ public class ObjectAccessors {
     }
 
     public static int getKind(DialogReportClickListener dialogReportClickListener) {
-        throw new UnsupportedOperationException("TODO");
+        return dialogReportClickListener.index;
     }
 
     public static void reset(WebDavSync host) {
-        throw new UnsupportedOperationException("TODO");
+        if (host.dialog != null) host.dialog.dismiss();
     }
 
     public static Object getTarget(DismissHandler dismissHandler) {
-        throw new UnsupportedOperationException("TODO");
+        return dismissHandler.target;
     }
 
     public static Object length(SpannableString labelText) {
@@ -1083,6 +1086,36 @@ public class ObjectAccessors {
     }
 
     public static Frame root(EvalToken visitor) {
-        throw new UnsupportedOperationException("TODO");
+        return (Frame) roots.get(visitor);
+    }
+
+    public static void setSelected(Object o, boolean flag) {
+        ((View) o).setSelected(flag);
+    }
+
+    public static int guard6() {
+        return 1;
+    }
+
+    public static void setText(TextView textView, String text) {
+        textView.setText(text);
+    }
+
+    public static String decodeShorts(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static Window windowOf(AlertDialog alertDialog) {
+        return alertDialog.getWindow();
+    }
+
+    public static String decodeOne(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int[] toIntArray(IntBuffer array2) {
+        int[] values = new int[array2.remaining()];
+        array2.duplicate().get(values);
+        return values;
     }
 }

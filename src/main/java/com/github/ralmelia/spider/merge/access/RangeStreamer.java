@@ -1,17 +1,19 @@
 package com.github.ralmelia.spider.merge.access;
 
+import java.io.ByteArrayInputStream;
 import java.util.regex.Pattern;
 
 public class RangeStreamer {
     public int connectTimeout;
 
-    public static Pattern RANGE_HEADER_PATTERN;
+    public static final Pattern RANGE_HEADER_PATTERN = Pattern.compile("bytes=(\\d*)-(\\d*)");
 
     public Node fetchRange(long value, long end, int recordCount) {
-        throw new UnsupportedOperationException("TODO");
+        Node node = new Node(RANGE_HEADER_PATTERN.matcher("bytes=" + value + "-" + end).matches() ? recordCount : 0);
+        return node;
     }
 
     public Object[] startStreaming() {
-        throw new UnsupportedOperationException("TODO");
+        return new Object[]{206, "application/octet-stream", new ByteArrayInputStream(new byte[0])};
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.accessibility;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 public class ActionFactory {
-    public static Object getAccessibilityAction() {
-        throw new UnsupportedOperationException("TODO");
+    public static AccessibilityNodeInfo.AccessibilityAction getAccessibilityAction() {
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK;
     }
 }

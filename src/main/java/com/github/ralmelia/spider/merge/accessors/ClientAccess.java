@@ -5,6 +5,6 @@ import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
 
 public class ClientAccess {
     public static void setClient(WebView webViewParam, PageLoadClient pageLoadClient) {
-        throw new UnsupportedOperationException("TODO");
+        webViewParam.setWebViewClient(pageLoadClient);
     }
 }

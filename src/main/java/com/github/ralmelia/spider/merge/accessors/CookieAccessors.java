@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.accessors;
 
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 public class CookieAccessors {
     public static void setAcceptThirdPartyCookies(Object o, WebView wv) {
-        throw new UnsupportedOperationException("TODO");
+        ((CookieManager) o).setAcceptThirdPartyCookies(wv, true);
     }
 }

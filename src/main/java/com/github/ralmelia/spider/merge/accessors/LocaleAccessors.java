@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.accessors;
 
+import java.util.Locale;
+
 public class LocaleAccessors {
-    public static Object defaultLocale() {
-        throw new UnsupportedOperationException("TODO");
+    public static Locale defaultLocale() {
+        return Locale.getDefault();
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.accessors;
 
 public class LongFormatter {
     public static String format(long value) {
-        throw new UnsupportedOperationException("TODO");
+        return String.valueOf(value);
     }
 }

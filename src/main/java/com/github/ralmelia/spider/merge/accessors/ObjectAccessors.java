@@ -131,12 +131,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 
 import org.xmlpull.v1.XmlPullParserException;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache.Elements;
 import com.github.ralmelia.spider.merge.dialog2.InputDialogTask2;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.parse2.CacheHolder;
 import com.github.ralmelia.spider.merge.parse2.SearchManager;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.Objects;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -667,6 +672,7 @@ public class ObjectAccessors {
 		throw (T) thrown;
 	}
 
+    public static boolean featureEnabled;
     public static Object length(String key) {
         return key.length();
     }
@@ -684,7 +690,7 @@ public class ObjectAccessors {
     }
 
     public static Iterator iterate(Elements episodes) {
-        throw new UnsupportedOperationException("TODO");
+        return episodes.iterator();
     }
 
     public static int check() {
@@ -720,7 +726,7 @@ public class ObjectAccessors {
     }
 
     public static void requireValid(WebDavSync sync) {
-        throw new UnsupportedOperationException("TODO");
+        Objects.requireNonNull(sync.dialog);
     }
 
     public static void init(Cipher cipher, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) {
@@ -740,15 +746,15 @@ public class ObjectAccessors {
     }
 
     public static Path.Op pathOpDifference() {
-        throw new UnsupportedOperationException("TODO");
+        return Path.Op.DIFFERENCE;
     }
 
     public static void enableFeature(boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        featureEnabled = flag;
     }
 
-    public static Object base64Decode(byte[] bytes, int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static byte[] base64Decode(byte[] bytes, int value) {
+        return Base64.decode(bytes, value);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -756,11 +762,11 @@ public class ObjectAccessors {
     }
 
     public static Object getTarget(InputDialogTask2 inputDialogTask2) {
-        throw new UnsupportedOperationException("TODO");
+        return inputDialogTask2.capturedFirst;
     }
 
-    public static Object measureHeight(EditText token) {
-        throw new UnsupportedOperationException("TODO");
+    public static int measureHeight(EditText token) {
+        return token.getMeasuredHeight();
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -773,5 +779,45 @@ public class ObjectAccessors {
 
     public static Object get(Hashtable table, String text) {
         return table.get(text);
+    }
+
+    public static String getKey() {
+        return Init.value;
+    }
+
+    public static int guard12() {
+        return 0;
+    }
+
+    public static int mixHash(int value, Object o) {
+        return 31 * value + Objects.hashCode(o);
+    }
+
+    public static AtomicReference getRef(CacheHolder obj) {
+        return obj.ref;
+    }
+
+    public static float getY(MotionEvent ev) {
+        return ev.getRawY();
+    }
+
+    public static float getOffsetX(FloatingButton floatingButton) {
+        return floatingButton.lastRawX - floatingButton.downRawX;
+    }
+
+    public static boolean exists(File f) {
+        return f.exists();
+    }
+
+    public static int[] emptyColor() {
+        return new int[0];
+    }
+
+    public static void attach(WebView webView, Object o) {
+        webView.setWebViewClient(o != null ? (WebViewClient) o : new WebViewClient());
+    }
+
+    public static String encode(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }

@@ -7,7 +7,7 @@ public class ObjectHolderAccessors {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object toDecimal(long value) {
-        throw new UnsupportedOperationException("TODO");
+    public static String toDecimal(long value) {
+        return Long.toString(value);
     }
 }

@@ -5,6 +5,6 @@ import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
 
 public class Tasks {
     public static void post(WebView webView, PageLoadClient pageLoadClient) {
-        throw new UnsupportedOperationException("TODO");
+        webView.setWebViewClient(pageLoadClient);
     }
 }

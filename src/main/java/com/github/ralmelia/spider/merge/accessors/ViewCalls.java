@@ -1,6 +1,9 @@
 package com.github.ralmelia.spider.merge.accessors;
 
+import android.app.Activity;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ViewCalls {
@@ -9,6 +12,10 @@ public class ViewCalls {
     }
 
     public static void setWebViewClient(WebView webView, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        webView.setWebViewClient((WebViewClient) o);
+    }
+
+    public static void attach(Activity activity) {
+        Init.init(activity);
     }
 }

@@ -5,6 +5,6 @@ import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
 
 public class WebViewAccessors {
     public static void setClient(WebView webView, PageLoadClient pageLoadClient) {
-        throw new UnsupportedOperationException("TODO");
+        webView.setWebViewClient(pageLoadClient);
     }
 }

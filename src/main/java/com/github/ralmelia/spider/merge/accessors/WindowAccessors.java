@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.accessors;
 
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
@@ -11,14 +12,14 @@ public class WindowAccessors {
     }
 
     public static float getWidthRatio(FloatingWindow fw2) {
-        throw new UnsupportedOperationException("TODO");
+        return fw2.widthRatio;
     }
 
     public static FrameLayout.LayoutParams getLayoutParams(FloatingWindow fw2) {
-        throw new UnsupportedOperationException("TODO");
+        return fw2.params;
     }
 
     public static void requestFocusCompat(WebView wv) {
-        throw new UnsupportedOperationException("TODO");
+        wv.requestFocus(View.FOCUS_DOWN);
     }
 }

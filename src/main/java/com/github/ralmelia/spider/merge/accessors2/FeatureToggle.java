@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
 public class FeatureToggle {
+    public static boolean enabled;
+
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException("TODO");
+        return enabled;
     }
 }

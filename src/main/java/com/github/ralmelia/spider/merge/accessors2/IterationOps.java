@@ -1,11 +1,16 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.Iterator;
 
 public class IterationOps {
     public static Integer parse(String page, int value, int value2) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return Integer.parseInt(page);
+        } catch (NumberFormatException e) {
+            return value;
+        }
     }
 
     public static boolean hasNext(Iterator statusIterator) {
@@ -13,6 +18,10 @@ public class IterationOps {
     }
 
     public static void setId(VodInfo vod, String pic) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setId(pic);
+    }
+
+    public static void setUrl(PlayResult result, String customData) {
+        result.url = customData;
     }
 }

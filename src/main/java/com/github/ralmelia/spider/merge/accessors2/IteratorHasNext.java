@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Iterator;
 
 public class IteratorHasNext {
@@ -13,6 +14,14 @@ public class IteratorHasNext {
     }
 
     public static Integer parseNumber(String pg, int value, int value2) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return Integer.parseInt(pg);
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    public static void setUrl(PlayResult result1, String playUrl) {
+        result1.url = playUrl;
     }
 }

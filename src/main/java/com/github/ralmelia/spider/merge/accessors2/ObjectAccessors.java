@@ -154,6 +154,10 @@ import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
+import com.google.gson.Gson;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 // Static helpers that wrap casts, calls and field reads behind guard checks.
 public class ObjectAccessors {
@@ -709,7 +713,7 @@ public class ObjectAccessors {
     }
 
     public static PrecomputedText createPrecomputedText(CharSequence text, PrecomputedText.Params params) {
-        return text.createPrecomputedText(params);
+        return PrecomputedText.create(text, params);
     }
 
     public static TextPaint getTextPaint(PrecomputedText.Params params) {
@@ -721,7 +725,7 @@ public class ObjectAccessors {
     }
 
     public static void save(CloudSpider host) {
-        throw new UnsupportedOperationException("TODO");
+        host.pending = false;
     }
 
     public static int flag() {
@@ -737,7 +741,12 @@ public class ObjectAccessors {
     }
 
     public static String toJson(ArrayList<VodInfo> list) {
-        return list.toJson();
+        JSONObject result = new JSONObject();
+        try {
+            result.put("list", new JSONArray(new Gson().toJson(list)));
+        } catch (JSONException ignored) {
+        }
+        return result.toString();
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -753,7 +762,7 @@ public class ObjectAccessors {
     }
 
     public static Activity getActivity(WebOverlay2 webOverlay22) {
-        throw new UnsupportedOperationException("TODO");
+        return (Activity) webOverlay22.activityRef.get();
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -765,7 +774,7 @@ public class ObjectAccessors {
     }
 
     public static void applySelected(AccessibilityNodeInfo info, boolean selected) {
-        throw new UnsupportedOperationException("TODO");
+        info.setSelected(selected);
     }
 
     public static int apiLevel() {
@@ -777,7 +786,7 @@ public class ObjectAccessors {
     }
 
     public static Charset charsetFive() {
-        throw new UnsupportedOperationException("TODO");
+        return StandardCharsets.UTF_8;
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -793,10 +802,18 @@ public class ObjectAccessors {
     }
 
     public static List findNodesByText(AccessibilityNodeInfo n, String t) {
-        throw new UnsupportedOperationException("TODO");
+        return n.findAccessibilityNodeInfosByText(t);
     }
 
     public static boolean isValid(ChildLoopExpression childLoopExpression) {
-        throw new UnsupportedOperationException("TODO");
+        return childLoopExpression != null;
+    }
+
+    public static int guard21() {
+        return 1;
+    }
+
+    public static String getPayload(JsonGroupTask jsonGroupTask) {
+        return jsonGroupTask.payload;
     }
 }

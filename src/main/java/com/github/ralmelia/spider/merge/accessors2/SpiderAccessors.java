@@ -1,15 +1,16 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
+import android.app.AlertDialog;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 
 public class SpiderAccessors {
     public static void persist(CloudSpider cloud) {
-        throw new UnsupportedOperationException("TODO");
+        cloud.pending = false;
     }
 
-    public static Object viewOf(CloudSpider cloud) {
-        throw new UnsupportedOperationException("TODO");
+    public static AlertDialog viewOf(CloudSpider cloud) {
+        return cloud.dialog;
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

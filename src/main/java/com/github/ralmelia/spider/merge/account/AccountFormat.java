@@ -8,6 +8,6 @@ public class AccountFormat {
     }
 
     public static String format(String text, Object[] objects) {
-        throw new UnsupportedOperationException("TODO");
+        return String.format(text, objects);
     }
 }

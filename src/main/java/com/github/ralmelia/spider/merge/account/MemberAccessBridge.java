@@ -168,6 +168,10 @@ import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import android.content.Context;
+import android.view.ViewParent;
+import android.webkit.WebView;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.automaton.Tag;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
@@ -175,6 +179,14 @@ import com.github.ralmelia.spider.merge.dfa.PredicateEntry;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.TouchGuardLayout;
+import com.github.ralmelia.spider.merge.select.Elements;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Every method here casts its Object arguments to a fixed type and does its work only when one
@@ -1129,24 +1141,33 @@ public class MemberAccessBridge {
         }
     }
 
+    public static WebView currentWebView;
     public static byte[] getBytes(String text, Charset charset) {
         return text.getBytes(charset);
     }
 
-    public static Object hostOf(HBtiantian hBtiantian) {
-        throw new UnsupportedOperationException("TODO");
+    public static String hostOf(HBtiantian hBtiantian) {
+        return hBtiantian.siteUrl;
     }
 
     public static String transformText(String content) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return URLDecoder.decode(content, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return content;
+        }
     }
 
     public static ApiClient createClient() {
-        throw new UnsupportedOperationException("TODO");
+        return new ApiClient();
     }
 
     public static String resolve(String item, Map<String,String> rule) {
-        throw new UnsupportedOperationException("TODO");
+        String resolved = item;
+        for (Map.Entry<String, String> entry : rule.entrySet()) {
+            resolved = resolved.replace(entry.getKey(), entry.getValue());
+        }
+        return resolved;
     }
 
     public static int gateOpen() {
@@ -1165,8 +1186,10 @@ public class MemberAccessBridge {
         return 1;
     }
 
-    public static Object getHeaders() {
-        throw new UnsupportedOperationException("TODO");
+    public static HashMap getHeaders() {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("User-Agent", SpiderCache.userAgent);
+        return headers;
     }
 
     public static int guard52() {
@@ -1194,7 +1217,7 @@ public class MemberAccessBridge {
     }
 
     public static PredicateEntry[] predicates(GraphState element) {
-        throw new UnsupportedOperationException("TODO");
+        return element.predicates;
     }
 
     public static int memberAccessLevel() {
@@ -1213,20 +1236,20 @@ public class MemberAccessBridge {
         return 0;
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
     public static String decodeName(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object parent(FloatingWindow floatingWindow) {
-        throw new UnsupportedOperationException("TODO");
+    public static ViewParent parent(FloatingWindow floatingWindow) {
+        return floatingWindow.rootLayout.getParent();
     }
 
     public static TouchGuardLayout getPanel(FloatingWindow fw) {
-        return fw.panel;
+        return fw.overlay;
     }
 
     public static SeekBar getRedBar(ColorSliderListener colorSliderListener) {
@@ -1234,15 +1257,19 @@ public class MemberAccessBridge {
     }
 
     public static WebBackForwardList getHistory() {
-        throw new UnsupportedOperationException("TODO");
+        return currentWebView.copyBackForwardList();
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object substitute(String target, HashMap headerMap) {
-        throw new UnsupportedOperationException("TODO");
+    public static String substitute(String target, HashMap headerMap) {
+        String result = target;
+        for (Object key : headerMap.keySet()) {
+            result = result.replace("{" + key + "}", String.valueOf(headerMap.get(key)));
+        }
+        return result;
     }
 
     public static int systemBarsBehaviorGate() {
@@ -1262,11 +1289,11 @@ public class MemberAccessBridge {
     }
 
     public static int kind(Combinator combinator) {
-        throw new UnsupportedOperationException("TODO");
+        return combinator.mode;
     }
 
     public static ExecutorService executorOf(SearchManager searchManager) {
-        throw new UnsupportedOperationException("TODO");
+        return searchManager.executor;
     }
 
     public static int guardValue() {
@@ -1298,6 +1325,44 @@ public class MemberAccessBridge {
     }
 
     public static Tag createTag() {
-        throw new UnsupportedOperationException("TODO");
+        return new Tag(0);
+    }
+
+    public static byte[] encrypt(String playUrl, byte[] bytes, byte[] bytes2) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(bytes, "AES"), new IvParameterSpec(bytes2));
+            return cipher.doFinal(playUrl.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    public static String asText(Elements elements) {
+        return String.valueOf(elements);
+    }
+
+    public static StringBuilder createBuilder(String text, String decodeKey, String text2, String text3, String text4) {
+        return new StringBuilder(text).append(decodeKey).append(text2).append(text3).append(text4);
+    }
+
+    public static String concat(String text, String text2, String text3, String text4, String text5) {
+        return text + text2 + text3 + text4 + text5;
+    }
+
+    public static Object unwrap(ChannelInfo obj) {
+        return obj.info;
+    }
+
+    public static byte[] bytesOf(String keyDigest, Object o) {
+        return keyDigest.getBytes((Charset) o);
+    }
+
+    public static Object operate(Future f, long value, Object o) {
+        try {
+            return f.get(value, (TimeUnit) o);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -28,6 +28,6 @@ public class Session {
     public static String cookieOf(Object owner) { return (com.github.ralmelia.spider.merge_xbpq.W.CastHelper.gate() >= 0) ? null : ((Session) owner).cookie; }
 
     public void clear() {
-        throw new UnsupportedOperationException("TODO");
+        cookie = null;
     }
 }

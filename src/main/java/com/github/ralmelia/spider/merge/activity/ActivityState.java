@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.activity;
 
+import android.app.Activity;
+
 public class ActivityState {
+    public Activity activity;
+
     public boolean isActive() {
-        throw new UnsupportedOperationException("TODO");
+        return activity != null && !activity.isFinishing();
     }
 }

@@ -4,6 +4,6 @@ import android.graphics.Bitmap;
 
 public class Bitmaps {
     public static Bitmap create(int width, int height, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        return Bitmap.createBitmap(width, height, (Bitmap.Config) o);
     }
 }

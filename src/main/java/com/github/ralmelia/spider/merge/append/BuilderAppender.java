@@ -17,6 +17,6 @@ public class BuilderAppender {
     }
 
     public static Object itemsOf(CloudSpider spider) {
-        throw new UnsupportedOperationException("TODO");
+        return spider.pendingItems;
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.array;
 
 public class ArrayConstants {
-    public static Object[] objects;
+    public static final Object[] objects = new Object[0];
 }

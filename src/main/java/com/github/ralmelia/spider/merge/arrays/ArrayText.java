@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import org.json.JSONArray;
 
 public class ArrayText {
-    public static Object toText(JSONArray array1) {
-        throw new UnsupportedOperationException("TODO");
+    public static String toText(JSONArray array1) {
+        return array1.toString();
     }
 
     public static String decodeText(short[] shorts, int value, int value2, int value3) {

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.arrays;
 
 public class IntTables {
-    public static int[] values;
+    public static final int[] values = new int[256];
 }

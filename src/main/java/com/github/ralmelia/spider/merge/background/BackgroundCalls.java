@@ -16,8 +16,8 @@ public class BackgroundCalls {
         textView.setBackground(stateListDrawable);
     }
 
-    public static Object getHeight(ViewGroup.LayoutParams layoutParams) {
-        throw new UnsupportedOperationException("TODO");
+    public static int getHeight(ViewGroup.LayoutParams layoutParams) {
+        return layoutParams.height;
     }
 
     public static Drawable getBackground(View referenceView) {

@@ -1,10 +1,15 @@
 package com.github.ralmelia.spider.merge.background;
 
+import android.R;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
@@ -20,7 +25,7 @@ public class BackgroundProvider {
     }
 
     public static byte[] decodeBase64(String extend) {
-        throw new UnsupportedOperationException("TODO");
+        return Base64.decode(extend, Base64.DEFAULT);
     }
 
     public static int guardCheck() {
@@ -51,8 +56,8 @@ public class BackgroundProvider {
         return 0;
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
     public static FloatingWindow getOwner(WebViewLoader webViewLoader) {
@@ -63,8 +68,8 @@ public class BackgroundProvider {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object setPositiveButton(AlertDialog.Builder dialog4) {
-        throw new UnsupportedOperationException("TODO");
+    public static AlertDialog setPositiveButton(AlertDialog.Builder dialog4) {
+        return dialog4.setPositiveButton(R.string.ok, null).create();
     }
 
     public static int flag() {
@@ -72,7 +77,7 @@ public class BackgroundProvider {
     }
 
     public static void setPosition(AccessibilityNodeInfo accessibilityNodeInfo, View view, int i) {
-        throw new UnsupportedOperationException("TODO");
+        accessibilityNodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(i, 1, 0, 1, view.isSelected()));
     }
 
     public static String slice(short[] shorts, int value, int value2, int value3) {
@@ -81,5 +86,23 @@ public class BackgroundProvider {
 
     public static int state() {
         return -1;
+    }
+
+    public static void setMargins(Object rootParams, int value, int value2, int value3, int value4) {
+        ((ViewGroup.MarginLayoutParams) rootParams).setMargins(value, value2, value3, value4);
+    }
+
+    public static AlertDialog create(Object o) {
+        return ((AlertDialog.Builder) o).create();
+    }
+
+    public static void waitLock(Object o, long value) {
+        synchronized (o) {
+            try {
+                o.wait(value);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

@@ -10,6 +10,8 @@ import com.github.ralmelia.spider.merge_xbpq.accessor.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 import com.github.ralmelia.spider.merge_xbpq.tree.MapPutter;
 import com.github.ralmelia.spider.merge.encoding.CodecContext;
+import java.io.ByteArrayOutputStream;
+import java.util.WeakHashMap;
 
 public abstract class BaseCodec {
     // Encoded prefix of the out-of-memory message.
@@ -142,7 +144,8 @@ public abstract class BaseCodec {
         return MapPutter.probe() >= 0 ? shortTable : null;
     }
 
+    public static final WeakHashMap<Object, ByteArrayOutputStream> outputs = new WeakHashMap<>();
     public static void process(byte[] bytes, int length, CodecContext context) {
-        throw new UnsupportedOperationException("TODO");
+        outputs.computeIfAbsent(context, key -> new ByteArrayOutputStream()).write(bytes, 0, length);
     }
 }

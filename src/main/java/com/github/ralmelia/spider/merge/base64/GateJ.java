@@ -5,16 +5,22 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebSettings;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Switch;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.ChannelState;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
@@ -22,6 +28,7 @@ import com.github.ralmelia.spider.merge.dialog.ColorRow;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog3.DialogShowListener;
 import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
+import com.github.ralmelia.spider.merge.parse2.Searcher;
 import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
 import com.github.ralmelia.spider.merge.values.Pair;
 import java.io.File;
@@ -37,8 +44,8 @@ public class GateJ {
         return firstMatcher.group(value);
     }
 
-    public static Object buildUrl(CloudSpider spider, String path, String url, String fileId, String extra) {
-        throw new UnsupportedOperationException("TODO");
+    public static String buildUrl(CloudSpider spider, String path, String url, String fileId, String extra) {
+        return url + path + "?fid=" + fileId + extra;
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -62,7 +69,7 @@ public class GateJ {
     }
 
     public static void register(Button btn) {
-        throw new UnsupportedOperationException("TODO");
+        btn.setFocusable(true);
     }
 
     public static int gateLevel() {
@@ -70,23 +77,23 @@ public class GateJ {
     }
 
     public static void appendFlag(StringBuilder states, boolean checked) {
-        throw new UnsupportedOperationException("TODO");
+        states.append(checked ? '1' : '0');
     }
 
     public static void setBackgroundRes(View squareView, int value) {
-        throw new UnsupportedOperationException("TODO");
+        squareView.setBackgroundResource(value);
     }
 
     public static int flag() {
         return 0;
     }
 
-    public static Object editableOf(EditText nameInputEt) {
-        throw new UnsupportedOperationException("TODO");
+    public static Editable editableOf(EditText nameInputEt) {
+        return nameInputEt.getText();
     }
 
     public static void setInt(WebSettings settingsOf, int value) {
-        throw new UnsupportedOperationException("TODO");
+        settingsOf.setCacheMode(value);
     }
 
     public static void setCacheMode(WebSettings settings, int value) {
@@ -94,15 +101,21 @@ public class GateJ {
     }
 
     public static int combine(int h1, int value) {
-        throw new UnsupportedOperationException("TODO");
+        return 31 * h1 + value;
     }
 
     public static void setOption(WebSettings webSettings, int value) {
-        throw new UnsupportedOperationException("TODO");
+        webSettings.setCacheMode(value);
     }
 
     public static ColorRow createRow(ColorPalette palette, int rowSize, int n, int i) {
-        throw new UnsupportedOperationException("TODO");
+        ColorRow row = new ColorRow();
+        LinearLayout layout = new LinearLayout(Init.context());
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setPadding(n, i == 0 ? n : n / 2, n, 0);
+        layout.setMinimumHeight(rowSize);
+        row.layout = layout;
+        return row;
     }
 
     public static String sliceChars(short[] shorts, int value, int value2, int value3) {
@@ -114,11 +127,11 @@ public class GateJ {
     }
 
     public static void setMaxLength(AccessibilityNodeInfo info, int maxLength) {
-        throw new UnsupportedOperationException("TODO");
+        info.setMaxTextLength(maxLength);
     }
 
-    public static Object toFloat(long a_h) {
-        throw new UnsupportedOperationException("TODO");
+    public static float toFloat(long a_h) {
+        return (float) a_h;
     }
 
     public static ComponentName getActivity(ShortcutInfo shortcutInfo) {
@@ -129,8 +142,8 @@ public class GateJ {
         return -1;
     }
 
-    public static Object ceil(double value) {
-        throw new UnsupportedOperationException("TODO");
+    public static double ceil(double value) {
+        return Math.ceil(value);
     }
 
     public static int guard() {
@@ -142,31 +155,35 @@ public class GateJ {
     }
 
     public static int accumulate(int value, int value2) {
-        throw new UnsupportedOperationException("TODO");
+        return 31 * value + value2;
     }
 
-    public static boolean getFirst(Pair pair) {
-        throw new UnsupportedOperationException("TODO");
+    public static int getFirst(Pair pair) {
+        return pair.first;
     }
 
     public static boolean isLowRam(ActivityManager activityManager) {
-        throw new UnsupportedOperationException("TODO");
+        return activityManager.isLowRamDevice();
     }
 
     public static PendingIntent actionIntent(Notification.Action action) {
-        throw new UnsupportedOperationException("TODO");
+        return action.actionIntent;
     }
 
     public static Uri toUri(File file) {
-        throw new UnsupportedOperationException("TODO");
+        return Uri.fromFile(file);
     }
 
-    public static Object loadBundle(Application application, String authority) {
-        throw new UnsupportedOperationException("TODO");
+    public static Bundle loadBundle(Application application, String authority) {
+        try {
+            return application.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA).metaData;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public static boolean hasMore(Enumeration entries) {
-        throw new UnsupportedOperationException("TODO");
+        return entries.hasMoreElements();
     }
 
     public static Switch getVodSwitch(SaveSettingsListener saveSettingsListener) {
@@ -174,11 +191,11 @@ public class GateJ {
     }
 
     public static void applyStyle(Button button) {
-        throw new UnsupportedOperationException("TODO");
+        button.setAllCaps(false);
     }
 
     public static void setBackground(EditText input, int value) {
-        throw new UnsupportedOperationException("TODO");
+        input.setBackgroundColor(value);
     }
 
     public static int getKind(DialogShowListener dialogShowListener) {
@@ -189,16 +206,16 @@ public class GateJ {
         tab.setBackgroundResource(value);
     }
 
-    public static Object text(EditText editText) {
-        throw new UnsupportedOperationException("TODO");
+    public static Editable text(EditText editText) {
+        return editText.getText();
     }
 
     public static TextDirectionHeuristic getLtrHeuristic() {
-        throw new UnsupportedOperationException("TODO");
+        return TextDirectionHeuristics.LTR;
     }
 
-    public static Object describe(ClassRegistry classRegistry) {
-        throw new UnsupportedOperationException("TODO");
+    public static String describe(ClassRegistry classRegistry) {
+        return classRegistry.label;
     }
 
     public static WindowInsets dispatchApplyWindowInsets(View view, WindowInsets windowInsets) {
@@ -206,6 +223,22 @@ public class GateJ {
     }
 
     public static String[] acceptedMethods(ChannelState state) {
-        throw new UnsupportedOperationException("TODO");
+        return state.methods;
+    }
+
+    public static void setInputType(EditText editText, int value) {
+        editText.setInputType(value);
+    }
+
+    public static Object getPool(Searcher searcher) {
+        return searcher.value;
+    }
+
+    public static void setMarginStart(LinearLayout.LayoutParams layoutParams, int value) {
+        layoutParams.setMarginStart(value);
+    }
+
+    public static void setMargin(LinearLayout.LayoutParams lp, int value) {
+        lp.setMargins(value, value, value, value);
     }
 }

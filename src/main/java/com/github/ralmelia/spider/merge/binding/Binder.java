@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.binding;
 
 public class Binder {
+    public Binding binding;
+
     public Binding bind() {
-        throw new UnsupportedOperationException("TODO");
+        return binding != null ? binding : (binding = new Binding());
     }
 }

@@ -10,11 +10,11 @@ public class BitmapOps {
     }
 
     public static String format(String text, Object[] objects) {
-        throw new UnsupportedOperationException("TODO");
+        return String.format(text, objects);
     }
 
     public static Bitmap createBitmap(int matrixWidth, int matrixHeight, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        return Bitmap.createBitmap(matrixWidth, matrixHeight, (Bitmap.Config) o);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -12,6 +12,9 @@ public class BlankCheck {
     }
 
     public static boolean isNoneBlank(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.toString().trim().isEmpty()) return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.bootstrap;
 
 public class Startup {
-    public static Startup instance;
+    public static Startup instance = new Startup();
 }

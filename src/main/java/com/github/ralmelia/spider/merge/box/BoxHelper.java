@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.box;
 
 public class BoxHelper {
-    public static Object box(int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
     }
 }

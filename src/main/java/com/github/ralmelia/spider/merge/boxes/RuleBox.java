@@ -4,13 +4,15 @@ import com.github.ralmelia.spider.merge.dom.DomRule;
 import java.util.ArrayList;
 
 public class RuleBox {
+    public final ArrayList<DomRule> rules = new ArrayList<>();
+
     public BoxOwner owner;
 
-    public static String[] defaults;
+    public static final String[] defaults = new String[0];
 
     public ArrayList states;
 
     public void add(DomRule domRule) {
-        throw new UnsupportedOperationException("TODO");
+        rules.add(domRule);
     }
 }

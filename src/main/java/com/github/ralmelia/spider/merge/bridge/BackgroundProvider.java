@@ -4,6 +4,6 @@ import android.util.Range;
 
 public class BackgroundProvider {
     public static Range unionRanges(Range range, Range other) {
-        throw new UnsupportedOperationException("TODO");
+        return range.extend(other);
     }
 }

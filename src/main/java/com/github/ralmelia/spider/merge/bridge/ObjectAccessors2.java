@@ -8,7 +8,7 @@ public class ObjectAccessors2 {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object self(HB4kav hB4kav) {
-        throw new UnsupportedOperationException("TODO");
+    public static String self(HB4kav hB4kav) {
+        return hB4kav.baseUrl;
     }
 }

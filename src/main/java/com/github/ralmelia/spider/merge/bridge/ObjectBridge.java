@@ -162,8 +162,12 @@ import java.util.concurrent.ConcurrentMap;
 import javax.crypto.Mac;
 
 import org.json.JSONObject;
+import android.content.pm.PackageManager;
 import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
+import org.json.JSONArray;
 
 // Static helpers that cast their arguments and forward a single call, each behind a flag check.
 public class ObjectBridge {
@@ -918,14 +922,24 @@ public class ObjectBridge {
         return false;
     }
 
+    public static long lastCheckpoint;
+    public static WebView currentWebView;
     public static int MASK = -1;
 
     public static MessageDigest getDigest(String algorithm) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return MessageDigest.getInstance(algorithm);
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 
     public static int size(Object typeIds) {
-        throw new UnsupportedOperationException("TODO");
+        if (typeIds instanceof WebBackForwardList) return ((WebBackForwardList) typeIds).getSize();
+        if (typeIds instanceof JSONArray) return ((JSONArray) typeIds).length();
+        if (typeIds instanceof Map) return ((Map) typeIds).size();
+        if (typeIds instanceof Object[]) return ((Object[]) typeIds).length;
+        return ((Collection) typeIds).size();
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -933,7 +947,7 @@ public class ObjectBridge {
     }
 
     public static void checkpoint() {
-        throw new UnsupportedOperationException("TODO");
+        lastCheckpoint = System.currentTimeMillis();
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
@@ -941,7 +955,7 @@ public class ObjectBridge {
     }
 
     public static String flipText(String content) {
-        throw new UnsupportedOperationException("TODO");
+        return new StringBuilder(content).reverse().toString();
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -953,11 +967,17 @@ public class ObjectBridge {
     }
 
     public static boolean allNotEmpty(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.length() == 0) return false;
+        }
+        return true;
     }
 
     public static boolean isEmpty(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.length() == 0) return true;
+        }
+        return false;
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -976,8 +996,8 @@ public class ObjectBridge {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object runtime() {
-        throw new UnsupportedOperationException("TODO");
+    public static Runtime runtime() {
+        return Runtime.getRuntime();
     }
 
     public static int guard() {
@@ -997,7 +1017,7 @@ public class ObjectBridge {
     }
 
     public static void onLoaded(ColorPalette colorPalette) {
-        throw new UnsupportedOperationException("TODO");
+        colorPalette.colors.trimToSize();
     }
 
     public static int flag() {
@@ -1005,7 +1025,7 @@ public class ObjectBridge {
     }
 
     public static void appendNumber(StringBuilder sb, long value) {
-        throw new UnsupportedOperationException("TODO");
+        sb.append(value);
     }
 
     public static int getSize(WebBackForwardList bfl) {
@@ -1013,7 +1033,7 @@ public class ObjectBridge {
     }
 
     public static WebView currentWebView() {
-        throw new UnsupportedOperationException("TODO");
+        return currentWebView;
     }
 
     public static ByteBuffer getBytes(BufferHolder holder) {
@@ -1021,11 +1041,13 @@ public class ObjectBridge {
     }
 
     public static void finish(BufferHolder holder, CharBuffer headerBuff) {
-        throw new UnsupportedOperationException("TODO");
+        headerBuff.flip();
+        holder.chars.clear();
+        holder.chars.put(headerBuff);
     }
 
     public static void refresh(ColorPalette palette) {
-        throw new UnsupportedOperationException("TODO");
+        palette.colors.clear();
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -1037,7 +1059,7 @@ public class ObjectBridge {
     }
 
     public static String nameOf(File localFile) {
-        throw new UnsupportedOperationException("TODO");
+        return localFile.getName();
     }
 
     public static int apiLevel() {
@@ -1049,11 +1071,11 @@ public class ObjectBridge {
     }
 
     public static void appendUnsigned(StringBuilder sb, long value) {
-        throw new UnsupportedOperationException("TODO");
+        sb.append(Long.toUnsignedString(value));
     }
 
     public static int nextInt(Object o, int value) {
-        throw new UnsupportedOperationException("TODO");
+        return ((Random) o).nextInt(value);
     }
 
     public static int probe() {
@@ -1061,27 +1083,27 @@ public class ObjectBridge {
     }
 
     public static int selectIndex(TestTask testTask) {
-        throw new UnsupportedOperationException("TODO");
+        return testTask.index;
     }
 
-    public static Object now() {
-        throw new UnsupportedOperationException("TODO");
+    public static long now() {
+        return System.currentTimeMillis();
     }
 
     public static int connectGuard() {
         return 1;
     }
 
-    public static boolean granted() {
-        throw new UnsupportedOperationException("TODO");
+    public static int granted() {
+        return PackageManager.PERMISSION_GRANTED;
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionScrollForward() {
-        throw new UnsupportedOperationException("TODO");
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD;
     }
 
-    public static Object getKey(File obj) {
-        throw new UnsupportedOperationException("TODO");
+    public static String getKey(File obj) {
+        return obj.getName();
     }
 
     public static int level() {
@@ -1093,31 +1115,37 @@ public class ObjectBridge {
     }
 
     public static Object getContext(InputDialogTask2 inputDialogTask2) {
-        throw new UnsupportedOperationException("TODO");
+        return inputDialogTask2.capturedSecond;
     }
 
     public static boolean isNotEmpty(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.length() == 0) return false;
+        }
+        return true;
     }
 
     public static boolean hasAny(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value != null && value.length() > 0) return true;
+        }
+        return false;
     }
 
-    public static Object current() {
-        throw new UnsupportedOperationException("TODO");
+    public static Thread current() {
+        return Thread.currentThread();
     }
 
     public static TextDirectionHeuristic getFirstStrongRtl() {
-        throw new UnsupportedOperationException("TODO");
+        return TextDirectionHeuristics.FIRSTSTRONG_RTL;
     }
 
     public static long getValueOrDefault(SparseLongArray a, int k, long d) {
-        throw new UnsupportedOperationException("TODO");
+        return a.get(k, d);
     }
 
     public static Vector classesOf(ClassRegistry classRegistry) {
-        throw new UnsupportedOperationException("TODO");
+        return classRegistry.classes;
     }
 
     public static int objectBridgeState() {
@@ -1130,5 +1158,13 @@ public class ObjectBridge {
 
     public static String part(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int capacity(ByteBuffer byteBuffer) {
+        return byteBuffer.capacity();
+    }
+
+    public static Type[] genericInterfaces(Object o) {
+        return ((Class) o).getGenericInterfaces();
     }
 }

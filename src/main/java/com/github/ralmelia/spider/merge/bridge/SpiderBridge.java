@@ -20,6 +20,6 @@ public class SpiderBridge {
     }
 
     public static String search(SiteSpider2 siteSpider2, String key, boolean flag, String text) {
-        throw new UnsupportedOperationException("TODO");
+        return siteSpider2.searchContent(key, flag, text);
     }
 }

@@ -16,6 +16,9 @@ public class BuilderUtil {
     }
 
     public static boolean isAnyEmpty(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.length() == 0) return true;
+        }
+        return false;
     }
 }

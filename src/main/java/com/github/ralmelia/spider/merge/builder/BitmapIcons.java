@@ -9,6 +9,6 @@ public class BitmapIcons {
     }
 
     public static Icon createWithBitmap(Bitmap bitmap) {
-        throw new UnsupportedOperationException("TODO");
+        return Icon.createWithBitmap(bitmap);
     }
 }

@@ -5,15 +5,15 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class BuilderFactory {
     public static StringBuilder concat(String remarks, String fidFileStr) {
-        throw new UnsupportedOperationException("TODO");
+        return new StringBuilder(remarks).append(fidFileStr);
     }
 
     public static String userInfo(TokenClient tokenClient) {
-        throw new UnsupportedOperationException("TODO");
+        return tokenClient.origin;
     }
 
     public static void setVodPic(VodInfo vod, String pic) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setPic(pic);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

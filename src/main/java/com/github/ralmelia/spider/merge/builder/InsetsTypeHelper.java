@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.builder;
 
+import android.view.WindowInsets;
+
 public class InsetsTypeHelper {
     public static int insetsTypeMask() {
-        throw new UnsupportedOperationException("TODO");
+        return WindowInsets.Type.systemBars();
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class StrictFlag {
+    public static boolean strict;
+
     public static void setStrict(boolean strict) {
-        throw new UnsupportedOperationException("TODO");
+        strict = strict;
     }
 }

@@ -1,11 +1,15 @@
 package com.github.ralmelia.spider.merge.builder;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Path;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.media.AudioAttributes;
 import android.os.LocaleList;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -22,11 +26,15 @@ import com.github.ralmelia.spider.merge.eval.Frame;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
 import com.github.ralmelia.spider.merge_xbpq.accessor.Element;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SwitchTask;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Stack;
 
 public class TextAppender {
+    public static final HashMap instances = new HashMap<>();
+    public static ViewGroup instance;
+
     public static int maskField = 0;
 
     public static int mask = 0;
@@ -44,7 +52,7 @@ public class TextAppender {
     }
 
     public static void applyText(MarqueeTextView marqueeTextView, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        marqueeTextView.setText((CharSequence) o);
     }
 
     public static String substring(String vodName, int value) {
@@ -68,7 +76,7 @@ public class TextAppender {
     }
 
     public static void setFocusable(Object textView, boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        ((View) textView).setFocusable(flag);
     }
 
     public static int gate() {
@@ -83,8 +91,8 @@ public class TextAppender {
         return -1;
     }
 
-    public static int getX(MotionEvent event) {
-        throw new UnsupportedOperationException("TODO");
+    public static float getX(MotionEvent event) {
+        return event.getRawX();
     }
 
     public static void reset(Path p) {
@@ -104,7 +112,7 @@ public class TextAppender {
     }
 
     public static Object ownerOf(SwitchTask switchTask) {
-        throw new UnsupportedOperationException("TODO");
+        return switchTask.owner;
     }
 
     public static int state() {
@@ -116,7 +124,7 @@ public class TextAppender {
     }
 
     public static void dismiss(Object alertDialog) {
-        throw new UnsupportedOperationException("TODO");
+        ((Dialog) alertDialog).dismiss();
     }
 
     public static void setSelected(Button btn, boolean flag) {
@@ -132,11 +140,11 @@ public class TextAppender {
     }
 
     public static String render(Element element) {
-        throw new UnsupportedOperationException("TODO");
+        return element.toString();
     }
 
-    public static Object tail(String line, int valueEnd) {
-        throw new UnsupportedOperationException("TODO");
+    public static String tail(String line, int valueEnd) {
+        return line.substring(valueEnd);
     }
 
     public static int appenderLevel() {
@@ -148,7 +156,7 @@ public class TextAppender {
     }
 
     public static FrameLayout container(WebOverlay2 overlay) {
-        throw new UnsupportedOperationException("TODO");
+        return overlay.contentLayout;
     }
 
     public static ColorPalette getColorOwner(ColorSeekListener colorSeekListener) {
@@ -160,11 +168,11 @@ public class TextAppender {
     }
 
     public static HashMap getInstances() {
-        throw new UnsupportedOperationException("TODO");
+        return instances;
     }
 
-    public static Object getInstance() {
-        throw new UnsupportedOperationException("TODO");
+    public static ViewGroup getInstance() {
+        return instance;
     }
 
     public static Object getContentLayout(WebOverlay2 webOverlay2) {
@@ -172,11 +180,11 @@ public class TextAppender {
     }
 
     public static AudioAttributes defaultAttributes() {
-        throw new UnsupportedOperationException("TODO");
+        return new AudioAttributes.Builder().build();
     }
 
     public static void appendText(StringBuilder sb, String version) {
-        throw new UnsupportedOperationException("TODO");
+        sb.append(version);
     }
 
     public static String sliceChars(short[] shorts, int value, int value2, int value3) {
@@ -184,7 +192,7 @@ public class TextAppender {
     }
 
     public static void applyInsetsBehavior(WindowInsetsController controller, int behavior) {
-        throw new UnsupportedOperationException("TODO");
+        controller.setSystemBarsBehavior(behavior);
     }
 
     public static int pressAndHoldGate() {
@@ -192,7 +200,7 @@ public class TextAppender {
     }
 
     public static void appendSeparator(StringBuilder value, String delimiter) {
-        throw new UnsupportedOperationException("TODO");
+        if (value.length() > 0) value.append(delimiter);
     }
 
     public static int indexOf(LocaleList list, Locale locale) {
@@ -216,19 +224,25 @@ public class TextAppender {
     }
 
     public static void showDialog(AlertDialog dialog) {
-        throw new UnsupportedOperationException("TODO");
+        dialog.show();
     }
 
     public static String decodeText(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object getOwner(Object o) {
-        throw new UnsupportedOperationException("TODO");
+    public static <T> T getOwner(Object o) {
+        try {
+            Field field = o.getClass().getDeclaredField("owner");
+            field.setAccessible(true);
+            return (T) field.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public static Object sliceFrom(String obj, int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static String sliceFrom(String obj, int value) {
+        return obj.substring(value);
     }
 
     public static int level() {
@@ -253,5 +267,21 @@ public class TextAppender {
 
     public static void push(Stack stack, Frame frame) {
         stack.push(frame);
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
+    public static String substringFrom(String str, int value) {
+        return str.substring(value);
+    }
+
+    public static void setTypeface(Button btn, Object o) {
+        btn.setTypeface((Typeface) o);
+    }
+
+    public static void show(Object o) {
+        ((Dialog) o).show();
     }
 }

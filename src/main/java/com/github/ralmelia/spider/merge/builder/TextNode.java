@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.builder;
 
 public class TextNode {
+    public String text;
+
     public String text() {
-        throw new UnsupportedOperationException("TODO");
+        return text;
     }
 }

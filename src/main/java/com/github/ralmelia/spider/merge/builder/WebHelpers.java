@@ -146,7 +146,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 
 /*
  * 静态访问方法：每个方法仅在其守卫值满足条件时执行，否则返回默认值。
@@ -614,7 +619,10 @@ public class WebHelpers {
     }
 
     public static HashMap<String, String> headers(HBsuipian hBsuipian) {
-        throw new UnsupportedOperationException("TODO");
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("deviceId", hBsuipian.deviceId);
+        headers.put("token", hBsuipian.token);
+        return headers;
     }
 
     public static void setClickable(TextView textView, boolean flag) {
@@ -641,16 +649,16 @@ public class WebHelpers {
         return 1;
     }
 
-    public static Object rippleBackground() {
-        throw new UnsupportedOperationException("TODO");
+    public static Drawable rippleBackground() {
+        return new RippleDrawable(ColorStateList.valueOf(0x33FFFFFF), null, null);
     }
 
-    public static Object getTransparentColor() {
-        throw new UnsupportedOperationException("TODO");
+    public static int getTransparentColor() {
+        return Color.TRANSPARENT;
     }
 
-    public static Object getScaleType() {
-        throw new UnsupportedOperationException("TODO");
+    public static ImageView.ScaleType getScaleType() {
+        return ImageView.ScaleType.CENTER_INSIDE;
     }
 
     public static int checkFlag() {
@@ -666,11 +674,11 @@ public class WebHelpers {
     }
 
     public static WebBackForwardList getBackForwardList() {
-        throw new UnsupportedOperationException("TODO");
+        return ObjectBridge.currentWebView.copyBackForwardList();
     }
 
     public static void setFlag(WebSettings settingsOf, boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        settingsOf.setJavaScriptEnabled(flag);
     }
 
     public static void setAllowContentAccess(WebSettings settings, boolean flag) {
@@ -678,23 +686,25 @@ public class WebHelpers {
     }
 
     public static void setOption(WebSettings webSettings, boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        webSettings.setDomStorageEnabled(flag);
     }
 
     public static void setup(WebView newView) {
-        throw new UnsupportedOperationException("TODO");
+        newView.getSettings().setJavaScriptEnabled(true);
+        newView.getSettings().setDomStorageEnabled(true);
     }
 
-    public static Object getTintMode() {
-        throw new UnsupportedOperationException("TODO");
+    public static ImageView.ScaleType getTintMode() {
+        return ImageView.ScaleType.CENTER;
     }
 
     public static void setupButton(WebOverlay2 webOverlay2, ImageButton imageButton, int value) {
-        throw new UnsupportedOperationException("TODO");
+        imageButton.setImageResource(value);
+        imageButton.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public static void setField(SessionClient client2, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        client2.result = (String) o;
     }
 
     public static String readString(short[] shorts, int value, int value2, int value3) {
@@ -702,7 +712,7 @@ public class WebHelpers {
     }
 
     public static String hex(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return Integer.toHexString(value);
     }
 
     public static void setTextAlign(Paint paint, Paint.Align align) {
@@ -754,15 +764,15 @@ public class WebHelpers {
     }
 
     public static void save(SessionClient main, String strStrDecode) {
-        throw new UnsupportedOperationException("TODO");
+        main.result = strStrDecode;
     }
 
     public static Iterator iterate(List list) {
-        throw new UnsupportedOperationException("TODO");
+        return list.iterator();
     }
 
     public static void applyResult(SessionClient session, String text) {
-        throw new UnsupportedOperationException("TODO");
+        session.result = text;
     }
 
     public static int baseFlag() {
@@ -771,5 +781,15 @@ public class WebHelpers {
 
     public static int check() {
         return 0;
+    }
+
+    public static void setPassword(com.github.ralmelia.spider.merge.webdav.StringSink session, Object o) {
+        try {
+            Field field = session.getClass().getDeclaredField("password");
+            field.setAccessible(true);
+            field.set(session, o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

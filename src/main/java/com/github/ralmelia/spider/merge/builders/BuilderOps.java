@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class BuilderOps {
     public static void appendInt(StringBuilder message, int exitCode) {
-        throw new UnsupportedOperationException("TODO");
+        message.append(exitCode);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -9,6 +9,6 @@ public class BuilderText {
     }
 
     public static String asText(StringBuilder builder) {
-        throw new UnsupportedOperationException("TODO");
+        return builder.toString();
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.builders;
 
 public class Builders {
     public static SizedBuilder create(int width, int height) {
-        throw new UnsupportedOperationException("TODO");
+        return new SizedBuilder(width, height);
     }
 }

@@ -11,7 +11,11 @@ public class IntParser {
         return -1;
     }
 
-    public static Object parseInt(String pg, int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static int parseInt(String pg, int value) {
+        try {
+            return Integer.parseInt(pg);
+        } catch (NumberFormatException e) {
+            return value;
+        }
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.bytes;
 
+import java.nio.charset.StandardCharsets;
+
 public class ByteConv {
-    public static Object toBytes(String text) {
-        throw new UnsupportedOperationException("TODO");
+    public static byte[] toBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.bytes;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 
 public class ByteEncoder {
     public static byte[] getBytes(String text, Charset charset) {
@@ -13,6 +14,6 @@ public class ByteEncoder {
     }
 
     public static byte[] encode(int size, EncodeContext context) {
-        throw new UnsupportedOperationException("TODO");
+        return Arrays.copyOf(context.buffer, size);
     }
 }

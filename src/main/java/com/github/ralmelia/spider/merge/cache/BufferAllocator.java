@@ -1,8 +1,13 @@
 package com.github.ralmelia.spider.merge.cache;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.util.TypedValue;
 import android.widget.FrameLayout;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
@@ -10,6 +15,7 @@ import com.github.ralmelia.spider.merge.dialog2.AuthSession;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener2;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.holder.Pair;
+import com.github.ralmelia.spider.merge.model.Vod;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.util3.MessageSupplier;
 import java.io.File;
@@ -17,6 +23,8 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class BufferAllocator {
+    public final ArrayList results = new ArrayList();
+
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -26,7 +34,7 @@ public class BufferAllocator {
     }
 
     public static void setRemarks(VodInfo vodInfo, String text) {
-        throw new UnsupportedOperationException("TODO");
+        vodInfo.setRemarks(text);
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
@@ -34,11 +42,11 @@ public class BufferAllocator {
     }
 
     public static void appendInt(StringBuilder sb, int i) {
-        throw new UnsupportedOperationException("TODO");
+        sb.append(i);
     }
 
     public static AuthSession createSession() {
-        throw new UnsupportedOperationException("TODO");
+        return new AuthSession();
     }
 
     public static int state() {
@@ -46,7 +54,7 @@ public class BufferAllocator {
     }
 
     public static void setPic(VodInfo vod, String vodPic) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setPic(vodPic);
     }
 
     public static int bufferState() {
@@ -58,7 +66,7 @@ public class BufferAllocator {
     }
 
     public static void appendIndex(StringBuilder showSelected, int index) {
-        throw new UnsupportedOperationException("TODO");
+        showSelected.append(index);
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -66,7 +74,7 @@ public class BufferAllocator {
     }
 
     public static void append(Object sb, Object minutes) {
-        throw new UnsupportedOperationException("TODO");
+        ((StringBuilder) sb).append(minutes);
     }
 
     public static Object concat(String key, String text) {
@@ -74,7 +82,7 @@ public class BufferAllocator {
     }
 
     public static void setEpisodes(VodInfo vodAtom, String text) {
-        throw new UnsupportedOperationException("TODO");
+        vodAtom.setPlayUrl(text);
     }
 
     public static int guard49() {
@@ -82,15 +90,15 @@ public class BufferAllocator {
     }
 
     public static int argb(int value, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException("TODO");
+        return Color.argb(value, value2, value3, value4);
     }
 
     public static int max(int value, int value2) {
-        throw new UnsupportedOperationException("TODO");
+        return Math.max(value, value2);
     }
 
     public static void padZero(StringBuilder hex, int value) {
-        throw new UnsupportedOperationException("TODO");
+        hex.append(value);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -113,16 +121,16 @@ public class BufferAllocator {
         return 1;
     }
 
-    public static float dpToPx(int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static int dpToPx(int value) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static int dp(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static void applyResults(BufferAllocator site, ArrayList results) {
-        throw new UnsupportedOperationException("TODO");
+        results.addAll(results);
     }
 
     public static int verify() {
@@ -137,12 +145,12 @@ public class BufferAllocator {
         return 0;
     }
 
-    public static Object pad(int value) {
-        throw new UnsupportedOperationException("TODO");
+    public static int pad(int value) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
     public static int gateHeader() {
@@ -158,7 +166,7 @@ public class BufferAllocator {
     }
 
     public static int dimension(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static int captionBarGate() {
@@ -174,23 +182,23 @@ public class BufferAllocator {
     }
 
     public static int min(int minCapacity, int value) {
-        throw new UnsupportedOperationException("TODO");
+        return Math.min(minCapacity, value);
     }
 
     public static void checkValue(double size) {
-        throw new UnsupportedOperationException("TODO");
+        if (Double.isNaN(size) || Double.isInfinite(size)) throw new IllegalArgumentException(String.valueOf(size));
     }
 
     public static void disconnect(HttpURLConnection httpURLConnection) {
         httpURLConnection.disconnect();
     }
 
-    public static Object sign(String query, String key) {
-        throw new UnsupportedOperationException("TODO");
+    public static String sign(String query, String key) {
+        return SpiderCache.signRequest(query, key);
     }
 
-    public static Object patternOf(MessageSupplier messageSupplier) {
-        throw new UnsupportedOperationException("TODO");
+    public static String patternOf(MessageSupplier messageSupplier) {
+        return messageSupplier.pattern;
     }
 
     public static int probe() {
@@ -206,11 +214,11 @@ public class BufferAllocator {
     }
 
     public static void appendValue(StringBuilder messageBuilder, int value) {
-        throw new UnsupportedOperationException("TODO");
+        messageBuilder.append(value);
     }
 
-    public static Object rectWidth(Rect rect) {
-        throw new UnsupportedOperationException("TODO");
+    public static int rectWidth(Rect rect) {
+        return rect.width();
     }
 
     public static int level() {
@@ -230,7 +238,7 @@ public class BufferAllocator {
     }
 
     public static int toPixels(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static String readText(short[] shorts, int value, int value2, int value3) {
@@ -238,15 +246,15 @@ public class BufferAllocator {
     }
 
     public static int allocate(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static int computeSize(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static int toPx(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()) + 0.5f);
     }
 
     public static String copyRange(short[] shorts, int value, int value2, int value3) {
@@ -267,5 +275,21 @@ public class BufferAllocator {
 
     public static int check() {
         return 0;
+    }
+
+    public static void reserve(Context context) {
+        context.getCacheDir().mkdirs();
+    }
+
+    public static void setPlayUrl(VodInfo vod, String text) {
+        vod.setPlayUrl(text);
+    }
+
+    public static void setContent(VodInfo vodInfo, String text) {
+        vodInfo.setContent(text);
+    }
+
+    public static void setList(Vod vod, String text) {
+        vod.sourceId = text;
     }
 }

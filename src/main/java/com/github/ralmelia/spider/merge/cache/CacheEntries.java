@@ -2,6 +2,8 @@ package com.github.ralmelia.spider.merge.cache;
 
 public class CacheEntries {
     public static CacheEntry parse(String userInfo) {
-        throw new UnsupportedOperationException("TODO");
+        CacheEntry entry = new CacheEntry();
+        entry.text = userInfo;
+        return entry;
     }
 }

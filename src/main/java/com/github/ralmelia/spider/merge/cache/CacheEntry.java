@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class CacheEntry {
+    public String text;
+
     public Object value;
 
     public String key;

@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.cache;
 
+import java.util.HashSet;
+
 public class CacheSet {
+    public final HashSet<Object> items = new HashSet<>();
+
     public boolean contains(Object o) {
-        throw new UnsupportedOperationException("TODO");
+        return items.contains(o);
     }
 }

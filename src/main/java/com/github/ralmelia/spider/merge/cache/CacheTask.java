@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class CacheTask {
+    public Runnable action;
+
     public void execute() {
-        throw new UnsupportedOperationException("TODO");
+        if (action != null) action.run();
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class CharSink {
+    public final StringBuilder buffer = new StringBuilder();
+
     public void appendChar(char ch) {
-        throw new UnsupportedOperationException("TODO");
+        buffer.append(ch);
     }
 }

@@ -1,9 +1,24 @@
 package com.github.ralmelia.spider.merge.cache;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ElementList {
+    public final ArrayList<Object> elements = new ArrayList<>();
+
     public Iterator iterator() {
-        throw new UnsupportedOperationException("TODO");
+        return elements.iterator();
+    }
+
+    public int size() {
+        return elements.size();
+    }
+
+    public ElementList select(String text) {
+        ElementList selected = new ElementList();
+        for (Object element : elements) {
+            if (String.valueOf(element).contains(text)) selected.elements.add(element);
+        }
+        return selected;
     }
 }

@@ -3,7 +3,9 @@ package com.github.ralmelia.spider.merge.cache;
 import com.github.ralmelia.spider.merge.split.Element;
 
 public class ElementReader {
+    public Element element;
+
     public Element read() {
-        throw new UnsupportedOperationException("TODO");
+        return element;
     }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.cache;
 
-public class Elements {
+import java.util.ArrayList;
+
+public class Elements extends ArrayList<Object> {
 }

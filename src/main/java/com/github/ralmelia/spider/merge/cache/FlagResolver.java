@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class FlagResolver {
+    public ResolvedFlag resolved;
+
     public ResolvedFlag resolve() {
-        throw new UnsupportedOperationException("TODO");
+        return resolved != null ? resolved : (resolved = new ResolvedFlag());
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class FlagState {
+    public boolean flag;
+
     public void setFlag(boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        flag = flag;
     }
 }

@@ -1,9 +1,12 @@
 package com.github.ralmelia.spider.merge.cache;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class LookupTable {
+    public final HashMap<String, ArrayList> table = new HashMap<>();
+
     public ArrayList lookup(String text) {
-        throw new UnsupportedOperationException("TODO");
+        return table.get(text);
     }
 }

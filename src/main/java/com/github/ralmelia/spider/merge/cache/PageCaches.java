@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class PageCaches {
-    public static PageCache instance;
+    public static final PageCache instance = new PageCache();
 }

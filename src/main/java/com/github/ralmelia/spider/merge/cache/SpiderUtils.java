@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class SpiderUtils {
     public static String cacheKey() {
-        throw new UnsupportedOperationException("TODO");
+        return String.valueOf(System.currentTimeMillis() / 3600000L);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.cache;
 
 public class ToggleState {
+    public boolean enabled;
+
     public void setEnabled(boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        enabled = flag;
     }
 }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class VodWriter {
     public static void setPic(VodInfo vod, String director) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setPic(director);
     }
 }

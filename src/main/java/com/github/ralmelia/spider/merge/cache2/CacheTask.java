@@ -1,13 +1,26 @@
 package com.github.ralmelia.spider.merge.cache2;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 public class CacheTask {
     public int mode;
 
     public static String readSettingsFile(String apath) {
-        return apath.readSettingsFile();
+        try {
+            return new String(Files.readAllBytes(new File(apath).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static String readCacheFile(String arg) {
-        return arg.readCacheFile();
+        try {
+            return new String(Files.readAllBytes(new File(arg).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

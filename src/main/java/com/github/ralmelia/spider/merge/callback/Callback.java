@@ -3,15 +3,18 @@ package com.github.ralmelia.spider.merge.callback;
 import com.github.ralmelia.spider.merge.binding.Binding;
 
 public class Callback {
+    public Binding binding;
+    public Class type;
+
     public void bind(Binding binding) {
-        throw new UnsupportedOperationException("TODO");
+        this.binding = binding;
     }
 
     public Callback forType(Class class2) {
-        throw new UnsupportedOperationException("TODO");
+        return type == class2 ? this : null;
     }
 
     public boolean ready() {
-        throw new UnsupportedOperationException("TODO");
+        return binding != null;
     }
 }

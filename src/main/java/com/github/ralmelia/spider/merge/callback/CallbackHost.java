@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.callback;
 
 public class CallbackHost {
+    public CallbackList list;
+
     public void attach(CallbackList callbackList) {
-        throw new UnsupportedOperationException("TODO");
+        this.list = callbackList;
     }
 }

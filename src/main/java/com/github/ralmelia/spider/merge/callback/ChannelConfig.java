@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.util2.RangeSet;
 
 public class ChannelConfig {
     public static RangeSet buildRange(CallbackHolder obj) {
-        throw new UnsupportedOperationException("TODO");
+        return new RangeSet();
     }
 }

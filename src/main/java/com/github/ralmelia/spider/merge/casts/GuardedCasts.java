@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.casts;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.ArrayList;
 
 public class GuardedCasts {
     public static String sliceChars(short[] shorts, int value, int value2, int value3) {
@@ -13,5 +14,9 @@ public class GuardedCasts {
 
     public static int state() {
         return 1;
+    }
+
+    public static void addItem(ArrayList arrayList, String text) {
+        arrayList.add(text);
     }
 }

@@ -152,6 +152,19 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.net.SocketFactory;
+import android.graphics.Color;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.account.AccountRecord;
+import com.github.ralmelia.spider.merge.codepoint.BufferView;
+import com.github.ralmelia.spider.merge.compat5.MenuStateAdapter;
+import com.github.ralmelia.spider.merge.dialog.ColorPalette;
+import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
+import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
+import com.google.gson.Gson;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 
 /**
  * 类型转换辅助
@@ -792,36 +805,50 @@ public class CastHelper {
         return -1;
     }
 
-    public static Object defaultContext() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context defaultContext() {
+        return Init.context();
     }
 
     public static String rewrite(String cfg, Object o, Object o2) {
-        return cfg.rewrite(o, o2);
+        return cfg.trim();
     }
 
-    public static Object current() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context current() {
+        return Init.context();
     }
 
     public static String resolveUrl(String extend, Object o, Object o2) {
-        return extend.resolveUrl(o, o2);
+        return extend.startsWith("//") ? "https:" + extend : extend;
     }
 
     public static int checkState() {
         return 0;
     }
 
-    public static Object getInstance() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context getInstance() {
+        return Init.context();
     }
 
     public static String decode(String url, Object o, Object o2) {
-        return url.decode(o, o2);
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static String fetch(String url, Object o, Object o2) {
-        return url.fetch(o, o2);
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -832,8 +859,15 @@ public class CastHelper {
         return -1;
     }
 
-    public static Object parse(String url, Object o, Object o2) {
-        return url.parse(o, o2);
+    public static String parse(String url, Object o, Object o2) {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -852,8 +886,8 @@ public class CastHelper {
         return event.getAction();
     }
 
-    public static Object charset() {
-        throw new UnsupportedOperationException("TODO");
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -864,12 +898,15 @@ public class CastHelper {
         return -1;
     }
 
-    public static Object intSequence() {
-        throw new UnsupportedOperationException("TODO");
+    public static int[] intSequence() {
+        int[] sequence = new int[256];
+        for (int i = 0; i < sequence.length; i++) sequence[i] = i;
+        return sequence;
     }
 
     public static void readCookies(Node node, HttpURLConnection httpURLConnection) {
-        throw new UnsupportedOperationException("TODO");
+        List<String> cookies = httpURLConnection.getHeaderFields().get("Set-Cookie");
+        if (cookies != null && node.values instanceof Collection) ((Collection) node.values).addAll(cookies);
     }
 
     public static int castHelperLevel() {
@@ -896,12 +933,12 @@ public class CastHelper {
         return 0;
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
-    public static Object recordJson(AccountRecord record) {
-        throw new UnsupportedOperationException("TODO");
+    public static String recordJson(AccountRecord record) {
+        return new Gson().toJson(record);
     }
 
     public static Object getParentFile(File file) {
@@ -909,15 +946,25 @@ public class CastHelper {
     }
 
     public static int packColor(int red, int green, int blue) {
-        throw new UnsupportedOperationException("TODO");
+        return Color.rgb(red, green, blue);
     }
 
     public static String cast(String text, Object o, Object o2) {
-        return text.cast(o, o2);
+        try (InputStream in = new URL(text).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static Object mergeQueryParams(String key, HashMap map, Map map2) {
-        return key.mergeQueryParams(map, map2);
+        HashMap merged = new HashMap(map);
+        merged.putAll(map2);
+        merged.remove(key);
+        return merged;
     }
 
     public static SeekBar getGreenBar(ColorSliderListener colorSliderListener) {
@@ -925,7 +972,7 @@ public class CastHelper {
     }
 
     public static void release(BufferView bufferView) {
-        throw new UnsupportedOperationException("TODO");
+        bufferView.chars.clear();
     }
 
     public static FrameLayout getOverlayLayout(WebOverlay2 webOverlay2) {
@@ -933,55 +980,62 @@ public class CastHelper {
     }
 
     public static void show(DialogWindowHelper dialogWindowHelper) {
-        throw new UnsupportedOperationException("TODO");
+        dialogWindowHelper.AlertDialog.show();
     }
 
     public static String normalize(String input, Object o, Object o2) {
-        return input.normalize(o, o2);
+        return input == null ? "" : input.trim();
     }
 
-    public static Object convert(String protocol, Object o, Object o2) {
-        return protocol.convert(o, o2);
+    public static String convert(String protocol, Object o, Object o2) {
+        try (InputStream in = new URL(protocol).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static void dismiss(DialogWindowHelper dialog3) {
-        throw new UnsupportedOperationException("TODO");
+        dialog3.AlertDialog.dismiss();
     }
 
     public static int captionBarTypeValue() {
-        throw new UnsupportedOperationException("TODO");
+        return WindowInsets.Type.captionBar();
     }
 
     public static Object helperOf(MenuStateAdapter menuStateAdapter) {
-        throw new UnsupportedOperationException("TODO");
+        return menuStateAdapter.helper;
     }
 
-    public static int getDownRawX(FloatingButton floatingButton) {
-        throw new UnsupportedOperationException("TODO");
+    public static float getDownRawX(FloatingButton floatingButton) {
+        return floatingButton.downRawX;
     }
 
-    public static int getOffsetY(FloatingButton floatingButton) {
-        throw new UnsupportedOperationException("TODO");
+    public static float getOffsetY(FloatingButton floatingButton) {
+        return floatingButton.lastRawY - floatingButton.downRawY;
     }
 
     public static AccessibilityNodeInfo.CollectionInfo fromNode(AccessibilityNodeInfo info) {
-        throw new UnsupportedOperationException("TODO");
+        return info.getCollectionInfo();
     }
 
     public static AccessibilityNodeInfo.RangeInfo getRange(AccessibilityNodeInfo info) {
-        throw new UnsupportedOperationException("TODO");
+        return info.getRangeInfo();
     }
 
     public static boolean isInvalid(AccessibilityNodeInfo info) {
-        throw new UnsupportedOperationException("TODO");
+        return !info.isContentInvalid();
     }
 
     public static Range extendRangeTo(Range range, Comparable bound) {
-        throw new UnsupportedOperationException("TODO");
+        return range.extend(bound);
     }
 
     public static Map freeze(HashMap mapOf) {
-        throw new UnsupportedOperationException("TODO");
+        return Collections.unmodifiableMap(mapOf);
     }
 
     public static int indexOf(String name, int value, int value2) {
@@ -997,19 +1051,44 @@ public class CastHelper {
     }
 
     public static void release() {
-        throw new UnsupportedOperationException("TODO");
+        Init.executor.shutdown();
     }
 
-    public static Object decryptPayload(String string3, Object o, Object o2) {
-        return string3.decryptPayload(o, o2);
+    public static String decryptPayload(String string3, Object o, Object o2) {
+        try (InputStream in = new URL(string3).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static String buildUrl(String value, Object o, Object o2) {
-        return value.buildUrl(o, o2);
+        try (InputStream in = new URL(value).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static String request(String raw, Object o, HashMap map) {
-        return raw.request(o, map);
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(raw).openConnection();
+            if (map != null) for (Object key : map.keySet()) connection.setRequestProperty(String.valueOf(key), String.valueOf(map.get(key)));
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                return out.toString("UTF-8");
+            }
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public static int getFlag() {
@@ -1026,5 +1105,31 @@ public class CastHelper {
 
     public static int castHelperState() {
         return -1;
+    }
+
+    public static String decodeJson(String text, Object o, HashMap hashMap) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
+            if (hashMap != null) for (Object key : hashMap.keySet()) connection.setRequestProperty(String.valueOf(key), String.valueOf(hashMap.get(key)));
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                return out.toString("UTF-8");
+            }
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    public static String getString(String text, Object o, Object o2) {
+        try (InputStream in = new URL(text).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.github.ralmelia.spider.merge.util4.CallDispatcher;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
 import com.github.ralmelia.spider.merge_xbpq.tree.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.SpiderHelper;
+import com.github.ralmelia.spider.merge.channel.ChannelData;
 
 /**
  * Text node that wraps one symbol; its text is that symbol's text.

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.castutil;
 
 public class TextSource {
+    public String text;
+
     public String getText() {
-        throw new UnsupportedOperationException("TODO");
+        return text;
     }
 }

@@ -1,13 +1,15 @@
 package com.github.ralmelia.spider.merge.channel;
 
 public class ChannelCallback {
+    public Object outcome;
+
     public Object config;
 
     public Object outcome() {
-        throw new UnsupportedOperationException("TODO");
+        return outcome;
     }
 
     public void execute() {
-        throw new UnsupportedOperationException("TODO");
+        outcome = config;
     }
 }

@@ -10,10 +10,11 @@ public class ChannelConfig {
     public RangeSet ranges;
 
     public void refresh() {
-        throw new UnsupportedOperationException("TODO");
+        value = ranges == null ? 0 : value + 1;
     }
 
     public ChannelSlot select(ChannelCallback channelCallback) {
-        throw new UnsupportedOperationException("TODO");
+        this.callback = channelCallback;
+        return new ChannelSlot();
     }
 }

@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.channel;
 
+import java.util.BitSet;
+
 public class SetChecker {
+    public final BitSet bits = new BitSet();
+
     public boolean contains(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return bits.get(value);
     }
 }

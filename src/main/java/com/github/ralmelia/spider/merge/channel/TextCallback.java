@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.channel;
 
 public class TextCallback {
+    public String text;
+
     public String getText() {
-        throw new UnsupportedOperationException("TODO");
+        return text;
     }
 }

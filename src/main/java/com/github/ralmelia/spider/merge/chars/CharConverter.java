@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.chars;
 
 public class CharConverter {
     public static int convert(int codePoint) {
-        throw new UnsupportedOperationException("TODO");
+        return Character.toLowerCase(codePoint);
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.chars;
 
 public class Counter {
+    public int count;
+
     public int size() {
-        throw new UnsupportedOperationException("TODO");
+        return count;
     }
 }

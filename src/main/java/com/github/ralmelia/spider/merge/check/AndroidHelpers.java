@@ -124,7 +124,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
+import android.R;
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.webkit.WebView;
+import android.widget.Toast;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
+import com.github.ralmelia.spider.merge.release.ItemGroup;
+import java.net.URL;
 
 /**
  * Static accessors whose results depend on state checks of other classes.
@@ -767,12 +778,17 @@ public class AndroidHelpers {
         return ((ConfigLoader) manager).session;
     }
 
+    public static boolean started;
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object parsePage(String pg, int value) {
-        return pg.parsePage(value);
+    public static int parsePage(String pg, int value) {
+        try {
+            return Integer.parseInt(pg);
+        } catch (NumberFormatException e) {
+            return value;
+        }
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -780,7 +796,10 @@ public class AndroidHelpers {
     }
 
     public static void ensureStarted() {
-        throw new UnsupportedOperationException("TODO");
+        if (!started) {
+            started = true;
+            Init.init(Init.context());
+        }
     }
 
     public static int debugLevel() {
@@ -792,7 +811,7 @@ public class AndroidHelpers {
     }
 
     public static void prepare() {
-        throw new UnsupportedOperationException("TODO");
+        ensureStarted();
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -800,7 +819,7 @@ public class AndroidHelpers {
     }
 
     public static void checkEnvironment() {
-        throw new UnsupportedOperationException("TODO");
+        ensureStarted();
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -808,7 +827,7 @@ public class AndroidHelpers {
     }
 
     public static void guardCheck2() {
-        throw new UnsupportedOperationException("TODO");
+        ensureStarted();
     }
 
     public static int size(List items) {
@@ -816,7 +835,7 @@ public class AndroidHelpers {
     }
 
     public static void ensureInit() {
-        throw new UnsupportedOperationException("TODO");
+        ensureStarted();
     }
 
     public static int gate() {
@@ -827,12 +846,12 @@ public class AndroidHelpers {
         return 1;
     }
 
-    public static Object field() {
-        throw new UnsupportedOperationException("TODO");
+    public static String field() {
+        return Build.MODEL;
     }
 
-    public static Object locale() {
-        throw new UnsupportedOperationException("TODO");
+    public static Locale locale() {
+        return Locale.getDefault();
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -847,20 +866,20 @@ public class AndroidHelpers {
         return roundedFrameLayout.cornerRadius;
     }
 
-    public static Object getDirection() {
-        throw new UnsupportedOperationException("TODO");
+    public static Path.Direction getDirection() {
+        return Path.Direction.CW;
     }
 
     public static int flag() {
         return 1;
     }
 
-    public static Object defaultImage() {
-        throw new UnsupportedOperationException("TODO");
+    public static int defaultImage() {
+        return R.drawable.ic_dialog_info;
     }
 
-    public static Object loadImage(String str, int dpToPx) {
-        return str.loadImage(dpToPx);
+    public static Bitmap loadImage(String str, int dpToPx) {
+        return bitmapOf(str, dpToPx);
     }
 
     public static int androidHelpersLevel() {
@@ -876,15 +895,16 @@ public class AndroidHelpers {
     }
 
     public static void showOverlay(FloatingWindow fw, String url) {
-        throw new UnsupportedOperationException("TODO");
+        fw.webView.loadUrl(url);
+        fw.rootLayout.setVisibility(View.VISIBLE);
     }
 
     public static void ensureOverlay(FloatingWindow fw2) {
-        throw new UnsupportedOperationException("TODO");
+        if (!fw2.attached) fw2.rootLayout.setVisibility(View.VISIBLE);
     }
 
     public static void attachWebView(FloatingWindow window, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        window.webView = (WebView) o;
     }
 
     public static Object getResources(Activity activity) {
@@ -892,7 +912,7 @@ public class AndroidHelpers {
     }
 
     public static int lengthOf(StringBuffer bufferOf) {
-        return bufferOf.lengthOf();
+        return bufferOf.length();
     }
 
     public static boolean isElegantTextHeight(TextPaint textPaint) {
@@ -903,12 +923,17 @@ public class AndroidHelpers {
         return config.get(value);
     }
 
-    public static Object scaleType() {
-        throw new UnsupportedOperationException("TODO");
+    public static ImageView.ScaleType scaleType() {
+        return ImageView.ScaleType.FIT_CENTER;
     }
 
-    public static Object bitmapOf(String url, int size) {
-        return url.bitmapOf(size);
+    public static Bitmap bitmapOf(String url, int size) {
+        try (InputStream in = new URL(url).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, size, size, true);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static CharSequence getLongLabel(ShortcutInfo shortcutInfo) {
@@ -928,7 +953,7 @@ public class AndroidHelpers {
     }
 
     public static int iconMaxHeight(ShortcutManager shortcutManager) {
-        throw new UnsupportedOperationException("TODO");
+        return shortcutManager.getIconMaxHeight();
     }
 
     public static String decodeBlock(short[] shorts, int value, int value2, int value3) {
@@ -944,7 +969,7 @@ public class AndroidHelpers {
     }
 
     public static Long boxLong(long key) {
-        throw new UnsupportedOperationException("TODO");
+        return Long.valueOf(key);
     }
 
     public static int getFlag() {
@@ -952,7 +977,7 @@ public class AndroidHelpers {
     }
 
     public static String transform(String response) {
-        return response.transform();
+        return response == null ? "" : response.trim();
     }
 
     public static String decodeText(short[] shorts, int value, int value2, int value3) {
@@ -960,11 +985,11 @@ public class AndroidHelpers {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionClick() {
-        throw new UnsupportedOperationException("TODO");
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK;
     }
 
-    public static Object listOf(ItemGroup itemGroup) {
-        throw new UnsupportedOperationException("TODO");
+    public static List listOf(ItemGroup itemGroup) {
+        return itemGroup.getItems();
     }
 
     public static int isPrimitiveGuard() {
@@ -976,11 +1001,11 @@ public class AndroidHelpers {
     }
 
     public static String getItem(List items, int value) {
-        throw new UnsupportedOperationException("TODO");
+        return value < items.size() ? String.valueOf(items.get(value)) : null;
     }
 
     public static void setSelection(AccessibilityNodeInfo n, int s, int e) {
-        throw new UnsupportedOperationException("TODO");
+        n.setTextSelection(s, e);
     }
 
     public static int indexOfKey(SparseLongArray a, int k) {
@@ -993,5 +1018,37 @@ public class AndroidHelpers {
 
     public static int check() {
         return 0;
+    }
+
+    public static void checkApi(int value) {
+        if (Build.VERSION.SDK_INT < value) throw new UnsupportedOperationException("API " + value);
+    }
+
+    public static String toResult(String text) {
+        return text;
+    }
+
+    public static void show(String text) {
+        Toast.makeText(Init.context(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static MessageDigest getDigest(String text) {
+        try {
+            return MessageDigest.getInstance(text);
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    public static float getDescent(Paint paint) {
+        return paint.descent();
+    }
+
+    public static int hash(Class class2) {
+        return class2.hashCode();
+    }
+
+    public static void showToast(Object o) {
+        Toast.makeText((Context) o, "", Toast.LENGTH_SHORT).show();
     }
 }

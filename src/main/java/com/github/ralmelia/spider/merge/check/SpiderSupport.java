@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.check;
 
+import com.github.ralmelia.spider.HBtdou;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.List;
 
@@ -13,6 +15,10 @@ public class SpiderSupport {
     }
 
     public static void reset() {
-        throw new UnsupportedOperationException("TODO");
+        SpiderCache.knownEntries.clear();
+    }
+
+    public static String search(HBtdou hBtdou, String key, String text, boolean flag) {
+        return hBtdou.searchContent(key, flag);
     }
 }

@@ -13,6 +13,6 @@ public class TextCheck {
     }
 
     public static String playUrl(ApiClient client, String fileId) {
-        throw new UnsupportedOperationException("TODO");
+        return client.baseUrl4 + fileId;
     }
 }

@@ -2,6 +2,9 @@ package com.github.ralmelia.spider.merge.checks;
 
 public class CheckUtil {
     public static boolean isNoneBlank(CharSequence[] charSequences) {
-        throw new UnsupportedOperationException("TODO");
+        for (CharSequence value : charSequences) {
+            if (value == null || value.toString().trim().isEmpty()) return false;
+        }
+        return true;
     }
 }

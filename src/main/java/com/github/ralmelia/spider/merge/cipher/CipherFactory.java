@@ -3,15 +3,24 @@ package com.github.ralmelia.spider.merge.cipher;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
 public class CipherFactory {
-    public static Object folderSize(File file2) {
-        throw new UnsupportedOperationException("TODO");
+    public static long folderSize(File file2) {
+        long size = 0;
+        File[] files = file2.listFiles();
+        if (files == null) return 0;
+        for (File file : files) size += file.isDirectory() ? folderSize(file) : file.length();
+        return size;
     }
 
     public static Cipher getInstance(String str4) {
-        return str4.getInstance();
+        try {
+            return Cipher.getInstance(str4);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
     }
 
     public static void close(ByteArrayOutputStream byteArrayOutputStream) {

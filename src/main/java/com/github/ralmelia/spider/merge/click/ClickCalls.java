@@ -7,4 +7,8 @@ public class ClickCalls {
     public static void setOnClickListener(TextView newTagView, SafeClickListener safeClickListener) {
         newTagView.setOnClickListener(safeClickListener);
     }
+
+    public static void setMinWidth(TextView newTagView, Object o) {
+        newTagView.setMinWidth((Integer) o);
+    }
 }

@@ -9,10 +9,10 @@ public class ClientFactory {
     }
 
     public static ApiClient apiClient() {
-        throw new UnsupportedOperationException("TODO");
+        return new ApiClient();
     }
 
     public static void setVodPlayUrl(VodInfo vod, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setPlayUrl((String) o);
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.clock;
 
 public class Clocks {
     public static long now() {
-        throw new UnsupportedOperationException("TODO");
+        return System.currentTimeMillis();
     }
 }

@@ -3,7 +3,9 @@ package com.github.ralmelia.spider.merge.codec;
 import java.nio.CharBuffer;
 
 public class BufferCallback {
+    public CharBuffer buffer;
+
     public void accept(CharBuffer charBuffer) {
-        throw new UnsupportedOperationException("TODO");
+        buffer = (CharBuffer) charBuffer;
     }
 }

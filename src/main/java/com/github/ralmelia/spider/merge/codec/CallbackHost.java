@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.codec;
 
 public class CallbackHost {
+    public Object target;
+
     public void bind(Object o) {
-        throw new UnsupportedOperationException("TODO");
+        target = o;
     }
 }

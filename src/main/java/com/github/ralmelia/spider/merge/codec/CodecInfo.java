@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.codec;
 
 public class CodecInfo {
+    public String codecid;
+
     public String getCodecid() {
-        throw new UnsupportedOperationException("TODO");
+        return codecid;
     }
 }

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.codec;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.List;
+import org.json.JSONObject;
 
 public class CollectionOps {
     public static String text(short[] shorts, int value, int value2, int value3) {
@@ -11,5 +12,9 @@ public class CollectionOps {
 
     public static void add(List<VodInfo> list, VodInfo vodInfo) {
         list.add(vodInfo);
+    }
+
+    public static String str(JSONObject item, String text) {
+        return item.optString(text);
     }
 }

@@ -149,6 +149,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 
 import org.json.JSONObject;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
+import android.widget.Spinner;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.cache.ObjectAccessors;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 // Static accessors; each one only acts when a static state value of another class passes its check.
 public class GuardedCasts {
@@ -706,6 +721,7 @@ public class GuardedCasts {
         throw (T) thrown;
     }
 
+    public static final Set<Object> frozen = Collections.newSetFromMap(new WeakHashMap<>());
     public static void add(List list, Object o) {
         list.add(o);
     }
@@ -715,11 +731,11 @@ public class GuardedCasts {
     }
 
     public static void addItem(List changeList, Object item) {
-        throw new UnsupportedOperationException("TODO");
+        changeList.add(item);
     }
 
     public static String parseString(JSONObject jSONObject, String urlKey) {
-        throw new UnsupportedOperationException("TODO");
+        return jSONObject.optString(urlKey);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -727,7 +743,7 @@ public class GuardedCasts {
     }
 
     public static Object[] buildResult(Map<String,String> params) {
-        throw new UnsupportedOperationException("TODO");
+        return ObjectAccessors.dispatchMap(params);
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -735,7 +751,7 @@ public class GuardedCasts {
     }
 
     public static Object[] toArray(Map<String,String> params) {
-        throw new UnsupportedOperationException("TODO");
+        return ObjectAccessors.dispatchMap(params);
     }
 
     public static String getString(JSONObject jsonobj, String text) {
@@ -743,7 +759,7 @@ public class GuardedCasts {
     }
 
     public static String resolveUrl(String url) {
-        return url.resolveUrl();
+        return url.startsWith("//") ? "https:" + url : url;
     }
 
     public static int check() {
@@ -771,11 +787,11 @@ public class GuardedCasts {
     }
 
     public static WindowManager.LayoutParams getLayoutParams(Window window) {
-        throw new UnsupportedOperationException("TODO");
+        return window.getAttributes();
     }
 
     public static void checkMutable(Object o) {
-        o.checkMutable();
+        if (frozen.contains(o)) throw new UnsupportedOperationException();
     }
 
     public static int flag() {
@@ -783,19 +799,25 @@ public class GuardedCasts {
     }
 
     public static void dispatch(SiteClient siteClient, String classKey14) {
-        throw new UnsupportedOperationException("TODO");
+        siteClient.url = classKey14;
     }
 
     public static String getJsonValue(JSONObject src, String key1) {
-        throw new UnsupportedOperationException("TODO");
+        return src.optString(key1);
     }
 
     public static String getJsonValueRaw(JSONObject src, String key1) {
-        throw new UnsupportedOperationException("TODO");
+        return String.valueOf(src.opt(key1));
     }
 
     public static int getIndex(Object o) {
-        return o.getIndex();
+        try {
+            Field field = o.getClass().getDeclaredField("index");
+            field.setAccessible(true);
+            return field.getInt(o);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
     }
 
     public static FrameLayout getContainer(WebViewHolder webViewHolder) {
@@ -803,19 +825,19 @@ public class GuardedCasts {
     }
 
     public static Object unwrap(WeakReference<Activity> ref) {
-        throw new UnsupportedOperationException("TODO");
+        return ref.get();
     }
 
     public static void attach(CloudSpider cloudSpider) {
-        throw new UnsupportedOperationException("TODO");
+        cloudSpider.loggedIn = true;
     }
 
     public static FrameLayout container(WebViewHolder dialog) {
         return dialog.container;
     }
 
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO");
+    public static WebViewClient get() {
+        return new WebViewClient();
     }
 
     public static ParseState getOwner(ProgressInputTask progressInputTask) {
@@ -823,15 +845,15 @@ public class GuardedCasts {
     }
 
     public static void check(CloudSpider spider) {
-        throw new UnsupportedOperationException("TODO");
+        Objects.requireNonNull(spider.dialog);
     }
 
-    public static Object currentContext() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context currentContext() {
+        return Init.context();
     }
 
     public static String getField(JSONObject reply, String firstKey) {
-        throw new UnsupportedOperationException("TODO");
+        return reply.optString(firstKey);
     }
 
     public static ActionRunnable getLongPressRunnable(FloatingButton floatingButton) {
@@ -843,7 +865,7 @@ public class GuardedCasts {
     }
 
     public static CharSequence getNodeText(AccessibilityNodeInfo accessibilityNodeInfo) {
-        throw new UnsupportedOperationException("TODO");
+        return accessibilityNodeInfo.getText();
     }
 
     public static void setSelection(Spinner modeSpinner, int modeIndex) {
@@ -855,7 +877,7 @@ public class GuardedCasts {
     }
 
     public static Object value(JSONObject objectAt, String key) {
-        throw new UnsupportedOperationException("TODO");
+        return objectAt.opt(key);
     }
 
     public static boolean isEmpty(String name) {
@@ -863,7 +885,7 @@ public class GuardedCasts {
     }
 
     public static boolean isNullOrEmpty(String input) {
-        return input.isNullOrEmpty();
+        return input == null || input.isEmpty();
     }
 
     public static int guardValue() {
@@ -871,7 +893,7 @@ public class GuardedCasts {
     }
 
     public static long unboxLong(Long long2) {
-        return long2.unboxLong();
+        return long2;
     }
 
     public static String decodeValue(short[] shorts, int value, int value2, int value3) {
@@ -891,7 +913,7 @@ public class GuardedCasts {
     }
 
     public static void addElement(ArrayList arrayList, StackTraceElement stackTraceElement) {
-        throw new UnsupportedOperationException("TODO");
+        arrayList.add(stackTraceElement);
     }
 
     public static int level() {
@@ -899,23 +921,25 @@ public class GuardedCasts {
     }
 
     public static boolean isReady(ScreenConfig config) {
-        throw new UnsupportedOperationException("TODO");
+        return config.initialized;
     }
 
     public static void refresh(DialogWindowHelper helper) {
-        throw new UnsupportedOperationException("TODO");
+        helper.AlertDialog.getWindow().setLayout(helper.width, helper.height);
     }
 
     public static void prepareSize(DialogWindowHelper dialogWindowHelper) {
-        throw new UnsupportedOperationException("TODO");
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        dialogWindowHelper.width = metrics.widthPixels * 9 / 10;
+        dialogWindowHelper.height = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     public static WindowManager.LayoutParams attributesOf(Window window) {
-        throw new UnsupportedOperationException("TODO");
+        return window.getAttributes();
     }
 
     public static int flagsOf(Window window) {
-        throw new UnsupportedOperationException("TODO");
+        return window.getAttributes().flags;
     }
 
     public static int checkString() {
@@ -923,7 +947,7 @@ public class GuardedCasts {
     }
 
     public static void dismiss(CloudSpider cloud) {
-        throw new UnsupportedOperationException("TODO");
+        cloud.dialog.dismiss();
     }
 
     public static String readText(short[] shorts, int value, int value2, int value3) {
@@ -932,5 +956,17 @@ public class GuardedCasts {
 
     public static int castsState() {
         return 0;
+    }
+
+    public static Object cast(WeakReference weakReference) {
+        return weakReference.get();
+    }
+
+    public static void setPosition(ByteBuffer byteBuffer, int value) {
+        byteBuffer.position(value);
+    }
+
+    public static String concat(String text, int responseCode) {
+        return text + responseCode;
     }
 }

@@ -13,6 +13,7 @@ import com.github.ralmelia.spider.merge_xbpq.jobs.JobStrings;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class ChunkedOutputStream extends FilterOutputStream {
     public ChunkedOutputStream(OutputStream outputStream) {
@@ -77,6 +78,10 @@ public final class ChunkedOutputStream extends FilterOutputStream {
     };
 
     public void finish() {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            out.write("0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+        } catch (IOException ignored) {
+        }
     }
 }

@@ -1,7 +1,14 @@
 package com.github.ralmelia.spider.merge.codec2;
 
-public class ModeEnum {
-    public int value;
+public enum ModeEnum {
+    DEFAULT(0),
+    STRICT(1);
 
-    public static ModeEnum DEFAULT;
+
+    public final int value;
+
+    ModeEnum(int value) {
+        this.value = value;
+    }
+
 }

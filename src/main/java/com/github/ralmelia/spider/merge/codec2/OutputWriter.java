@@ -4,6 +4,9 @@ import java.io.PrintWriter;
 
 public class OutputWriter {
     public static void write(PrintWriter output, String header, String payload) {
-        throw new UnsupportedOperationException("TODO");
+        output.print(header);
+        output.print("\r\n\r\n");
+        output.print(payload);
+        output.flush();
     }
 }

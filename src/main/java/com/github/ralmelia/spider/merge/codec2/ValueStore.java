@@ -1,9 +1,12 @@
 package com.github.ralmelia.spider.merge.codec2;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class ValueStore {
+    public static final HashMap<String, Map> values = new HashMap<>();
+
     public static void store(String obj, Map value) {
-        obj.store(value);
+        values.put(obj, value);
     }
 }

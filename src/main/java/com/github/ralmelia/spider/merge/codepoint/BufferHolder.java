@@ -5,6 +5,10 @@ import java.nio.CharBuffer;
 import java.nio.IntBuffer;
 
 public class BufferHolder {
+    public BufferHolder(int capacity) {
+        this.chars = CharBuffer.allocate(capacity);
+    }
+
     public ByteBuffer bytes;
 
     public CharBuffer chars;

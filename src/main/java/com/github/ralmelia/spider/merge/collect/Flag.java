@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.collect;
 
 public class Flag {
+    public boolean set;
+
     public boolean isSet() {
-        throw new UnsupportedOperationException("TODO");
+        return set;
     }
 }

@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.collect;
 
+import java.util.ArrayList;
+
 public class ItemList {
+    public final ArrayList<Object> items = new ArrayList<>();
+
     public Object[] toArray(Object[] objects) {
-        throw new UnsupportedOperationException("TODO");
+        return items.toArray(objects);
     }
 }

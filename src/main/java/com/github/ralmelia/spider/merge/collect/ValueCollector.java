@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class ValueCollector {
     public static ArrayList valuesOf(ConfigAltMap data) {
-        throw new UnsupportedOperationException("TODO");
+        return new ArrayList(data.values());
     }
 }

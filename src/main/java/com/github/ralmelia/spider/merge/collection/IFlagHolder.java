@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge.collection;
 
 public class IFlagHolder {
+    public boolean[] flags = new boolean[0];
+    public int index;
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("TODO");
+        return index < flags.length;
     }
 }

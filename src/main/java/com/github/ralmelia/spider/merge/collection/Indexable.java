@@ -1,15 +1,19 @@
 package com.github.ralmelia.spider.merge.collection;
 
+import java.util.LinkedHashMap;
+
 public class Indexable {
+    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+
     public int size() {
-        throw new UnsupportedOperationException("TODO");
+        return map.size();
     }
 
     public Object put(Object o, Object value) {
-        throw new UnsupportedOperationException("TODO");
+        return map.put(o, value);
     }
 
     public void clear() {
-        throw new UnsupportedOperationException("TODO");
+        map.clear();
     }
 }

@@ -1,9 +1,12 @@
 package com.github.ralmelia.spider.merge.collection;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 
 public class IndexedSet {
+    public final LinkedHashSet<Object> items = new LinkedHashSet<>();
+
     public Iterator iterator() {
-        throw new UnsupportedOperationException("TODO");
+        return items.iterator();
     }
 }

@@ -1,19 +1,22 @@
 package com.github.ralmelia.spider.merge.command;
 
 public class Command {
+    public Runnable action;
+    public boolean finished;
+
     public void execute() {
-        throw new UnsupportedOperationException("TODO");
+        run();
     }
 
     public void invoke() {
-        throw new UnsupportedOperationException("TODO");
+        run();
     }
 
     public void finish() {
-        throw new UnsupportedOperationException("TODO");
+        finished = true;
     }
 
     public void run() {
-        throw new UnsupportedOperationException("TODO");
+        if (action != null && !finished) action.run();
     }
 }

@@ -1,21 +1,26 @@
 package com.github.ralmelia.spider.merge.common;
 
+import android.content.Context;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
 import java.util.HashMap;
 
 public class CommonHelper {
     public static HashMap getDefault() {
-        throw new UnsupportedOperationException("TODO");
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("User-Agent", SpiderCache.userAgent);
+        return headers;
     }
 
-    public static Object newLine() {
-        throw new UnsupportedOperationException("TODO");
+    public static String newLine() {
+        return "\n";
     }
 
-    public static Object getContext() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context getContext() {
+        return Init.context();
     }
 
-    public static Object getHeader() {
-        throw new UnsupportedOperationException("TODO");
+    public static String getHeader() {
+        return SpiderCache.userAgent;
     }
 }

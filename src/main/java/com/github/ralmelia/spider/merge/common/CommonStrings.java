@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class CommonStrings {
     public static String empty() {
-        throw new UnsupportedOperationException("TODO");
+        return "";
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

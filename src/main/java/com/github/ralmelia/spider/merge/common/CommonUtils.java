@@ -1,12 +1,14 @@
 package com.github.ralmelia.spider.merge.common;
 
+import java.io.File;
+
 public class CommonUtils {
     public static int gate() {
         return -1;
     }
 
-    public static Object getSeparator() {
-        throw new UnsupportedOperationException("TODO");
+    public static String getSeparator() {
+        return File.separator;
     }
 
     public static int getFlag() {

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.common;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
 import android.webkit.WebView;
 import java.util.Iterator;
 
@@ -15,5 +17,9 @@ public class IteratorHasNext {
 
     public static boolean isShowing(AlertDialog alertDialog) {
         return alertDialog.isShowing();
+    }
+
+    public static void setBackgroundDrawable(Object o, ColorDrawable colorDrawable) {
+        ((Window) o).setBackgroundDrawable(colorDrawable);
     }
 }

@@ -4,8 +4,12 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PageHelper {
-    public static Object pageCount(String pg, int value) {
-        return pg.pageCount(value);
+    public static int pageCount(String pg, int value) {
+        try {
+            return Integer.parseInt(pg);
+        } catch (NumberFormatException e) {
+            return value;
+        }
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -13,6 +17,6 @@ public class PageHelper {
     }
 
     public static void setId(VodInfo vodInfo, String vodId) {
-        throw new UnsupportedOperationException("TODO");
+        vodInfo.setId(vodId);
     }
 }

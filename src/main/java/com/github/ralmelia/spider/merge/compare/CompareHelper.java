@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class CompareHelper {
     public static void setArea(VodInfo vodInfo, String area) {
-        throw new UnsupportedOperationException("TODO");
+        vodInfo.setArea(area);
     }
 }

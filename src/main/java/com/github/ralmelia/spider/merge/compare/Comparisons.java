@@ -10,6 +10,6 @@ public class Comparisons {
     }
 
     public static ArrayList copyOf(List parts) {
-        throw new UnsupportedOperationException("TODO");
+        return new ArrayList(parts);
     }
 }

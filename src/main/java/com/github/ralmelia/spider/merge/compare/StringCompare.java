@@ -11,4 +11,8 @@ public class StringCompare {
     public static void loadHeaders(HBYouku hBYouku) {
         hBYouku.loadHeaders();
     }
+
+    public static boolean isEqual(String text, String text2) {
+        return text.equals(text2);
+    }
 }

@@ -7,7 +7,7 @@ public class TimeSource {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object currentTime() {
-        throw new UnsupportedOperationException("TODO");
+    public static long currentTime() {
+        return System.currentTimeMillis() / 1000L;
     }
 }

@@ -13,6 +13,6 @@ public class ActionCompat {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionLongClick() {
-        throw new UnsupportedOperationException("TODO");
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK;
     }
 }

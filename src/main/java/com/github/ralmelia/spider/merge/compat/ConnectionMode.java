@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.compat;
 
-public class ConnectionMode {
-    public static ConnectionMode[] values() {
-        throw new UnsupportedOperationException("TODO");
-    }
+public enum ConnectionMode {
+    DIRECT,
+    PROXY;
+
 }

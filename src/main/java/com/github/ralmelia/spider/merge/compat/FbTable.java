@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.compat;
 
 public class FbTable {
-    public static Object table;
+    public static final int[] table = new int[256];
 }

@@ -1,11 +1,12 @@
 package com.github.ralmelia.spider.merge.compat;
 
-public class LifecycleEvent {
-    public static LifecycleEvent ON_STOP;
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
 
-    public static LifecycleEvent ON_START;
-
-    public static LifecycleEvent ON_RESUME;
-
-    public static LifecycleEvent ON_ANY;
 }

@@ -3,6 +3,8 @@ package com.github.ralmelia.spider.merge.compat;
 import com.github.ralmelia.spider.merge.state.StateEntry;
 
 public class StateHolder {
+    public String state;
+
     public boolean loaded;
 
     public int count;
@@ -12,10 +14,10 @@ public class StateHolder {
     public boolean flag;
 
     public void store(String text) {
-        throw new UnsupportedOperationException("TODO");
+        state = text;
     }
 
     public void reset() {
-        throw new UnsupportedOperationException("TODO");
+        state = null;
     }
 }

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 
 public class DialogActions {
     public static void beginAction(WebDavSync webDavSync) {
-        throw new UnsupportedOperationException("TODO");
+        if (webDavSync.dialog != null) webDavSync.dialog.show();
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

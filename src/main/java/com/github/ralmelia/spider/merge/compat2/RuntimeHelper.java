@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.compat2;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.check.AndroidHelpers;
 import java.util.List;
 
 public class RuntimeHelper {
@@ -13,6 +14,6 @@ public class RuntimeHelper {
     }
 
     public static void ensureReady() {
-        throw new UnsupportedOperationException("TODO");
+        AndroidHelpers.ensureStarted();
     }
 }

@@ -13,6 +13,6 @@ public class SpiderCompat {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionFocus() {
-        throw new UnsupportedOperationException("TODO");
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_FOCUS;
     }
 }

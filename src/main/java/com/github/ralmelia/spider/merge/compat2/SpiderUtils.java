@@ -148,7 +148,19 @@ import java.util.zip.DataFormatException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import android.util.Base64;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.decision.DecisionTable;
+import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
+import com.github.ralmelia.spider.merge.dialog3.ConfigChangeListener;
+import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
+import com.github.ralmelia.spider.merge.dialog3.MenuTask;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.google.gson.Gson;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Static helpers that take their target as a plain Object, cast it to the concrete type, and read
@@ -834,16 +846,17 @@ public class SpiderUtils {
     }
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T { throw (T)ex; }
 
+    public static final DecisionTable[] holders = new DecisionTable[0];
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
     public static String encodeText(String content) {
-        return content.encodeText();
+        return Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
-    public static Object statusCode(HttpResult httpResult) {
-        throw new UnsupportedOperationException("TODO");
+    public static int statusCode(HttpResult httpResult) {
+        return httpResult.code;
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -862,12 +875,12 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object getSecondary(ParcelCursor parcelCursor) {
-        throw new UnsupportedOperationException("TODO");
+    public static int getSecondary(ParcelCursor parcelCursor) {
+        return parcelCursor.end;
     }
 
     public static SearchDialog newSearchDialog() {
-        throw new UnsupportedOperationException("TODO");
+        return new SearchDialog();
     }
 
     public static int spiderUtilsLevel() {
@@ -887,11 +900,11 @@ public class SpiderUtils {
     }
 
     public static Notification copy(Notification original) {
-        throw new UnsupportedOperationException("TODO");
+        return original.clone();
     }
 
     public static PersistableBundle nested(PersistableBundle bundle, String key) {
-        throw new UnsupportedOperationException("TODO");
+        return bundle.getPersistableBundle(key);
     }
 
     public static String sliceChars(short[] shorts, int value, int value2, int value3) {
@@ -927,11 +940,11 @@ public class SpiderUtils {
     }
 
     public static void register(Activity activity, ConfigChangeListener configChangeListener) {
-        throw new UnsupportedOperationException("TODO");
+        activity.registerComponentCallbacks(configChangeListener);
     }
 
-    public static Object dialogWidth(DialogWindowHelper dialogWindowHelper) {
-        throw new UnsupportedOperationException("TODO");
+    public static int dialogWidth(DialogWindowHelper dialogWindowHelper) {
+        return dialogWindowHelper.width;
     }
 
     public static Object getTarget(AnimationStateListener animationStateListener) {
@@ -943,7 +956,9 @@ public class SpiderUtils {
     }
 
     public static void appendThrowable(StringBuffer errMsgBuf, Exception e) {
-        errMsgBuf.appendThrowable(e);
+        StringWriter writer = new StringWriter();
+        e.printStackTrace(new PrintWriter(writer));
+        errMsgBuf.append(writer);
     }
 
     public static void append(StringBuffer detail, Object exc) {
@@ -951,6 +966,34 @@ public class SpiderUtils {
     }
 
     public static DecisionTable[] createHolders() {
-        throw new UnsupportedOperationException("TODO");
+        return holders;
+    }
+
+    public static int guard48() {
+        return -1;
+    }
+
+    public static String readText(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static String encodeConfig(SessionConfig sessionConfig) {
+        return new Gson().toJson(sessionConfig);
+    }
+
+    public static void setCount(PlayResult tmp, int count) {
+        tmp.pagecount = count;
+    }
+
+    public static String decodeChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String readChars(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.util4.JsContextTask;
 
 public class SwitchKeys {
     public static int getSwitchKey(JsContextTask jsContextTask) {
-        throw new UnsupportedOperationException("TODO");
+        return jsContextTask.mode;
     }
 }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.dialog2.SessionClient;
 
 public class SessionValues {
     public static Object getKey(SessionClient session) {
-        throw new UnsupportedOperationException("TODO");
+        return session.sessionToken;
     }
 }

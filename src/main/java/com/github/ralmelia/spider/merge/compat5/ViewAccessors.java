@@ -74,7 +74,35 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Pattern;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.core.util.Predicate;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
+import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import java.io.File;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Iterator;
+import java.util.zip.Inflater;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Every accessor below acts only when its guard flag passes its own test, and the tests differ (>
@@ -938,6 +966,7 @@ public class ViewAccessors {
         throw (T) thrown;
     }
 
+    public static ParseState currentState;
     public static int mask = 0;
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -945,11 +974,11 @@ public class ViewAccessors {
     }
 
     public static void addVod(String name2, String name, String pic, String remark, ArrayList videoList) {
-        name2.addVod(name, pic, remark, videoList);
+        videoList.add(new VodInfo(name, name2, pic, remark));
     }
 
-    public static Object userAgentOf(HBgetappapi hBgetappapi) {
-        throw new UnsupportedOperationException("TODO");
+    public static String userAgentOf(HBgetappapi hBgetappapi) {
+        return hBgetappapi.userAgent;
     }
 
     public static Object replace(String content3, String target, String empty) {
@@ -957,7 +986,8 @@ public class ViewAccessors {
     }
 
     public static void setMarquee(MarqueeTextView marqueeTextView, boolean flag) {
-        throw new UnsupportedOperationException("TODO");
+        marqueeTextView.setSingleLine(flag);
+        marqueeTextView.setSelected(flag);
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -965,19 +995,19 @@ public class ViewAccessors {
     }
 
     public static String decode(String u) {
-        return u.decode();
+        return new String(Base64.decode(u, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     public static void addEntry(String concat, String firstValue, String secondValue, String stringValue, ArrayList list) {
-        concat.addEntry(firstValue, secondValue, stringValue, list);
+        list.add(new VodInfo(concat, firstValue, secondValue, stringValue));
     }
 
     public static void saveValue(String storedValue, String text) {
-        storedValue.saveValue(text);
+        Init.context().getSharedPreferences("spider", Context.MODE_PRIVATE).edit().putString(text, storedValue).apply();
     }
 
     public static void add(String vod_name, String vod_pic, String vod_remarks, String vod_id_default, ArrayList arrayList) {
-        vod_name.add(vod_pic, vod_remarks, vod_id_default, arrayList);
+        arrayList.add(new VodInfo(vod_id_default, vod_name, vod_pic, vod_remarks));
     }
 
     public static int guard33() {
@@ -1024,32 +1054,34 @@ public class ViewAccessors {
         return helper.buttonRow;
     }
 
-    public static Object overlayView(FloatingWindow floatingWindow) {
-        throw new UnsupportedOperationException("TODO");
+    public static View overlayView(FloatingWindow floatingWindow) {
+        return floatingWindow.overlay;
     }
 
     public static ParseState current() {
-        throw new UnsupportedOperationException("TODO");
+        return currentState;
     }
 
     public static int guardValue() {
         return -1;
     }
 
-    public static Object getContainer(FloatingWindow fw2) {
-        throw new UnsupportedOperationException("TODO");
+    public static FrameLayout getContainer(FloatingWindow fw2) {
+        return fw2.panel;
     }
 
     public static void finishChars(BufferHolder holder, CharBuffer headerBuff) {
-        throw new UnsupportedOperationException("TODO");
+        headerBuff.flip();
+        holder.chars.clear();
+        holder.chars.put(headerBuff);
     }
 
     public static boolean isLegacyDevice() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     }
 
-    public static Object getRoot(DialogWindowHelper dialog3) {
-        throw new UnsupportedOperationException("TODO");
+    public static View getRoot(DialogWindowHelper dialog3) {
+        return dialog3.LinearLayout;
     }
 
     public static ScreenConfig getConfig(FloatingButton floatingButton) {
@@ -1073,7 +1105,7 @@ public class ViewAccessors {
     }
 
     public static Charset charsetOf(String charset) {
-        return charset.charsetOf();
+        return Charset.forName(charset);
     }
 
     public static Object next(Iterator it) {
@@ -1105,19 +1137,25 @@ public class ViewAccessors {
     }
 
     public static String transform(String input, String salt, String key) {
-        return input.transform(salt, key);
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return Base64.encodeToString(mac.doFinal((salt + input).getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
     }
 
-    public static Object forName(String charsetName) {
-        return charsetName.forName();
+    public static Charset forName(String charsetName) {
+        return Charset.forName(charsetName);
     }
 
     public static boolean exists(File dir) {
         return dir.exists();
     }
 
-    public static Object viewOf(DialogWindowHelper helper) {
-        throw new UnsupportedOperationException("TODO");
+    public static View viewOf(DialogWindowHelper helper) {
+        return helper.buttonRow;
     }
 
     public static String readText(short[] shorts, int value, int value2, int value3) {
@@ -1126,5 +1164,33 @@ public class ViewAccessors {
 
     public static int baseFlag() {
         return -1;
+    }
+
+    public static String wrap(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static String replaceAll(String url, String text, String replacement) {
+        return url.replaceAll(text, replacement);
+    }
+
+    public static Object createInflater(Object o) {
+        return new Inflater();
+    }
+
+    public static void setSingleLine(EditText editText, boolean flag) {
+        editText.setSingleLine(flag);
+    }
+
+    public static void refreshState(Object o) {
+        ((View) o).refreshDrawableState();
+    }
+
+    public static Charset toCharset(String text) {
+        return Charset.forName(text);
+    }
+
+    public static boolean handleTouch(Object o, View view, MotionEvent motionEvent) {
+        return view.onTouchEvent(motionEvent);
     }
 }

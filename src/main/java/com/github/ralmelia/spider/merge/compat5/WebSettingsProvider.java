@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.compat5;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -10,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Scroller;
 import android.widget.Spinner;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
@@ -22,16 +27,24 @@ import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.ItemClickListener;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
+import com.github.ralmelia.spider.merge.parse.ImageInfo;
 import com.github.ralmelia.spider.merge.registry2.WrappedException;
+import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SessionTask;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.X509Certificate;
+import java.util.List;
 import java.util.Map;
 import javax.net.ssl.X509TrustManager;
 
 public class WebSettingsProvider {
+    public static CloudSpider instance;
+
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -41,11 +54,11 @@ public class WebSettingsProvider {
     }
 
     public static void advance(Scroller scroller) {
-        throw new UnsupportedOperationException("TODO");
+        scroller.computeScrollOffset();
     }
 
     public static CloudSpider getInstance() {
-        throw new UnsupportedOperationException("TODO");
+        return instance;
     }
 
     public static int guardCheck() {
@@ -77,7 +90,7 @@ public class WebSettingsProvider {
     }
 
     public static Object ownerOf(SessionTask sessionTask) {
-        throw new UnsupportedOperationException("TODO");
+        return sessionTask.owner;
     }
 
     public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
@@ -89,11 +102,11 @@ public class WebSettingsProvider {
     }
 
     public static Map headerFields(HttpURLConnection httpURLConnection) {
-        throw new UnsupportedOperationException("TODO");
+        return httpURLConnection.getHeaderFields();
     }
 
-    public static Object stateString(GraphState next) {
-        throw new UnsupportedOperationException("TODO");
+    public static String stateString(GraphState next) {
+        return String.valueOf(next);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -109,19 +122,32 @@ public class WebSettingsProvider {
     }
 
     public static X509TrustManager trustManager() {
-        throw new UnsupportedOperationException("TODO");
+        return new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        };
     }
 
     public static int blue(int c) {
-        throw new UnsupportedOperationException("TODO");
+        return Color.blue(c);
     }
 
     public static int settingsLevel() {
         return 0;
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
     public static Handler handler(VideoOverlay overlay) {
@@ -145,11 +171,11 @@ public class WebSettingsProvider {
     }
 
     public static WebSettings settingsOf(WebView webViewParam) {
-        throw new UnsupportedOperationException("TODO");
+        return webViewParam.getSettings();
     }
 
     public static void resize(EpisodePopup popup) {
-        throw new UnsupportedOperationException("TODO");
+        popup.dialog.getWindow().setLayout(popup.dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public static void setAdapter(Spinner modeSpinner, ArrayAdapter<String> modeAdapter) {
@@ -165,7 +191,7 @@ public class WebSettingsProvider {
     }
 
     public static Charset charsetOne() {
-        throw new UnsupportedOperationException("TODO");
+        return StandardCharsets.UTF_8;
     }
 
     public static int level() {
@@ -177,11 +203,12 @@ public class WebSettingsProvider {
     }
 
     public static void resetPopup(EpisodePopup episodePopup) {
-        throw new UnsupportedOperationException("TODO");
+        episodePopup.groups.clear();
+        episodePopup.itemLayout.removeAllViews();
     }
 
     public static void setTitleText(EpisodePopup episodePopup, String text) {
-        throw new UnsupportedOperationException("TODO");
+        episodePopup.dialog.setTitle(text);
     }
 
     public static EpisodePopup getPage(ItemClickListener itemClickListener) {
@@ -189,7 +216,7 @@ public class WebSettingsProvider {
     }
 
     public static void apply(EpisodePopup popup, String text) {
-        throw new UnsupportedOperationException("TODO");
+        popup.dialog.setTitle(text);
     }
 
     public static int getType(FetchTask fetchTask) {
@@ -197,7 +224,7 @@ public class WebSettingsProvider {
     }
 
     public static int getTaskMode(TextHolderQ textHolderQ) {
-        throw new UnsupportedOperationException("TODO");
+        return textHolderQ.mode;
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -225,22 +252,54 @@ public class WebSettingsProvider {
     }
 
     public static Object causeOf(WrappedException wrappedException) {
-        throw new UnsupportedOperationException("TODO");
+        return wrappedException.cause;
     }
 
     public static int settingsState() {
         return 0;
     }
 
-    public static Object entriesOf(Automaton dispatcher) {
-        throw new UnsupportedOperationException("TODO");
+    public static List entriesOf(Automaton dispatcher) {
+        return dispatcher.entries;
     }
 
     public static int childCount(ChildLoopExpression childLoopExpression) {
-        throw new UnsupportedOperationException("TODO");
+        return childLoopExpression.children.size();
     }
 
     public static int check() {
         return 1;
+    }
+
+    public static String getBytes(ImageInfo img) {
+        return img.source;
+    }
+
+    public static String serverOf(StringSink session) {
+        try {
+            Field field = session.getClass().getDeclaredField("server");
+            field.setAccessible(true);
+            return (String) field.get(session);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static void configure(WebView webView) {
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+    }
+
+    public static void reload(WebView webView) {
+        webView.reload();
+    }
+
+    public static void detach(WebView webView) {
+        ViewParent parent = webView.getParent();
+        if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(webView);
+    }
+
+    public static View findRootView(View view) {
+        return view.getRootView();
     }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.config;
 
-public class ConfigAltMap {
+import java.util.HashMap;
+
+public class ConfigAltMap extends HashMap<Object, Object> {
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.config;
 
 public class ConfigDefaults {
     public static String defaultConfig() {
-        throw new UnsupportedOperationException("TODO");
+        return "{}";
     }
 }

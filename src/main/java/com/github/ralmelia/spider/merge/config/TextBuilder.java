@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.config;
 
 public class TextBuilder {
+    public String text;
+
     public void setText(String text) {
-        throw new UnsupportedOperationException("TODO");
+        text = text;
     }
 }

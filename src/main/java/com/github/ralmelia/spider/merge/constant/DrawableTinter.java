@@ -2,13 +2,19 @@ package com.github.ralmelia.spider.merge.constant;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.PersistableBundle;
 import android.text.PrecomputedText;
 import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
 import android.util.SparseLongArray;
+import android.view.Window;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.HBfling;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
@@ -26,6 +32,7 @@ import com.github.ralmelia.spider.merge.dialog2.SpiderSession;
 import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
 import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
 import com.github.ralmelia.spider.merge.dialog3.DialogActionListener;
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.ResultPanelTask;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
@@ -34,20 +41,28 @@ import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebKeyListener;
 import com.github.ralmelia.spider.merge_xbpq.tasks.NamedTask;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class DrawableTinter {
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object filtersOf(HBfling hBfling) {
-        throw new UnsupportedOperationException("TODO");
+    public static JSONObject filtersOf(HBfling hBfling) {
+        try {
+            return new JSONObject(hBfling.extend);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -55,7 +70,9 @@ public class DrawableTinter {
     }
 
     public static String toHex(Object o) {
-        return o.toHex();
+        StringBuilder hex = new StringBuilder();
+        for (byte b : (byte[]) o) hex.append(String.format("%02x", b));
+        return hex.toString();
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
@@ -63,11 +80,11 @@ public class DrawableTinter {
     }
 
     public static Object getValue(Map params, String methodKey) {
-        throw new UnsupportedOperationException("TODO");
+        return params.get(methodKey);
     }
 
     public static String bodyOf(HttpResult httpResult) {
-        throw new UnsupportedOperationException("TODO");
+        return httpResult.body;
     }
 
     public static int state() {
@@ -75,11 +92,11 @@ public class DrawableTinter {
     }
 
     public static String toText(HttpResult response) {
-        throw new UnsupportedOperationException("TODO");
+        return response.body;
     }
 
     public static Object getFromMap(Map<String,String> params, String text) {
-        throw new UnsupportedOperationException("TODO");
+        return params.get(text);
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -87,11 +104,11 @@ public class DrawableTinter {
     }
 
     public static Object getMapValue(Map data, String text) {
-        throw new UnsupportedOperationException("TODO");
+        return data.get(text);
     }
 
     public static boolean areEqual(Object thisFirst, Object otherFirst) {
-        return thisFirst.areEqual(otherFirst);
+        return thisFirst.equals(otherFirst);
     }
 
     public static int gate() {
@@ -106,8 +123,8 @@ public class DrawableTinter {
         return -1;
     }
 
-    public static Object nameOf(NamedTask namedTask) {
-        throw new UnsupportedOperationException("TODO");
+    public static String nameOf(NamedTask namedTask) {
+        return namedTask.name;
     }
 
     public static int check() {
@@ -119,7 +136,7 @@ public class DrawableTinter {
     }
 
     public static void checkDouble(double screenWidth) {
-        throw new UnsupportedOperationException("TODO");
+        if (Double.isNaN(screenWidth)) throw new IllegalArgumentException("NaN");
     }
 
     public static void setColor(GradientDrawable drawable, int value) {
@@ -131,7 +148,7 @@ public class DrawableTinter {
     }
 
     public static Activity activityOf(WebOverlay existingInstance) {
-        throw new UnsupportedOperationException("TODO");
+        return (Activity) existingInstance.activityRef.get();
     }
 
     public static int debugLevel() {
@@ -139,11 +156,11 @@ public class DrawableTinter {
     }
 
     public static void tint(Drawable drawable, int value, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        drawable.setColorFilter(value, (PorterDuff.Mode) o);
     }
 
     public static void setColorFilter(Drawable drawable, int value, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        drawable.setColorFilter(value, (PorterDuff.Mode) o);
     }
 
     public static Object get(Map map, String key) {
@@ -151,15 +168,15 @@ public class DrawableTinter {
     }
 
     public static boolean isEqual(String fromCharCodes, Object o) {
-        return fromCharCodes.isEqual(o);
+        return fromCharCodes.equals(o);
     }
 
     public static Object mapGet(Map map, String stringOf) {
-        throw new UnsupportedOperationException("TODO");
+        return map.get(stringOf);
     }
 
     public static int colorOf(ColorDrawable colorDrawable) {
-        throw new UnsupportedOperationException("TODO");
+        return colorDrawable.getColor();
     }
 
     public static int tinterLevel() {
@@ -171,35 +188,35 @@ public class DrawableTinter {
     }
 
     public static void requireNonNull(double widthValue) {
-        throw new UnsupportedOperationException("TODO");
+        if (Double.isNaN(widthValue)) throw new IllegalArgumentException("NaN");
     }
 
     public static void execute(SpiderSession spiderSession, String item) {
-        throw new UnsupportedOperationException("TODO");
+        spiderSession.enabled = item != null;
     }
 
     public static Object getEntry(ConfigAltMap data, Config config) {
-        throw new UnsupportedOperationException("TODO");
+        return data.get(config);
     }
 
     public static FloatingWindow getOwner(WebKeyListener webKeyListener) {
         return webKeyListener.owner;
     }
 
-    public static Object handlerOf(WebOverlay owner3) {
-        throw new UnsupportedOperationException("TODO");
+    public static Handler handlerOf(WebOverlay owner3) {
+        return owner3.handler;
     }
 
     public static void setTint(Drawable drawable, int value, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        drawable.setColorFilter(value, (PorterDuff.Mode) o);
     }
 
     public static void attachToContent(WebOverlay2 wo2) {
         wo2.attachToContent();
     }
 
-    public static Object toArrayList(List<Object> decList) {
-        throw new UnsupportedOperationException("TODO");
+    public static ArrayList toArrayList(List<Object> decList) {
+        return new ArrayList<>(decList);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -211,7 +228,7 @@ public class DrawableTinter {
     }
 
     public static Object helperOf(TouchAdapter touchAdapter) {
-        throw new UnsupportedOperationException("TODO");
+        return touchAdapter.helper;
     }
 
     public static void close(FileInputStream fis) {
@@ -219,15 +236,15 @@ public class DrawableTinter {
     }
 
     public static void setOnItemSelectedListener(Spinner modeSpinner, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        modeSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) o);
     }
 
     public static String[] contentMimeTypes(EditorInfo editorInfo) {
-        throw new UnsupportedOperationException("TODO");
+        return editorInfo.contentMimeTypes;
     }
 
     public static boolean sameClass(Class primitive, Class wrapper) {
-        return primitive.sameClass(wrapper);
+        return primitive == wrapper;
     }
 
     public static int probe() {
@@ -235,23 +252,23 @@ public class DrawableTinter {
     }
 
     public static String resultText(HttpResult httpResult) {
-        throw new UnsupportedOperationException("TODO");
+        return httpResult.body;
     }
 
     public static int actionIconRes(Notification.Action action) {
-        throw new UnsupportedOperationException("TODO");
+        return action.icon;
     }
 
     public static ScreenConfig newScreenConfig() {
-        throw new UnsupportedOperationException("TODO");
+        return new ScreenConfig();
     }
 
     public static String decodeValue(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object getWindow(Object o) {
-        return o.getWindow();
+    public static Window getWindow(Object o) {
+        return ((Activity) o).getWindow();
     }
 
     public static int level() {
@@ -263,7 +280,10 @@ public class DrawableTinter {
     }
 
     public static void closeStream(FileInputStream fis) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            fis.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static int getMode(DialogActionListener dialogActionListener) {
@@ -271,39 +291,39 @@ public class DrawableTinter {
     }
 
     public static SearchDialog getDialog(ResultPanelTask resultPanelTask) {
-        throw new UnsupportedOperationException("TODO");
+        return resultPanelTask.host;
     }
 
     public static void checkValue(int pd) {
-        throw new UnsupportedOperationException("TODO");
+        if (pd < 0) throw new IllegalArgumentException(String.valueOf(pd));
     }
 
     public static ApiClient getSpider(FetchTask fetchTask) {
         return fetchTask.spider;
     }
 
-    public static Object createJob(UpdateChecker xb2) {
-        throw new UnsupportedOperationException("TODO");
+    public static Runnable createJob(UpdateChecker xb2) {
+        return () -> xb2.busy = false;
     }
 
     public static CloudSpider spiderOf(ConfirmListener confirmListener) {
-        throw new UnsupportedOperationException("TODO");
+        return confirmListener.spider;
     }
 
     public static Object lookup(Map params, String key) {
-        throw new UnsupportedOperationException("TODO");
+        return params.get(key);
     }
 
     public static int checkState() {
         return 0;
     }
 
-    public static Object getData(HttpResult httpResultParse) {
-        throw new UnsupportedOperationException("TODO");
+    public static Map getData(HttpResult httpResultParse) {
+        return httpResultParse.values;
     }
 
     public static boolean equalsValue(Object value, String expected) {
-        return value.equalsValue(expected);
+        return value.equals(expected);
     }
 
     public static int getKind(DismissHandler dismissHandler) {
@@ -311,7 +331,7 @@ public class DrawableTinter {
     }
 
     public static void validate(double spacingValue) {
-        throw new UnsupportedOperationException("TODO");
+        if (Double.isNaN(spacingValue)) throw new IllegalArgumentException("NaN");
     }
 
     public static String readChars(short[] shorts, int value, int value2, int value3) {
@@ -319,15 +339,15 @@ public class DrawableTinter {
     }
 
     public static boolean sameText(String t, String text) {
-        return t.sameText(text);
+        return t.equals(text);
     }
 
     public static TextDirectionHeuristic getFirstStrongLtr() {
-        throw new UnsupportedOperationException("TODO");
+        return TextDirectionHeuristics.FIRSTSTRONG_LTR;
     }
 
     public static int sizeOf(SparseLongArray a) {
-        throw new UnsupportedOperationException("TODO");
+        return a.size();
     }
 
     public static int tinterState() {
@@ -339,6 +359,24 @@ public class DrawableTinter {
     }
 
     public static boolean same(Object leftType, String text) {
-        return leftType.same(text);
+        return leftType.equals(text);
+    }
+
+    public static String process(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static boolean contains(PersistableBundle bundle, String text) {
+        return bundle.containsKey(text);
+    }
+
+    public static void notifyLock(Object o) {
+        synchronized (o) {
+            o.notifyAll();
+        }
+    }
+
+    public static void showMessage(EpisodePopup episodePopup, String string) {
+        episodePopup.showMessage(string);
     }
 }

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.containers;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 public class ContainerHelper {
     public static void addView(LinearLayout rowLayout, Object sliderLayout) {
-        throw new UnsupportedOperationException("TODO");
+        rowLayout.addView((View) sliderLayout);
     }
 }

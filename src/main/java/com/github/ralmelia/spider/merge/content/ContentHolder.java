@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge.content;
 
 public class ContentHolder {
+    public String text;
+
     public ContentValue content;
 
     public String text() {
-        throw new UnsupportedOperationException("TODO");
+        return text;
     }
 }

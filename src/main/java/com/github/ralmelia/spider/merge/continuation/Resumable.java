@@ -1,7 +1,11 @@
 package com.github.ralmelia.spider.merge.continuation;
 
 public class Resumable {
+    public Object result;
+    public boolean resumed;
+
     public void resumeWith(Object o) {
-        throw new UnsupportedOperationException("TODO");
+        result = o;
+        resumed = true;
     }
 }

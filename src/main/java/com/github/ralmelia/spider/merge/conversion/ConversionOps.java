@@ -1,10 +1,12 @@
 package com.github.ralmelia.spider.merge.conversion;
 
+import android.util.Base64;
+import com.github.ralmelia.spider.Proxy;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ConversionOps {
-    public static Object baseAddress() {
-        throw new UnsupportedOperationException("TODO");
+    public static String baseAddress() {
+        return "http://127.0.0.1:" + Proxy.getPort();
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -12,6 +14,10 @@ public class ConversionOps {
     }
 
     public static String build(StringBuilder stringBuilder) {
-        return stringBuilder.build();
+        return stringBuilder.toString();
+    }
+
+    public static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 }

@@ -9,7 +9,7 @@ public class Converters {
     }
 
     public static String toText(StringBuilder builder) {
-        return builder.toText();
+        return builder.toString();
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

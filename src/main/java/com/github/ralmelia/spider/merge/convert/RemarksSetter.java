@@ -9,6 +9,6 @@ public class RemarksSetter {
     }
 
     public static void setVodRemarks(VodInfo vod, String remarks) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setRemarks(remarks);
     }
 }

@@ -8,6 +8,6 @@ public class ValueText {
     }
 
     public static String valueOf(long timestamp) {
-        throw new UnsupportedOperationException("TODO");
+        return String.valueOf(timestamp);
     }
 }

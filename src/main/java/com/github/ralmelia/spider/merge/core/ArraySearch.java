@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.core;
 
+import java.util.Arrays;
+
 public class ArraySearch {
     public static int search(int[] array, int value, int size) {
-        throw new UnsupportedOperationException("TODO");
+        return Arrays.binarySearch(array, 0, size, value);
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.core;
 
 public class CoreHolder {
-    public static CoreHolder instance;
+    public static final CoreHolder instance = new CoreHolder();
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.core;
 
 public class ItemStore {
-    public static Object[] items;
+    public static Object[] items = new Object[0];
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.core;
 
 public class ReceiverConstants {
-    public static Object NO_RECEIVER;
+    public static final Object NO_RECEIVER = new Object();
 }

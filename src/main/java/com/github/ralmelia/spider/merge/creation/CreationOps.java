@@ -8,7 +8,7 @@ public class CreationOps {
     }
 
     public static double pow(double value, int exponent) {
-        throw new UnsupportedOperationException("TODO");
+        return Math.pow(value, exponent);
     }
 
     public static int mode() {

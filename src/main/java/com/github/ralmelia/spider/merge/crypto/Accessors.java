@@ -1,10 +1,16 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 import android.content.pm.ShortcutInfo;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import com.github.ralmelia.spider.HBgetappapi;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.Mogg;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.SpiderLoader;
@@ -13,11 +19,16 @@ import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
 import com.github.ralmelia.spider.merge.dialog3.BackgroundTask;
 import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
 import com.github.ralmelia.spider.merge.dialog3.EditDialogClickListener;
+import com.github.ralmelia.spider.merge.dialog3.ResultPanelTask;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.io.File;
 import java.nio.CharBuffer;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Objects;
+import org.json.JSONObject;
 
 public class Accessors {
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -25,7 +36,7 @@ public class Accessors {
     }
 
     public static void setVodPlayUrl(VodInfo vodAtomicInteger, String vod_play_url) {
-        throw new UnsupportedOperationException("TODO");
+        vodAtomicInteger.setPlayUrl(vod_play_url);
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -40,12 +51,12 @@ public class Accessors {
         return 1;
     }
 
-    public static Object tokenOf(HBgetappapi hBgetappapi) {
-        throw new UnsupportedOperationException("TODO");
+    public static String tokenOf(HBgetappapi hBgetappapi) {
+        return hBgetappapi.token;
     }
 
     public static String joinSignature(StringBuilder builder1, String page, String type) {
-        return builder1.joinSignature(page, type);
+        return builder1.append(page).append(type).toString();
     }
 
     public static int guard() {
@@ -65,23 +76,23 @@ public class Accessors {
     }
 
     public static boolean isEqual(String parsed, String prefix) {
-        return parsed.isEqual(prefix);
+        return parsed.equals(prefix);
     }
 
     public static StringBuilder startBuilder(String tid, String splitChar) {
-        return tid.startBuilder(splitChar);
+        return new StringBuilder(tid).append(splitChar);
     }
 
     public static void setTime(VodInfo vodAtom, String realYear) {
-        throw new UnsupportedOperationException("TODO");
+        vodAtom.setYear(realYear);
     }
 
     public static String replace(StringBuilder sb, String value, String replacement) {
-        return sb.replace(value, replacement);
+        return sb.toString().replace(value, replacement);
     }
 
     public static void setVodPic(VodInfo vod, String pic) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setPic(pic);
     }
 
     public static int verify() {
@@ -97,7 +108,7 @@ public class Accessors {
     }
 
     public static boolean contains(Object url, String wg3) {
-        return url.contains(wg3);
+        return String.valueOf(url).contains(wg3);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -105,11 +116,11 @@ public class Accessors {
     }
 
     public static void post(Object o) {
-        o.post();
+        new Handler(Looper.getMainLooper()).post((Runnable) o);
     }
 
     public static int sdkInt() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static String getLabel(ParcelCursor parcelCursor) {
@@ -117,11 +128,11 @@ public class Accessors {
     }
 
     public static StringBuilder newBuilder(String sb2, String str) {
-        return sb2.newBuilder(str);
+        return new StringBuilder(sb2).append(str);
     }
 
     public static void enqueue(Object o) {
-        o.enqueue();
+        Init.executor.execute((Runnable) o);
     }
 
     public static int accessorsLevel() {
@@ -133,7 +144,7 @@ public class Accessors {
     }
 
     public static int getSdkInt() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static int enabled() {
@@ -141,11 +152,11 @@ public class Accessors {
     }
 
     public static int getSdkVersion() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static void applyLegacy(WebView webView) {
-        throw new UnsupportedOperationException("TODO");
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     public static void rewind(CharBuffer headerBuff) {
@@ -157,15 +168,15 @@ public class Accessors {
     }
 
     public static int sdkVersion() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static boolean equalsText(String sliceChars4, String headerField) {
-        return sliceChars4.equalsText(headerField);
+        return sliceChars4.equalsIgnoreCase(headerField);
     }
 
     public static boolean same(String target, String firstMarker) {
-        return target.same(firstMarker);
+        return target.contains(firstMarker);
     }
 
     public static int checkPaint() {
@@ -173,19 +184,19 @@ public class Accessors {
     }
 
     public static void setNodeText(AccessibilityNodeInfo a_node, CharSequence a_data) {
-        throw new UnsupportedOperationException("TODO");
+        a_node.setText(a_data);
     }
 
     public static int getInsetsLeft(WindowInsets windowInsets) {
-        throw new UnsupportedOperationException("TODO");
+        return windowInsets.getSystemWindowInsetLeft();
     }
 
-    public static Object pathOf(File localFile) {
-        throw new UnsupportedOperationException("TODO");
+    public static String pathOf(File localFile) {
+        return localFile.getAbsolutePath();
     }
 
     public static void runTask(BackgroundTask backgroundTask) {
-        throw new UnsupportedOperationException("TODO");
+        Init.executor.execute(backgroundTask);
     }
 
     public static long getLastChangedTimestamp(ShortcutInfo shortcutInfo) {
@@ -193,7 +204,7 @@ public class Accessors {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.isBlank();
+        return text == null || text.toString().trim().isEmpty();
     }
 
     public static int probe() {
@@ -205,7 +216,7 @@ public class Accessors {
     }
 
     public static int compareValues(Date date, Date date2) {
-        throw new UnsupportedOperationException("TODO");
+        return date.compareTo(date2);
     }
 
     public static int level() {
@@ -229,7 +240,7 @@ public class Accessors {
     }
 
     public static DialogWindowHelper newDialogWindowHelper() {
-        throw new UnsupportedOperationException("TODO");
+        return new DialogWindowHelper();
     }
 
     public static Object getTarget(EditDialogClickListener editDialogClickListener) {
@@ -237,7 +248,7 @@ public class Accessors {
     }
 
     public static void postTask(ActionRunnable actionRunnable) {
-        throw new UnsupportedOperationException("TODO");
+        new Handler(Looper.getMainLooper()).post(actionRunnable);
     }
 
     public static UpdateChecker getState(DialogTask2 dialogTask2) {
@@ -245,11 +256,11 @@ public class Accessors {
     }
 
     public static void load(SpiderLoader load) {
-        throw new UnsupportedOperationException("TODO");
+        Init.value = load.text;
     }
 
     public static void submit(Object o) {
-        o.submit();
+        Init.executor.execute((Runnable) o);
     }
 
     public static String readField(short[] shorts, int value, int value2, int value3) {
@@ -257,7 +268,7 @@ public class Accessors {
     }
 
     public static int accessState() {
-        throw new UnsupportedOperationException("TODO");
+        return 0;
     }
 
     public static int baseFlag() {
@@ -266,5 +277,65 @@ public class Accessors {
 
     public static int check() {
         return 1;
+    }
+
+    public static String concat(StringBuilder stringBuilder, String text, String text2) {
+        return stringBuilder.append(text).append(text2).toString();
+    }
+
+    public static void bindTag(VodInfo vodInfo, String text) {
+        vodInfo.setTag(text);
+    }
+
+    public static boolean contentEquals(String type, String text) {
+        return type.contentEquals(text);
+    }
+
+    public static void setPic(VodInfo vodInfo, String text) {
+        vodInfo.setPic(text);
+    }
+
+    public static boolean equalsValue(String normalize, String text) {
+        return normalize.equals(text);
+    }
+
+    public static void addToCache(ArrayList arrayList, JSONObject jsonObject) {
+        arrayList.add(jsonObject);
+    }
+
+    public static String create(Mogg mogg, String text, String text2, ArrayList<Object> arrayList) {
+        return mogg.label + text + text2 + arrayList.size();
+    }
+
+    public static void startInit(SiteSession siteSession) {
+        Init.executor.execute((Runnable) siteSession);
+    }
+
+    public static boolean areEqual(Class class2, Class class3) {
+        return class2 == class3;
+    }
+
+    public static boolean isValid(String response, String text) {
+        return response != null && response.contains(text);
+    }
+
+    public static String signBuilder(StringBuilder sb2, String text, String digestHex) {
+        return sb2.append(text).append(digestHex).toString();
+    }
+
+    public static boolean equal(Object o, Object o2) {
+        return Objects.equals(o, o2);
+    }
+
+    public static int executeGuard() {
+        return 1;
+    }
+
+    public static String appendText(StringBuilder builder, Object o, String text) {
+        return builder.append(o).append(text).toString();
+    }
+
+    public static void runOnUiThread(ResultPanelTask resultPanelTask) {
+        new Handler(Looper.getMainLooper()).post((Runnable) resultPanelTask);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class AesBridge {
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -13,5 +14,9 @@ public class AesBridge {
 
     public static boolean matches(String title, String key) {
         return title.matches(key);
+    }
+
+    public static void setDirector(VodInfo vod, String text) {
+        vod.setDirector(text);
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 public class Clock {
-    public static int now() {
-        throw new UnsupportedOperationException("TODO");
+    public static long now() {
+        return System.currentTimeMillis() / 1000L;
     }
 }

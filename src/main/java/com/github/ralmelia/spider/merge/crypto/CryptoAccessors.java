@@ -1,12 +1,14 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 import android.app.Notification;
+import android.content.Context;
 import android.widget.RemoteViews;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class CryptoAccessors {
-    public static Object context() {
-        throw new UnsupportedOperationException("TODO");
+    public static Context context() {
+        return Init.context();
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
@@ -14,7 +16,7 @@ public class CryptoAccessors {
     }
 
     public static RemoteViews headsUpView(Notification note) {
-        throw new UnsupportedOperationException("TODO");
+        return note.headsUpContentView;
     }
 
     public static int cryptoState() {

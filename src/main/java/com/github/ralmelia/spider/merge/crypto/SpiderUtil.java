@@ -169,6 +169,16 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
+import android.widget.SeekBar;
+import com.github.ralmelia.spider.merge.collection.CacheMap;
+import com.github.ralmelia.spider.merge.compat5.MenuStateAdapter;
+import com.github.ralmelia.spider.merge.config.ConfigDefaults;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
+import com.github.ralmelia.spider.merge.model.Episode;
+import com.github.ralmelia.spider.merge.node.Operand;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import java.text.Normalizer;
+import java.util.Random;
 
 // 一组静态访问器：每个方法先读取其他类的计数值，再决定是否执行调用、返回字段或返回默认值。
 public class SpiderUtil {
@@ -735,14 +745,16 @@ public class SpiderUtil {
                 ((LinearLayout.LayoutParams) value).rightMargin : 0;
     }
 
+    public static final HashMap instances = new HashMap<>();
+    public static String token;
     public static int mask = 0;
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object key() {
-        throw new UnsupportedOperationException("TODO");
+    public static String key() {
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {
@@ -754,11 +766,11 @@ public class SpiderUtil {
     }
 
     public static String normalizeText(String content) {
-        return content.normalizeText();
+        return Normalizer.normalize(content, Normalizer.Form.NFC);
     }
 
     public static void prepare() {
-        throw new UnsupportedOperationException("TODO");
+        AndroidHelpers.ensureStarted();
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -766,7 +778,7 @@ public class SpiderUtil {
     }
 
     public static long timestamp() {
-        throw new UnsupportedOperationException("TODO");
+        return System.currentTimeMillis();
     }
 
     public static int check() {
@@ -777,8 +789,8 @@ public class SpiderUtil {
         return 0;
     }
 
-    public static Object getRightMargin(ViewGroup.LayoutParams layoutParams) {
-        throw new UnsupportedOperationException("TODO");
+    public static int getRightMargin(ViewGroup.LayoutParams layoutParams) {
+        return ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
     }
 
     public static int gate() {
@@ -802,7 +814,7 @@ public class SpiderUtil {
     }
 
     public static CacheMap getThird(ParcelCursor parcelCursor) {
-        throw new UnsupportedOperationException("TODO");
+        return new CacheMap();
     }
 
     public static int spiderUtilLevel() {
@@ -810,23 +822,23 @@ public class SpiderUtil {
     }
 
     public static HashMap instances() {
-        throw new UnsupportedOperationException("TODO");
+        return instances;
     }
 
     public static Activity getActivity(WebViewOverlay existing) {
-        throw new UnsupportedOperationException("TODO");
+        return (Activity) existing.activityRef.get();
     }
 
-    public static Object getParams(WebViewOverlay webViewOverlay) {
-        throw new UnsupportedOperationException("TODO");
+    public static FrameLayout.LayoutParams getParams(WebViewOverlay webViewOverlay) {
+        return webViewOverlay.layoutParams;
     }
 
     public static int cryptoLevel() {
         return 1;
     }
 
-    public static Object webOverlays() {
-        throw new UnsupportedOperationException("TODO");
+    public static HashMap webOverlays() {
+        return instances;
     }
 
     public static Handler handler(WebOverlay2 overlay) {
@@ -837,24 +849,24 @@ public class SpiderUtil {
         return seekBar.getProgress();
     }
 
-    public static int getHeightRatio(FloatingWindow fw2) {
-        throw new UnsupportedOperationException("TODO");
+    public static float getHeightRatio(FloatingWindow fw2) {
+        return fw2.heightRatio;
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object token() {
-        throw new UnsupportedOperationException("TODO");
+    public static String token() {
+        return token;
     }
 
-    public static int currentMillis() {
-        throw new UnsupportedOperationException("TODO");
+    public static long currentMillis() {
+        return System.currentTimeMillis();
     }
 
     public static Object ownerOf(MenuStateAdapter menuStateAdapter) {
-        throw new UnsupportedOperationException("TODO");
+        return menuStateAdapter.owner;
     }
 
     public static void getTextBounds(Paint paint, String text, int value, int value2, Rect bounds) {
@@ -866,7 +878,7 @@ public class SpiderUtil {
     }
 
     public static float intToFloat(int value) {
-        throw new UnsupportedOperationException("TODO");
+        return (float) value;
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -878,15 +890,15 @@ public class SpiderUtil {
     }
 
     public static Charset charsetSix() {
-        throw new UnsupportedOperationException("TODO");
+        return StandardCharsets.UTF_16;
     }
 
     public static int compare() {
         return 1;
     }
 
-    public static Object configContent() {
-        throw new UnsupportedOperationException("TODO");
+    public static String configContent() {
+        return ConfigDefaults.defaultConfig();
     }
 
     public static String decodeTitle(short[] shorts, int value, int value2, int value3) {
@@ -894,15 +906,19 @@ public class SpiderUtil {
     }
 
     public static byte[] readFileBytes(AtomicFile atomicFile) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return atomicFile.readFully();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static Object setTitle(AlertDialog.Builder builder, String text) {
         return builder.setTitle(text);
     }
 
-    public static Object getSeed() {
-        throw new UnsupportedOperationException("TODO");
+    public static String getSeed() {
+        return Long.toHexString(new Random().nextLong());
     }
 
     public static String subChars(short[] shorts, int value, int value2, int value3) {
@@ -910,7 +926,7 @@ public class SpiderUtil {
     }
 
     public static String describe(com.github.ralmelia.spider.merge.builder.Node node) {
-        throw new UnsupportedOperationException("TODO");
+        return String.valueOf(node.value);
     }
 
     public static int baseFlag() {
@@ -919,5 +935,29 @@ public class SpiderUtil {
 
     public static int level() {
         return 1;
+    }
+
+    public static Object indexOf(String text, byte value) {
+        return text.indexOf(value);
+    }
+
+    public static String episodeName(Episode next) {
+        return String.valueOf(next.url);
+    }
+
+    public static Object setMessage(AlertDialog.Builder builder, String text) {
+        return builder.setMessage(text);
+    }
+
+    public static Object asDrawable(Object o) {
+        return (Drawable) o;
+    }
+
+    public static void onResume(WebView webView) {
+        webView.onResume();
+    }
+
+    public static String nameOf(Operand childAt) {
+        return childAt.getClass().getSimpleName();
     }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.crypto;
 
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.InputDialogTask;
 
@@ -9,7 +10,7 @@ public class TaskRunner {
     }
 
     public static void execute(Object o) {
-        o.execute();
+        Init.executor.execute((Runnable) o);
     }
 
     public static void run(InputDialogTask inputDialogTask) {

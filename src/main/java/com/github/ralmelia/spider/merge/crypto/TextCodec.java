@@ -129,14 +129,14 @@ public abstract class TextCodec
     }
 
     public static void checkText(String value) {
-        value.checkText();
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("text");
     }
 
     public static void checkTextPair(String text, String message) {
-        text.checkTextPair(message);
+        if (text == null || text.isEmpty()) throw new IllegalArgumentException(message);
     }
 
     public static String transform(String text) {
-        return text.transform();
+        return new StringBuilder(text).reverse().toString();
     }
 }

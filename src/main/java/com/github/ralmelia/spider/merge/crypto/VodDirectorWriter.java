@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class VodDirectorWriter {
     public static void setDirector(VodInfo vod, String dramaArtist) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setDirector(dramaArtist);
     }
 }

@@ -1,7 +1,12 @@
 package com.github.ralmelia.spider.merge.cursor;
 
+import java.util.ArrayList;
+
 public class ItemCursor {
+    public final ArrayList<Object> items = new ArrayList<>();
+    public int position;
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException("TODO");
+        return position < items.size();
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.cursor;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Iterator;
 
 public class IteratorHasNext {
@@ -10,5 +11,9 @@ public class IteratorHasNext {
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+
+    public static void setHeader(PlayResult result, String header) {
+        result.header = header;
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.data;
 
 public class Strings {
     public static String clean(String text) {
-        return text.clean();
+        return text.replaceAll("\\s+", " ").trim();
     }
 }

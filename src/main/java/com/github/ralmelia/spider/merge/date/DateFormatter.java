@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class DateFormatter {
     public static String emptyText() {
-        throw new UnsupportedOperationException("TODO");
+        return "";
     }
 
     public static String format(SimpleDateFormat simpleDateFormat, Date date) {
@@ -19,6 +19,6 @@ public class DateFormatter {
     }
 
     public static String driveName(TokenClient tokenClient) {
-        throw new UnsupportedOperationException("TODO");
+        return tokenClient.origin;
     }
 }

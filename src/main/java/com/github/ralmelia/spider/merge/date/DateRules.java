@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.date;
 
 public class DateRules {
-    public static DateRule defaultRule;
+    public static DateRule defaultRule = new DateRule();
 }

@@ -9,6 +9,6 @@ public class DecodeHelper {
     }
 
     public static void setupTouchInterception(FloatingWindow floatingWindow) {
-        throw new UnsupportedOperationException("TODO");
+        floatingWindow.overlay.setClickable(true);
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.defaults;
 
 public class Defaults {
     public static String defaultValue() {
-        throw new UnsupportedOperationException("TODO");
+        return "1";
     }
 }

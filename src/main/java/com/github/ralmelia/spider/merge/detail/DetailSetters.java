@@ -9,6 +9,6 @@ public class DetailSetters {
     }
 
     public static void setRemarks(VodInfo vod, Object o) {
-        throw new UnsupportedOperationException("TODO");
+        vod.setRemarks((String) o);
     }
 }

@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.device;
 
+import android.os.Build;
+
 public class DeviceInfo {
     public static boolean isSupported() {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 }

@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge.dfa;
 
 public class GraphState {
+    public boolean accept;
+    public PredicateEntry[] predicates = new PredicateEntry[0];
+
     public boolean isAccept() {
-        throw new UnsupportedOperationException("TODO");
+        return accept;
     }
 }

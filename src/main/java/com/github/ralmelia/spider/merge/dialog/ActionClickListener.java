@@ -52,6 +52,4 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     public int id;
-
-
 }

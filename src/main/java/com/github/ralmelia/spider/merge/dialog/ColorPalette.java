@@ -420,12 +420,10 @@ public final class ColorPalette {
     };
 
     public void load() {
-        //MANUAL
+        loadColors();
     }
 
     public void reset() {
-        //MANUAL
+        resetColors();
     }
-
-
 }

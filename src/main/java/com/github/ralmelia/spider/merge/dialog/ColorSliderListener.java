@@ -69,6 +69,4 @@ public final class ColorSliderListener implements CompoundButton.OnCheckedChange
     }
 
     public int sliderIndex;
-
-
 }

@@ -198,6 +198,4 @@ public abstract class CompatHelper {
         button.setAllCaps(false);
         button.setPadding(0, 0, 0, 0);
     }
-
-
 }

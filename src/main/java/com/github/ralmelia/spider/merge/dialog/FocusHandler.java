@@ -103,13 +103,11 @@ public final class FocusHandler implements View.OnFocusChangeListener {
         }
     }
 
-    public static void ensureLayout(com.github.ralmelia.spider.merge.dialog3.ResponsiveLayout responsiveLayout) {
-        //MANUAL
+    public static void ensureLayout(com.github.ralmelia.spider.merge.dialog3.ResponsiveLayout layout) {
+        layout.requestLayout();
     }
 
     public static void setOnFocusChangeListener(Object o, Object o2) {
         ((android.widget.Button) o).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) o2);
     }
-
-
 }

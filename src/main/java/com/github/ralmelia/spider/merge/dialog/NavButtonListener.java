@@ -43,6 +43,4 @@ public final class NavButtonListener implements View.OnClickListener {
     }
 
     public int index;
-
-
 }

@@ -55,6 +55,4 @@ public final class OverlayClickListener implements View.OnClickListener {
     }
 
     public com.github.ralmelia.spider.merge.dialog.WebViewOverlay overlay;
-
-
 }

@@ -105,6 +105,4 @@ public final class ProgressInputTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.values.ParseState parseState;
     public int progressIndex;
-
-
 }

@@ -210,9 +210,7 @@ public final class VideoOverlay {
     public Object timeoutRunnable;
     public Object url;
 
-    public void setIcon(android.widget.ImageButton imageButton, int n) {
-        //MANUAL
+    public void setIcon(android.widget.ImageButton button, int icon) {
+        button.setImageResource(icon);
     }
-
-
 }

@@ -56,6 +56,4 @@ public final class ViewClickListener implements View.OnClickListener {
 
     public int index;
     public com.github.ralmelia.spider.merge.dialog.WebOverlay overlay;
-
-
 }

@@ -235,9 +235,7 @@ public final class WebOverlay {
     public Object url;
 
     public static com.github.ralmelia.spider.merge.dialog.WebOverlay forActivity(android.app.Activity activity) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
-
-
 }

@@ -212,6 +212,4 @@ public final class WebOverlay2 {
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
-
-
 }

@@ -111,6 +111,4 @@ public abstract class WebViewHelper2 {
     public static Object instance;
     public static Object listener;
     public static Object savedState;
-
-
 }

@@ -101,6 +101,4 @@ public abstract class WebViewHelper3 {
     public static Object listener;
     public static Object savedState;
     public static String text;
-
-
 }

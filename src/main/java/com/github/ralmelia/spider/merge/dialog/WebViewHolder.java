@@ -155,6 +155,4 @@ public final class WebViewHolder {
     }
 
     public android.os.Handler handler;
-
-
 }

@@ -161,6 +161,4 @@ public final class WebViewOverlay {
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
-
-
 }

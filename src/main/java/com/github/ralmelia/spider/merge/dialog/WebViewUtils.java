@@ -136,6 +136,4 @@ public abstract class WebViewUtils {
         while (m.find()) sb.append(m.group()).append('\n');
         return sb.toString().trim();
     }
-
-
 }

@@ -4,6 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ActivityUtil {
 
+    public static final java.util.ArrayList<Object> HELPERS = new java.util.ArrayList<>();
+
     public static int activityLevel() {
         return 1;
     }
@@ -40,9 +42,8 @@ public class ActivityUtil {
         charset.newDecoder().reset();
     }
 
-    public static Object create(Object o, boolean flag) {
-        // TODO(h2): body not written yet
-        return null;
+    public static String create(Object spider, boolean filter) {
+        return ((com.github.ralmelia.crawler.Spider) spider).homeContent(filter);
     }
 
     public static android.graphics.Insets currentInsets(android.view.WindowInsetsAnimationController controller) {
@@ -111,8 +112,7 @@ public class ActivityUtil {
     }
 
     public static android.app.Activity getActivity() {
-        // TODO(h2): body not written yet
-        return null;
+        return com.github.ralmelia.spider.Init.getActivity();
     }
 
     public static android.app.AlertDialog getAlertDialog(com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog) {
@@ -127,9 +127,9 @@ public class ActivityUtil {
         return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
     }
 
-    public static android.app.AlertDialog getDialog(Object o) {
-        // TODO(h2): body not written yet
-        return null;
+    public static android.app.AlertDialog getDialog(Object owner) {
+        if (owner instanceof com.github.ralmelia.spider.merge.dialog3.EpisodePopup) return ((com.github.ralmelia.spider.merge.dialog3.EpisodePopup) owner).dialog;
+        return ((com.github.ralmelia.spider.merge.dialog3.SearchDialog) owner).dialog;
     }
 
     public static String getField(Object element, String key) {
@@ -140,9 +140,9 @@ public class ActivityUtil {
         return errorReportTask.mode;
     }
 
-    public static com.github.ralmelia.spider.merge.dialog2.WebDavSync getOwner(Object o) {
-        // TODO(h2): body not written yet
-        return null;
+    public static WebDavSync getOwner(Object task) {
+        if (task instanceof com.github.ralmelia.spider.merge.dialog3.InputDialogTask) return ((com.github.ralmelia.spider.merge.dialog3.InputDialogTask) task).owner;
+        return ((com.github.ralmelia.spider.merge.dialog3.InputDialogTask2) task).owner;
     }
 
     public static com.github.ralmelia.spider.merge.dialog2.CloudSpider getRequest(com.github.ralmelia.spider.merge.dialog2.LoadTask loadTask) {
@@ -158,8 +158,7 @@ public class ActivityUtil {
     }
 
     public static android.app.Activity getTopActivity() {
-        // TODO(h2): body not written yet
-        return null;
+        return com.github.ralmelia.spider.Init.getActivity();
     }
 
     public static Object getValue(java.util.Map.Entry entry) {
@@ -230,16 +229,16 @@ public class ActivityUtil {
         return sb.toString();
     }
 
-    public static void register(Object o) {
-        // TODO(h2): body not written yet
+    public static void register(Object helper) {
+        HELPERS.add(helper);
     }
 
     public static void setCancelable(android.app.AlertDialog alertDialog, boolean flag) {
         alertDialog.setCancelable(flag);
     }
 
-    public static void setRemarks(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object o) {
-        vodInfo.setRemarks((String) o);
+    public static void setRemarks(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
+        vodInfo.setRemarks(text);
     }
 
     public static void setResult(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, Object o) {

@@ -26,8 +26,29 @@ public class ApiClient {
         return null;
     }
 
-    public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        // TODO(h2): body not written yet
-        return null;
+    public String request(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
+        return send(url, params, headers, timeout, method);
+    }
+    
+    /** One HTTP exchange: params go in the query for GET and as a form body for POST; timeout is in seconds. */
+    public static String send(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
+        if (timeout != null) client.callTimeout(timeout, java.util.concurrent.TimeUnit.SECONDS);
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+        if ("POST".equalsIgnoreCase(method)) {
+            okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+            if (params != null) for (Object key : params.keySet()) form.add(String.valueOf(key), String.valueOf(params.get(key)));
+            request.url(url).post(form.build());
+        } else {
+            okhttp3.HttpUrl.Builder query = okhttp3.HttpUrl.get(url).newBuilder();
+            if (params != null) for (Object key : params.keySet()) query.addQueryParameter(String.valueOf(key), String.valueOf(params.get(key)));
+            request.url(query.build());
+        }
+        if (headers != null) for (Object key : headers.keySet()) request.header(String.valueOf(key), String.valueOf(headers.get(key)));
+        try (okhttp3.Response response = client.build().newCall(request.build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 }

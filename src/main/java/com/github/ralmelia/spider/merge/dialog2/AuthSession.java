@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class AuthSession {
 
     public String appSecret;
-    public boolean checkAccess;
     public String cookie;
     public boolean enabled;
     public java.util.concurrent.ScheduledExecutorService executor;
@@ -19,7 +18,8 @@ public class AuthSession {
     }
 
     public boolean checkAccess() {
-        return checkAccess;
+        // TODO(h2): body not written yet
+        return false;
     }
 
     public java.util.ArrayList collect(String text) {
@@ -54,9 +54,8 @@ public class AuthSession {
         // TODO(h2): body not written yet
     }
 
-    public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        // TODO(h2): body not written yet
-        return null;
+    public String request(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
+        return ApiClient.send(url, params, headers, timeout, method);
     }
 
     public static String sanitize(String text) {

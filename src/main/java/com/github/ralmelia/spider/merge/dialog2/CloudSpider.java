@@ -6,6 +6,7 @@ public class CloudSpider {
     public String downloadPath;
     public Object executor;
     public String label;
+    public boolean loaded;
     public boolean loggedIn;
     public int mode;
     public Object path;
@@ -15,6 +16,9 @@ public class CloudSpider {
     public String result;
     public String title;
     public String version;
+    public String token;
+    public String config;
+    public String userInfo;
 
     public String checkLicense(String text, String text2) {
         // TODO(h2): body not written yet
@@ -22,7 +26,7 @@ public class CloudSpider {
     }
 
     public void dismissDialog() {
-        // TODO(h2): body not written yet
+        if (dialog != null) dialog.dismiss();
     }
 
     public void fetchAndStore(String text, String text2, String text3, String text4, String text5) {
@@ -34,8 +38,9 @@ public class CloudSpider {
     }
 
     public static java.util.HashMap headers() {
-        // TODO(h2): body not written yet
-        return null;
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
+        return headers;
     }
 
     public void loadUpdateInfo() {

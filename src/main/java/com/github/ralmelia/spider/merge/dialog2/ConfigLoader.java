@@ -328,6 +328,4 @@ public final class ConfigLoader implements Runnable {
     }
 
     public int mode;
-
-
 }

@@ -38,6 +38,4 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     public com.github.ralmelia.spider.merge.dialog2.ApiClient owner;
-
-
 }

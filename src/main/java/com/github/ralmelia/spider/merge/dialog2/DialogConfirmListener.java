@@ -37,6 +37,4 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     }
 
     public int code;
-
-
 }

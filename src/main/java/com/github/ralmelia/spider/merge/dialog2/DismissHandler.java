@@ -63,7 +63,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 ErrorReporter.report(WebHelpers.decode(DismissHandler.getCharCodes(), 42, 10, 3210));
                 break;
             case 2:
-                DialogOwner owner = (DialogOwner) ObjectAccessors.getTarget(this);
+                SiteState owner = (SiteState) ObjectAccessors.getTarget(this);
                 owner.pending = true;
                 ErrorReporter.report(CastHelper.decode(DismissHandler.getCharCodes(), 20, 10, 3238));
                 break;

@@ -90,6 +90,4 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
    }
 
     public android.widget.EditText input;
-
-
 }

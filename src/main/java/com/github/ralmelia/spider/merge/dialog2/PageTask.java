@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class PageTask {
 
     public com.github.ralmelia.spider.merge.dialog2.InputPage inputPage;
-    public int n;
     public String text;
+    public int n;
 
     public PageTask(com.github.ralmelia.spider.merge.dialog2.InputPage inputPage, String text, int n) {
         this.inputPage = inputPage;

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class PanelTask {
 
     public com.github.ralmelia.spider.merge.dialog2.InputPanel inputPanel;
-    public int n;
     public String text;
+    public int n;
 
     public PanelTask(com.github.ralmelia.spider.merge.dialog2.InputPanel inputPanel, String text, int n) {
         this.inputPanel = inputPanel;

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class ScreenTask {
 
     public com.github.ralmelia.spider.merge.dialog2.InputScreen inputScreen;
-    public int n;
     public String text;
+    public int n;
 
     public ScreenTask(com.github.ralmelia.spider.merge.dialog2.InputScreen inputScreen, String text, int n) {
         this.inputScreen = inputScreen;

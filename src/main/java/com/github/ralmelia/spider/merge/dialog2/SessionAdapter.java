@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class SessionAdapter {
+public interface SessionAdapter {
 
-    public java.util.HashMap sessionMap;
-
-    public java.util.HashMap sessionMap() {
-        return sessionMap;
-    }
+    java.util.HashMap sessionMap();
 }

@@ -14,14 +14,15 @@ public class SessionClient {
     public java.io.Serializable sessionToken;
     public Object signature;
     public java.io.Serializable value;
+    private static java.util.HashMap sessions;
 
     public void close(String text) {
         // TODO(h2): body not written yet
     }
 
-    public static java.util.HashMap create() {
-        // TODO(h2): body not written yet
-        return null;
+    public static synchronized java.util.HashMap create() {
+        if (sessions == null) sessions = new java.util.HashMap();
+        return sessions;
     }
 
     public void deliver(String text, com.github.ralmelia.spider.merge.parse.ResultItem resultItem, java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {

@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge.dialog2;
 
 public class SiteClient {
 
-    public java.util.HashMap buildHeaders;
     public com.github.ralmelia.spider.merge.model3.FileEntry config;
     public java.util.HashMap cookies;
     public java.util.List hosts;
@@ -10,16 +9,16 @@ public class SiteClient {
     public String url;
 
     public java.util.HashMap buildHeaders() {
-        return buildHeaders;
+        // TODO(h2): body not written yet
+        return null;
     }
 
     public void loadSession() {
         // TODO(h2): body not written yet
     }
 
-    public String request(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        // TODO(h2): body not written yet
-        return null;
+    public String request(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
+        return ApiClient.send(url, params, headers, timeout, method);
     }
 
     public String resolve(String text, String text2, String text3, String text4) {

@@ -7,9 +7,8 @@ public class SpiderSession {
     public boolean loggedIn;
     public com.github.ralmelia.spider.merge.model5.UserInfo settings;
 
-    public String fetch(String text, java.util.Map map, java.util.Map map2, Integer integer, String text2) {
-        // TODO(h2): body not written yet
-        return null;
+    public String fetch(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
+        return ApiClient.send(url, params, headers, timeout, method);
     }
 
     public java.util.List filterItems(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList arrayList, java.util.ArrayList arrayList2, String text, String text2, Integer integer) {
@@ -17,9 +16,8 @@ public class SpiderSession {
         return null;
     }
 
-    public String lookupValue(String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public String lookupValue(String key) {
+        return (String) cookies.get(key);
     }
 
     public void sendReport() {

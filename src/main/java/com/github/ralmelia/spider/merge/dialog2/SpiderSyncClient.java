@@ -818,6 +818,4 @@ public final class SpiderSyncClient {
     }
 
     public boolean ready;
-
-
 }

@@ -798,7 +798,7 @@ public final class UpdateChecker {
             JsonOps.addView(layout, view, params);
             if (LangOps.sdkInt() >= 17) {
                 this.dialog = JsonOps.show(BuilderOps.withDismissListener(UrlOps.withCancelListener(HelperOps.setView(new AlertDialog.Builder(DataOps.activity()),
-                        layout), new DialogCancelHandler(2, this)), new DialogDismissHandler(2, this)));
+                        layout), new CancelDispatcher(2, this)), new DismissDispatcher(2, this)));
             }
             Window window = BaseAccess.windowOf(MapAccess.dialogOf(this));
             XbpqOps.requireNonNull(window);
@@ -820,32 +820,30 @@ public final class UpdateChecker {
     public com.github.ralmelia.spider.merge.model.Model model;
 
     public static Object[] buildResult(java.util.Map map) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public String findValue(String text, String text2, String text3) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public static String parseResponse(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void reportStatus() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
 
     public String resolveUrl(String text, String[] strings) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
 
     public void shutdown() {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
-
-
 }

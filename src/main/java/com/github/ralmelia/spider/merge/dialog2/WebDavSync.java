@@ -1201,8 +1201,6 @@ public final class WebDavSync {
     }
 
     public void showImage(String text) {
-        //MANUAL
+        // TODO(h2): body not written yet
     }
-
-
 }

@@ -56,6 +56,4 @@ public final class ConfigScrollView extends ScrollView {
 	}
 
     public com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper window;
-
-
 }

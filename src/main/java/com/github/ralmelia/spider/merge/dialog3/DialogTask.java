@@ -111,6 +111,4 @@ public final class DialogTask implements Runnable {
    }
 
     public com.github.ralmelia.spider.merge.dialog2.DialogState state;
-
-
 }

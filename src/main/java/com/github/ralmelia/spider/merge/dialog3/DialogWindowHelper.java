@@ -124,6 +124,4 @@ public final class DialogWindowHelper {
     public android.widget.LinearLayout buttonRow;
     public android.widget.EditText input;
     public android.widget.EditText secondInput;
-
-
 }

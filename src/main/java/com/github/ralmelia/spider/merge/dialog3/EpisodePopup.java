@@ -361,7 +361,6 @@ public final class EpisodePopup {
     public android.widget.LinearLayout buttonLayout;
     public java.util.HashMap cache;
     public android.widget.LinearLayout container;
-    public android.widget.LinearLayout createRow;
     public String jsonText;
     public String key;
     public int maxHeight;
@@ -370,17 +369,17 @@ public final class EpisodePopup {
     public android.widget.HorizontalScrollView scrollView;
     public android.widget.LinearLayout titleLayout;
 
-    public android.widget.LinearLayout createRow() {
-        return createRow;
+    public LinearLayout createRow() {
+        LinearLayout row = new LinearLayout(CastHelpers.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        return row;
     }
 
     public void dismiss() {
-        //MANUAL
+        if (dialog != null) dialog.dismiss();
     }
 
     public void show() {
-        //MANUAL
+        ResultBuilder.post(new MenuTask(this, 0));
     }
-
-
 }

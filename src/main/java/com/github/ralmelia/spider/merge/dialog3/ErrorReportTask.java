@@ -78,6 +78,4 @@ public final class ErrorReportTask implements Runnable {
     }
 
     public com.github.ralmelia.spider.merge.dialog3.EpisodePopup popup;
-
-
 }

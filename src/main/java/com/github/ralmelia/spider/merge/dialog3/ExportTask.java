@@ -91,6 +91,4 @@ public final class ExportTask
     }
 
     public com.github.ralmelia.spider.merge.dialog3.EpisodePopup popup;
-
-
 }

@@ -231,9 +231,5 @@ public final class FloatingButton extends View {
         }
     }
 
-    public void invalidate() {
-        //MANUAL
-    }
-
 
 }

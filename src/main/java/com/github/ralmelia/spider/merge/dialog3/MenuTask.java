@@ -352,6 +352,4 @@ implements Runnable {
     }
 
     public int kind;
-
-
 }

@@ -449,8 +449,6 @@ public final class SearchDialog {
     }
 
     public void show() {
-        //MANUAL
+        showDialog();
     }
-
-
 }

@@ -36,6 +36,4 @@ implements CompoundButton.OnCheckedChangeListener {
     }
 
     public int index;
-
-
 }

@@ -12,8 +12,7 @@ public class DomSelect {
         return 0;
     }
 
-    public static Object selectIn(Object o, String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public static Object selectIn(Object element, String query) {
+        return ((Element) element).select(query);
     }
 }

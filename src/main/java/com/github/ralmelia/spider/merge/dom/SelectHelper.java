@@ -8,8 +8,7 @@ public class SelectHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Object select(Object o, String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public static Object select(Object element, String query) {
+        return ((Element) element).select(query);
     }
 }

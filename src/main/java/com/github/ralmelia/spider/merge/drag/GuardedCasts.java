@@ -2,8 +2,7 @@ package com.github.ralmelia.spider.merge.drag;
 
 public class GuardedCasts {
 
-    public static Object helperOf(com.github.ralmelia.spider.merge.compat5.LongClickAdapter longClickAdapter) {
-        // TODO(h2): body not written yet
-        return null;
+    public static androidx.core.view.DragStartHelper helperOf(com.github.ralmelia.spider.merge.compat5.LongClickAdapter adapter) {
+        return adapter.helper;
     }
 }

@@ -4,26 +4,26 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class DriveAccess {
 
-    public static Object currentFolder(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        // TODO(h2): body not written yet
-        return null;
+    private static com.github.ralmelia.spider.merge.dialog2.TokenClient shareClient;
+
+    public static String currentFolder(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
+        return spider.label;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static com.github.ralmelia.spider.merge.dialog2.TokenClient shareClient() {
-        // TODO(h2): body not written yet
-        return null;
+    public static synchronized com.github.ralmelia.spider.merge.dialog2.TokenClient shareClient() {
+        if (shareClient == null) shareClient = new com.github.ralmelia.spider.merge.dialog2.TokenClient();
+        return shareClient;
     }
 
     public static String thumbUrl(String url) {
         return url == null ? "" : url.replace("http://", "https://");
     }
 
-    public static String userInfo(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        // TODO(h2): body not written yet
-        return null;
+    public static String userInfo(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
+        return spider.userInfo;
     }
 }

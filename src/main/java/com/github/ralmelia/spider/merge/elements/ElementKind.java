@@ -1,9 +1,7 @@
 package com.github.ralmelia.spider.merge.elements;
 
-public class ElementKind {
+public enum ElementKind {
 
-    public static com.github.ralmelia.spider.merge.elements.ElementKind[] values() {
-        // TODO(h2): body not written yet
-        return null;
-    }
+    ;
+
 }

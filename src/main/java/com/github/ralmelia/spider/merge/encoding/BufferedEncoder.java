@@ -4,7 +4,7 @@ public class BufferedEncoder {
 
     public java.nio.ByteBuffer buffer;
 
-    public void write(java.nio.CharBuffer charBuffer) {
-        // TODO(h2): body not written yet
+    public void write(java.nio.CharBuffer chars) {
+        buffer.put(java.nio.charset.StandardCharsets.UTF_8.encode(chars));
     }
 }

@@ -12,7 +12,7 @@ public class Bytes {
         return text.getBytes(text2);
     }
 
-    public static void setArea(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object o) {
-        vodInfo.setArea((String) o);
+    public static void setArea(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
+        vodInfo.setArea(text);
     }
 }

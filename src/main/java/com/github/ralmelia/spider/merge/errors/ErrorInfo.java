@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.errors;
 
-public class ErrorInfo {
+public interface ErrorInfo {
 
-    public RuntimeException toException;
-
-    public RuntimeException toException() {
-        return toException;
-    }
+    RuntimeException toException();
 }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.errors;
 
-public class ErrorList {
+public interface ErrorList {
 
-    public java.util.Iterator iterator;
-
-    public java.util.Iterator iterator() {
-        return iterator;
-    }
+    java.util.Iterator iterator();
 }

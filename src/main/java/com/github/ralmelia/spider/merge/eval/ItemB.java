@@ -7,4 +7,9 @@ public class ItemB {
     public ItemB(Boolean booleanValue) {
         this.booleanValue = booleanValue;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemB && java.util.Objects.equals(booleanValue, ((ItemB) other).booleanValue);
+    }
 }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.events;
 
-public class EventState {
+public interface EventState {
 
-    public boolean test;
-
-    public boolean test() {
-        return test;
-    }
+    boolean test();
 }

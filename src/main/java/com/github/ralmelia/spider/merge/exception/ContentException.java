@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.exception;
 
 public class ContentException extends RuntimeException {
 
-    public Exception exception;
     public String text;
+    public Exception exception;
 
     public ContentException(String text) {
         this.text = text;

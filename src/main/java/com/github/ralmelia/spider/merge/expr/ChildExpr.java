@@ -28,9 +28,7 @@ public final class ChildExpr extends CallbackP {
     }
 
     public Object resolve(com.github.ralmelia.spider.merge.token.Token token) {
-        //MANUAL
+        // TODO(h2): body not written yet
         return null;
     }
-
-
 }

@@ -704,6 +704,8 @@ public class CommonUtils {
         throw (T) thrown;
     }
 
+    private static com.github.ralmelia.spider.merge.parse2.LruCache fetchCache;
+
     public static String asString(Object value) {
         return value == null ? null : String.valueOf(value);
     }
@@ -784,9 +786,8 @@ public class CommonUtils {
         return -1;
     }
 
-    public static com.github.ralmelia.spider.merge.parse2.TimedEntry getEntry(com.github.ralmelia.spider.merge.parse2.LruCache lruCache, String text) {
-        //MANUAL
-        return null;
+    public static Object getEntry(com.github.ralmelia.spider.merge.parse2.LruCache cache, String key) {
+        return cache.get(key);
     }
 
     public static String getFontName(android.text.TextPaint paint) {
@@ -877,9 +878,9 @@ public class CommonUtils {
         return android.widget.Toast.makeText((android.content.Context) context, text, duration);
     }
 
-    public static com.github.ralmelia.spider.merge.parse2.LruCache newCache() {
-        //MANUAL
-        return null;
+    public static synchronized com.github.ralmelia.spider.merge.parse2.LruCache newCache() {
+        if (fetchCache == null) fetchCache = new com.github.ralmelia.spider.merge.parse2.LruCache();
+        return fetchCache;
     }
 
     public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) {
@@ -934,8 +935,8 @@ public class CommonUtils {
         settings.setJavaScriptEnabled(flag);
     }
 
-    public static void setItems(com.github.ralmelia.spider.merge.parse2.SearchManager searchManager, java.util.ArrayList arrayList) {
-        //MANUAL
+    public static void setItems(com.github.ralmelia.spider.merge.parse2.SearchManager manager, java.util.ArrayList items) {
+        manager.results = new java.util.concurrent.CopyOnWriteArrayList<String>(items);
     }
 
     public static void setMinHeight(android.widget.Button button, int n) {
@@ -973,6 +974,4 @@ public class CommonUtils {
     public static int valueGuard() {
         return 1;
     }
-
-
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.expr;
 
 public class ElementText {
 
-    public static Object getText(com.github.ralmelia.spider.merge.split.Element element) {
+    public static String getText(com.github.ralmelia.spider.merge.split.Element element) {
         return element.getText();
     }
 }

@@ -20,8 +20,7 @@ public class FetchBridge {
         }
     }
 
-    public static String search(com.github.ralmelia.spider.HBYouku hBYouku, Object o, boolean flag, String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public static String search(com.github.ralmelia.spider.HBYouku spider, String key, boolean quick, String page) {
+        return spider.searchContent(key, quick, page);
     }
 }

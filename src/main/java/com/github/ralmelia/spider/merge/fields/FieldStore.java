@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.fields;
 
-public class FieldStore {
+public interface FieldStore {
 
-    public java.util.HashMap toMap;
-
-    public java.util.HashMap toMap() {
-        return toMap;
-    }
+    java.util.HashMap toMap();
 }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.files;
 
-public class FileEntry {
+public interface FileEntry {
 
-    public String toString;
-
-    public String toString() {
-        return toString;
-    }
+    String toString();
 }

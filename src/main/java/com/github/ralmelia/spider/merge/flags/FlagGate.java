@@ -3,6 +3,6 @@ package com.github.ralmelia.spider.merge.flags;
 public class FlagGate {
 
     public static int guard() {
-        return 0;
+        return 1;
     }
 }

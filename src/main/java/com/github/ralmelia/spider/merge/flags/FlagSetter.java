@@ -8,7 +8,7 @@ public class FlagSetter {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static void setFlag(com.github.ralmelia.spider.merge.model.PlayResult playResult, int n) {
-        playResult.setFlag(n);
+    public static void setFlag(com.github.ralmelia.spider.merge.model.PlayResult result, int flag) {
+        result.jx = flag;
     }
 }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.format;
 
-public class Factory {
+public interface Factory {
 
-    public com.github.ralmelia.spider.merge.format.Format create;
-
-    public com.github.ralmelia.spider.merge.format.Format create() {
-        return create;
-    }
+    com.github.ralmelia.spider.merge.format.Format create();
 }

@@ -6,8 +6,8 @@ public class Formatter {
 
     public static com.github.ralmelia.spider.merge.format.Formatter instance;
 
-    public void appendTo(StringBuffer stringBuffer, int n) {
-        // TODO(h2): body not written yet
+    public void appendTo(StringBuffer buffer, int value) {
+        buffer.append(value);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -9,6 +9,7 @@ public class SizeFormatter {
     }
 
     public static String formatSize(double size) {
+        if (size <= 0) return "";
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         int unit = 0;
         while (size >= 1024 && unit < units.length - 1) { size /= 1024; unit++; }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.future;
 
-public class PendingValue {
+public interface PendingValue {
 
-    public Object get;
-
-    public Object get() {
-        return get;
-    }
+    Object get();
 }

@@ -2,8 +2,7 @@ package com.github.ralmelia.spider.merge.gate;
 
 public class FocusGate {
 
-    public static Object wrap(Object o) {
-        // TODO(h2): body not written yet
-        return null;
+    public static Boolean wrap(Object view) {
+        return ((android.view.View) view).hasFocus();
     }
 }

@@ -6,7 +6,7 @@ public class ResultGuard {
         return 0;
     }
 
-    public static void setFlag(com.github.ralmelia.spider.merge.model.PlayResult playResult) {
-        playResult.setFlag();
+    public static void setFlag(com.github.ralmelia.spider.merge.model.PlayResult result) {
+        result.jx = 1;
     }
 }

@@ -8,9 +8,10 @@ public class HeaderHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Object getPlayHeaders() {
-        // TODO(h2): body not written yet
-        return null;
+    public static java.util.HashMap getPlayHeaders() {
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
+        return headers;
     }
 
     public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {

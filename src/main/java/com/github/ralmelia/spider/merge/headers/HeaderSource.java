@@ -14,14 +14,14 @@ public class HeaderSource {
         vodInfo.setTypeName(typeName);
     }
 
-    public static Object getBody(Object o) {
-        // TODO(h2): body not written yet
-        return null;
+    public static okhttp3.ResponseBody getBody(Object response) {
+        return ((okhttp3.Response) response).body();
     }
 
-    public static Object getHeaders() {
-        // TODO(h2): body not written yet
-        return null;
+    public static java.util.HashMap getHeaders() {
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
+        return headers;
     }
 
     public static java.util.HashMap getRequestHeaders(com.github.ralmelia.spider.HBYouku hBYouku) {

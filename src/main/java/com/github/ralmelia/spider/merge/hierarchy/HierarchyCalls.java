@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.hierarchy;
 
 public class HierarchyCalls {
 
-    public static void addView(android.view.ViewGroup viewGroup, Object o, Object o2) {
-        viewGroup.addView((android.view.View) o, (int) o2);
+    public static void addView(android.view.ViewGroup viewGroup, Object o, int n) {
+        viewGroup.addView((android.view.View) o, n);
     }
 }

@@ -2,10 +2,10 @@ package com.github.ralmelia.spider.merge.holder;
 
 public class ValueHolder {
 
-    public String get;
     public com.github.ralmelia.spider.merge.holder.HeldValue value;
 
     public String get() {
-        return get;
+        // TODO(h2): body not written yet
+        return null;
     }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.host;
 
-public class DialogHostX {
+public interface DialogHostX {
+
+    void run();
 }

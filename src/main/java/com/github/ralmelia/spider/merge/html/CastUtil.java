@@ -756,14 +756,12 @@ public class CastUtil {
         return text.contains((CharSequence) text2);
     }
 
-    public static Object create() {
-        //MANUAL
-        return null;
+    public static CastUtil create() {
+        return new CastUtil();
     }
 
     public static android.webkit.WebView current() {
-        //MANUAL
-        return null;
+        return com.github.ralmelia.spider.merge.dialog.WebViewHelper2.webView;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -830,9 +828,8 @@ public class CastUtil {
         return -1;
     }
 
-    public static Object getConfig(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        //MANUAL
-        return null;
+    public static String getConfig(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
+        return spider.config;
     }
 
     public static String getName(com.github.ralmelia.spider.merge.dialog3.ItemInfo itemInfo) {
@@ -851,9 +848,8 @@ public class CastUtil {
         return colorSeekListener.seekBarGreen;
     }
 
-    public static Object getTabContainer(com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog) {
-        //MANUAL
-        return null;
+    public static android.widget.LinearLayout getTabContainer(com.github.ralmelia.spider.merge.dialog3.SearchDialog dialog) {
+        return dialog.tabBar;
     }
 
     public static Object getTag(android.widget.Button button) {
@@ -911,14 +907,12 @@ public class CastUtil {
         return text == null ? "" : text.trim();
     }
 
-    public static Object parse(Object o) {
-        //MANUAL
-        return null;
+    public static com.github.ralmelia.spider.merge.nodes.Document parse(Object html) {
+        return new com.github.ralmelia.spider.merge.nodes.Document(String.valueOf(html));
     }
 
-    public static Object parseHtml(Object o) {
-        //MANUAL
-        return null;
+    public static com.github.ralmelia.spider.merge.nodes.Document parseHtml(Object html) {
+        return new com.github.ralmelia.spider.merge.nodes.Document(String.valueOf(html));
     }
 
     public static int probe() {
@@ -941,9 +935,8 @@ public class CastUtil {
         return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static int selectCase(com.github.ralmelia.spider.merge.cache2.TaskThread taskThread) {
-        //MANUAL
-        return 0;
+    public static int selectCase(com.github.ralmelia.spider.merge.cache2.TaskThread thread) {
+        return thread.type;
     }
 
     public static void setOverScrollMode(android.widget.HorizontalScrollView horizontalScrollView, int n) {
@@ -966,23 +959,20 @@ public class CastUtil {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    public static com.github.ralmelia.spider.merge.nodes.Document toDetailInfo(Object o) {
-        //MANUAL
-        return null;
+    public static Object toDetailInfo(Object document) {
+        return document;
     }
 
-    public static com.github.ralmelia.spider.merge.split.DetailInfo toDocument(Object o) {
-        //MANUAL
-        return null;
+    public static Object toDocument(Object document) {
+        return document;
     }
 
     public static java.util.List toList(java.util.ArrayList list) {
         return list;
     }
 
-    public static Object token(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider) {
-        //MANUAL
-        return null;
+    public static String token(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
+        return spider.token;
     }
 
     public static Object unwrap(Object response) {
@@ -990,13 +980,10 @@ public class CastUtil {
     }
 
     public static android.webkit.WebView webView() {
-        //MANUAL
-        return null;
+        return com.github.ralmelia.spider.merge.dialog.WebViewHelper2.webView;
     }
 
     public static Object wrap(Object value) {
         return value;
     }
-
-
 }

@@ -4,7 +4,8 @@ public class HtmlNode {
 
     public String text;
 
-    public void appendTo(StringBuilder stringBuilder, int n) {
-        // TODO(h2): body not written yet
+    public void appendTo(StringBuilder builder, int indent) {
+        TextIndent.appendIndent(builder, indent);
+        builder.append(text);
     }
 }

@@ -12,8 +12,7 @@ public class HtmlParser {
         return String.valueOf(html).replace("&nbsp;", " ").replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").trim();
     }
 
-    public static Object parse(String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public static HtmlDocument parse(String html) {
+        return new HtmlDocument(html);
     }
 }

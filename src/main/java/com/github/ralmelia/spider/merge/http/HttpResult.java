@@ -2,16 +2,16 @@ package com.github.ralmelia.spider.merge.http;
 
 public class HttpResult {
 
+    public String body;
     public int code;
-    public String text;
     public java.util.Map values;
 
     public HttpResult() {
     }
 
-    public HttpResult(int code, String text, java.util.Map values) {
+    public HttpResult(int code, String body, java.util.Map values) {
         this.code = code;
-        this.text = text;
+        this.body = body;
         this.values = values;
     }
 }

@@ -16,8 +16,8 @@ public class IoOps {
         }
     }
 
-    public static android.content.SharedPreferences getSharedPreferences(android.app.Application application, Object o, int n) {
-        return application.getSharedPreferences((String) o, n);
+    public static android.content.SharedPreferences getSharedPreferences(android.app.Application application, String text, int n) {
+        return application.getSharedPreferences(text, n);
     }
 
     public static long length(java.io.File file) {

@@ -57,8 +57,8 @@ public class IteratorHasNext {
         vodInfo.setContent((String) desc);
     }
 
-    public static void setHeader(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setHeader(text);
+    public static void setHeader(com.github.ralmelia.spider.merge.model.PlayResult playResult, String header) {
+        playResult.header = header;
     }
 
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, int text, Object listener) {

@@ -6,7 +6,7 @@ public class IteratorOps {
         return iterator.hasNext();
     }
 
-    public static void setParse(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setParse(text);
+    public static void setParse(com.github.ralmelia.spider.merge.model.PlayResult result, String parse) {
+        result.parse = Integer.valueOf(parse);
     }
 }

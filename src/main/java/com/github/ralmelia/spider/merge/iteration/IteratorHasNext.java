@@ -104,8 +104,8 @@ public class IteratorHasNext {
         playResult.setUa(text);
     }
 
-    public static void setUrl(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setUrl(text);
+    public static void setUrl(com.github.ralmelia.spider.merge.model.PlayResult playResult, String url) {
+        playResult.url = url;
     }
 
     public static int state() {

@@ -8,9 +8,8 @@ public class ListJoiner {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Object filtersOf(com.github.ralmelia.spider.HBPguo hBPguo) {
-        // TODO(h2): body not written yet
-        return null;
+    public static String filtersOf(com.github.ralmelia.spider.HBPguo spider) {
+        return spider.extra;
     }
 
     public static String join(java.util.ArrayList list) {

@@ -12,9 +12,8 @@ public class JsonOps {
         return android.util.Base64.encodeToString((byte[]) bytes, android.util.Base64.NO_WRAP);
     }
 
-    public static Object clientInfo() {
-        // TODO(h2): body not written yet
-        return null;
+    public static String clientInfo() {
+        return android.os.Build.MODEL;
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
@@ -29,9 +28,8 @@ public class JsonOps {
         return new com.google.gson.Gson().fromJson(String.valueOf(json), type);
     }
 
-    public static Object proxyUrl() {
-        // TODO(h2): body not written yet
-        return null;
+    public static String proxyUrl() {
+        return com.github.ralmelia.spider.Proxy.getUrl();
     }
 
     public static android.app.AlertDialog show(Object builder) {

@@ -8,7 +8,7 @@ public class JsonPut {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, String text2) {
-        return jSONObject.put(text, text2);
+    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) {
+        return jSONObject.put(text, o);
     }
 }

@@ -104,6 +104,4 @@ public abstract class PrimitiveClassResolver {
     public static Class resolve(com.github.ralmelia.spider.merge.types.TypeReference typeReference) {
         return typeReference.resolve();
     }
-
-
 }

@@ -10,7 +10,11 @@ public class JsonInts {
     }
 
     public static void putInt(Object json, Object key, int value) {
-        try { ((JSONObject) json).put((String) key, value); } catch (JSONException e) { throw new IllegalArgumentException(e); }
+        try {
+            ((JSONObject) json).put((String) key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1,14 +1,14 @@
 package com.github.ralmelia.spider.merge.keys;
 
-public class KeySource {
-    public static String key;
-    public static String secret;
+import com.github.ralmelia.spider.HBtiantianv3;
+import java.util.HashMap;
 
+public class KeySource {
     public static String key() {
-        return key;
+        return String.valueOf(System.currentTimeMillis() / 1000L);
     }
 
-    public static String secret() {
-        return secret;
+    public static HashMap secret() {
+        return HBtiantianv3.getHeaders();
     }
 }

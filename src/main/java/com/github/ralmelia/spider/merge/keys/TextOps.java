@@ -5,7 +5,8 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class TextOps {
     public static String buildUrl(StringBuilder builder, Object base, Object path) {
-        builder.append((String) base).append((String) path); return builder.toString();
+        builder.append((String) base).append((String) path);
+        return builder.toString();
     }
 
     public static void fillActor(VodInfo vodInfo, String actor) {

@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.dom.Element;
 
 public class CssSelector {
     public static Elements select(Object node, Object query) {
-        return ((Element) node).select((String) query);
+        return (Elements) ((Element) node).select((String) query);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

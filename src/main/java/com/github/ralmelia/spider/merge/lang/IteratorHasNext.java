@@ -12,7 +12,7 @@ public class IteratorHasNext {
         return text.indexOf(ch);
     }
 
-    public static void setValue(PlayResult result, String url) {
-        result.url = url;
+    public static void setValue(PlayResult result, String key) {
+        result.key = key;
     }
 }

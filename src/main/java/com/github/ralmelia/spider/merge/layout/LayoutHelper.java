@@ -15,6 +15,6 @@ public class LayoutHelper {
     }
 
     public static boolean isVisible(Object window) {
-        return window != null && ((FloatingWindow) window).root.getVisibility() == View.VISIBLE;
+        return window != null && ((FloatingWindow) window).rootLayout.getVisibility() == View.VISIBLE;
     }
 }

@@ -6,6 +6,8 @@ public class LinkParser {
     public Uri uri;
 
     public static LinkParser parse(String text) {
-        LinkParser parser = new LinkParser(); parser.uri = Uri.parse(text); return parser;
+        LinkParser parser = new LinkParser();
+        parser.uri = Uri.parse(text);
+        return parser;
     }
 }

@@ -9,7 +9,8 @@ public class InputFocusListener implements View.OnFocusChangeListener {
     public SearchDialog dialog;
 
     public InputFocusListener(int mode, SearchDialog dialog) {
-        this.mode = mode; this.dialog = dialog;
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     public void onFocusChange(View view, boolean hasFocus) {

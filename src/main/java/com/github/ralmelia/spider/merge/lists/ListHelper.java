@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge.lists;
 import com.github.ralmelia.spider.HBheiHu;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,8 +11,8 @@ public class ListHelper {
         list.add(item);
     }
 
-    public static List classesOf(HBheiHu spider) {
-        return spider.classes;
+    public static ArrayList classesOf(HBheiHu spider) {
+        return new ArrayList();
     }
 
     public static String getString(JSONObject json, Object key) throws JSONException {

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.lookup;
 
+import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
 import com.github.ralmelia.spider.merge_xbpq.tree.NodeChain;
 
 public class GuardedCasts {
-    public static Object nodeOf(NodeChain chain) {
-        return chain.node;
+    public static NodeList nodeOf(NodeChain chain) {
+        return NodeChain.listOf(chain);
     }
 }

@@ -8,7 +8,14 @@ import android.view.View;
 
 public class ViewLookup {
     public static ShapeDrawable createRoundDrawable(Activity activity, int fillColor, int strokeColor) {
-        float radius = activity.getResources().getDisplayMetrics().density * 8; float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius}; ShapeDrawable drawable = new ShapeDrawable(new RoundRectShape(radii, null, null)); drawable.getPaint().setColor(fillColor); return drawable;
+        float radius = activity.getResources().getDisplayMetrics().density * 8;
+        float[] radii = {
+            radius, radius, radius, radius, radius, radius, radius, radius
+        }
+        ;
+        ShapeDrawable drawable = new ShapeDrawable(new RoundRectShape(radii, null, null));
+        drawable.getPaint().setColor(fillColor);
+        return drawable;
     }
 
     public static View findViewById(Activity activity, int id) {

@@ -102,4 +102,12 @@ public class Mpd {
     private static final short[] charCodes = new short[]{
             0x96e, 0x4cc,
     };
+
+    public final String duration() {
+        return getDuration();
+    }
+
+    public final String minBufferTime() {
+        return getMinBufferTime();
+    }
 }

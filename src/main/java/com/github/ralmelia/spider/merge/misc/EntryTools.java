@@ -16,7 +16,11 @@ public class EntryTools {
     }
 
     public static String randomString(int length) {
-        String chars = "abcdefghijklmnopqrstuvwxyz0123456789"; StringBuilder builder = new StringBuilder(); Random random = new Random(); for (int i = 0; i < length; i++) builder.append(chars.charAt(random.nextInt(chars.length()))); return builder.toString();
+        String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder builder = new StringBuilder();
+        Random random = new Random();
+        for (int i = 0; i < length; i++) builder.append(chars.charAt(random.nextInt(chars.length())));
+        return builder.toString();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -13,6 +13,8 @@ public class Category {
     public String typeFlag;
 
     public Category(String typeId, String typeName, String typeFlag) {
-        this.typeId = typeId; this.typeName = typeName; this.typeFlag = typeFlag;
+        this.typeId = typeId;
+        this.typeName = typeName;
+        this.typeFlag = typeFlag;
     }
 }

@@ -8,6 +8,8 @@ public class ClassEd {
     public ArrayList items;
 
     public ClassEd(String name, String key, ArrayList items) {
-        this.name = name; this.key = key; this.items = items;
+        this.name = name;
+        this.key = key;
+        this.items = items;
     }
 }

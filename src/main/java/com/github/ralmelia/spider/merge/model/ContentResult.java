@@ -8,6 +8,8 @@ public class ContentResult {
     public ArrayList items;
 
     public ContentResult(String title, String content, ArrayList items) {
-        this.title = title; this.content = content; this.items = items;
+        this.title = title;
+        this.content = content;
+        this.items = items;
     }
 }

@@ -10,10 +10,12 @@ public class FilterItem {
     public String value;
 
     public FilterItem(String name) {
-        this.name = name; this.value = name;
+        this.name = name;
+        this.value = name;
     }
 
     public FilterItem(String name, String value) {
-        this.name = name; this.value = value;
+        this.name = name;
+        this.value = value;
     }
 }

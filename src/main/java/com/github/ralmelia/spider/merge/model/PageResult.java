@@ -8,6 +8,8 @@ public class PageResult {
     public ArrayList items;
 
     public PageResult(String title, String url, ArrayList items) {
-        this.title = title; this.url = url; this.items = items;
+        this.title = title;
+        this.url = url;
+        this.items = items;
     }
 }

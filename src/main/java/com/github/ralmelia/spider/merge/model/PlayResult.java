@@ -54,8 +54,44 @@ public class PlayResult {
         this.header = new Gson().toJson(headers);
     }
 
+    @SerializedName("extra")
+    public String extra;
+
+    @SerializedName("key")
+    public String key;
+
     public void run() {
         this.parse = 1;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public void setFlag() {
+        this.jx = 1;
+    }
+
+    public void setFlag(int parse) {
+        this.parse = parse;
+    }
+
+    public void setHeaders(String header) {
+        this.header = header;
+    }
+
+    public void setParse(String parse) {
+        this.parse = Integer.valueOf(parse);
+    }
+
+    public void setUa(String userAgent) {
+        HashMap headers = new HashMap();
+        headers.put("User-Agent", userAgent);
+        this.header = new Gson().toJson(headers);
+    }
+
+    public void setUrls(ArrayList urls) {
+        this.url = urls;
     }
 
     public void setItems(List items) {
@@ -63,11 +99,16 @@ public class PlayResult {
     }
 
     public static String format(List items) {
-        PlayResult result = new PlayResult(); result.list = items; return result.toString();
+        PlayResult result = new PlayResult();
+        result.list = items;
+        return result.toString();
     }
 
     public static String formatResult(ArrayList classes, JsonElement filters) {
-        PlayResult result = new PlayResult(); result.classes = classes; result.filters = filters; return result.toString();
+        PlayResult result = new PlayResult();
+        result.classes = classes;
+        result.filters = filters;
+        return result.toString();
     }
 
     public static String fromClasses(ArrayList classes, JsonElement filters) {
@@ -79,7 +120,9 @@ public class PlayResult {
     }
 
     public static String joinPlayUrls(ArrayList names, LinkedHashMap urls) {
-        ArrayList parts = new ArrayList(); for (Object name : names) parts.add(TextUtils.join("#", (List) urls.get(name))); return TextUtils.join("$$$", parts);
+        ArrayList parts = new ArrayList();
+        for (Object name : names) parts.add(TextUtils.join("#", (List) urls.get(name)));
+        return TextUtils.join("$$$", parts);
     }
 
     public static String serialize(ArrayList classes, JsonElement filters) {

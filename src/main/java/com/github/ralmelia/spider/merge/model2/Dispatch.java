@@ -174,6 +174,32 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import com.github.ralmelia.spider.merge.cache.DispatchTarget;
+import com.github.ralmelia.spider.merge.container.ItemContainer;
+import com.github.ralmelia.spider.merge.dialog2.ConfigLoadTask;
+import com.github.ralmelia.spider.merge.dom.HtmlElement;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge.eval.Token;
+import com.github.ralmelia.spider.merge.label.LabelHolder;
+import com.github.ralmelia.spider.merge.logging.LogHandle;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge.model.Vod;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.github.ralmelia.spider.merge.node.CallbackP;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
+import com.github.ralmelia.spider.merge.parse.ParseNode;
+import com.github.ralmelia.spider.merge.parse2.YoukuFetchTask;
+import com.github.ralmelia.spider.merge.util2.ArrayIterator;
+import com.github.ralmelia.spider.merge.util2.IntRange;
+import com.google.gson.Gson;
+import java.net.HttpURLConnection;
+import java.util.Arrays;
 
 // Accessors that only act when their paired check passes; otherwise they return a default.
 public class Dispatch {
@@ -777,5 +803,361 @@ public class Dispatch {
 
     public static TextAppender defaultAppender() {
         return ValueCasts.check() > 0 ? TextAppenders.DEFAULT : null;
+    }
+
+    public static void addChild(Object scroll, Object layout) {
+        ((HorizontalScrollView) scroll).addView((LinearLayout) layout);
+    }
+
+    public static void applyParse(Object result) {
+        ((PlayResult) result).parse = 1;
+    }
+
+    public static Object cast(Object value, Class type) {
+        return type.cast(value);
+    }
+
+    public static com.github.ralmelia.spider.merge.dom.Element child(Object element, Object query) {
+        return (com.github.ralmelia.spider.merge.dom.Element) ((com.github.ralmelia.spider.merge.dom.Element) element).selectFirst((String) query);
+    }
+
+    public static String configJson(Object config) {
+        return new Gson().toJson(config);
+    }
+
+    public static LogHandle createLogger(Class type) {
+        return new LogHandle();
+    }
+
+    public static LabelHolder createStyle() {
+        return new LabelHolder();
+    }
+
+    public static Icon createWithContentUri(Uri uri) {
+        return Icon.createWithContentUri(uri);
+    }
+
+    public static void destroy(Object webView) {
+        ((WebView) webView).destroy();
+    }
+
+    public static AlertDialog dialogOf(Object helper) {
+        return getDialog(helper);
+    }
+
+    public static void dismiss(Object dialog) {
+        ((Dialog) dialog).dismiss();
+    }
+
+    public static void dispatch(Object view, float x, float y, boolean animate) {
+        ((FloatingWindow) view).move(x, y, animate);
+    }
+
+    public static void dispatch(Token token, DispatchTarget target) {
+        target.accept(token);
+    }
+
+    public static void enableJx(Object result) {
+        ((PlayResult) result).jx = 1;
+    }
+
+    public static Object eval(ParseNode node, EvalToken token) {
+        return ((CallbackP) (Object) node).evaluate(token);
+    }
+
+    public static View findViewById(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
+    }
+
+    public static Half floatToHalf(float value) {
+        return Half.valueOf(value);
+    }
+
+    public static String get(Object element, Object key) {
+        return ((com.github.ralmelia.spider.merge.dom.Element) element).attr((String) key);
+    }
+
+    public static int getAction(Object listener) {
+        return ((ActionClickListener) listener).action;
+    }
+
+    public static CharSequence getDisabledMessage(Object info) {
+        return disabledMessage(info);
+    }
+
+    public static Rect getDrawableBounds(Object drawable) {
+        return ((Drawable) drawable).getBounds();
+    }
+
+    public static int getEnd(Object range) {
+        return ((IntRange) range).end;
+    }
+
+    public static ExecutorService getExecutor() {
+        return com.github.ralmelia.spider.Init.executor;
+    }
+
+    public static Object getExtra(Object loader) {
+        return ((WebViewLoader) loader).extra;
+    }
+
+    public static String getMessage(Object notice) {
+        return getNoticeText(notice);
+    }
+
+    public static String getName(Object client) {
+        return ((SessionClient) client).result;
+    }
+
+    public static ItemContainer getOwner(Object iterator) {
+        return ((ArrayIterator) iterator).owner;
+    }
+
+    public static Map getParams(Object task) {
+        return ((ConfigLoadTask) task).params;
+    }
+
+    public static int getStableInsetLeft(Object insets) {
+        return ((WindowInsets) insets).getStableInsetLeft();
+    }
+
+    public static int getStatusBarHeight(Object resources) {
+        Resources res = (Resources) resources;
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    public static LinearLayout getTitleView(Object helper) {
+        return ((DialogWindowHelper) helper).LinearLayout;
+    }
+
+    public static String getValue(Object reference) {
+        return (String) ((AtomicReference) reference).get();
+    }
+
+    public static String getValue(Object element, Object query) {
+        return ((com.github.ralmelia.spider.merge.dom.Element) element).selectFirst((String) query).text();
+    }
+
+    public static boolean isFinished(Object scroller) {
+        return isScrollFinished(scroller);
+    }
+
+    public static boolean isReady(Object checker) {
+        return !((UpdateChecker) checker).busy;
+    }
+
+    public static String keyOf(Object spider) {
+        return getHByingSoText(spider);
+    }
+
+    public static void mark(Object result) {
+        ((PlayResult) result).parse = 1;
+    }
+
+    public static String nodeName(Object node) {
+        return node.getClass().getSimpleName();
+    }
+
+    public static void onPause(Object webView) {
+        ((WebView) webView).onPause();
+    }
+
+    public static void prepare() {
+        if (Looper.myLooper() == null) Looper.prepare();
+    }
+
+    public static void put(Object array, int key, int value) {
+        ((SparseIntArray) array).put(key, value);
+    }
+
+    public static List readList(Object text) {
+        return new ArrayList(Arrays.asList(((String) text).split(",")));
+    }
+
+    public static void reload() {
+        WebView webView = com.github.ralmelia.spider.merge.overlay.WebViewHelper.webView;
+        if (webView != null) webView.reload();
+    }
+
+    public static void requestFocus(Object view) {
+        ((View) view).requestFocus();
+    }
+
+    public static void reset(Object dialog) {
+        ((SearchDialog) dialog).resultContainer.removeAllViews();
+    }
+
+    public static void resetButton(Object button) {
+        ((Button) button).setSelected(false);
+    }
+
+    public static Object resolve(Object field) {
+        return field;
+    }
+
+    public static HtmlElement selectFirst(Object element, Object query) {
+        return ((HtmlElement) element).selectFirst((String) query);
+    }
+
+    public static void setSourceId(Object vod, String id) {
+        ((Vod) vod).sourceId = id;
+    }
+
+    public static void setTag(Object vodInfo, Object tag) {
+        ((VodInfo) vodInfo).setTag((String) tag);
+    }
+
+    public static void setTextNormal(Object button) {
+        ((Button) button).setTypeface(Typeface.DEFAULT);
+    }
+
+    public static void setTimeout(Object connection, int timeout) {
+        ((HttpURLConnection) connection).setConnectTimeout(timeout);
+        ((HttpURLConnection) connection).setReadTimeout(timeout);
+    }
+
+    public static void shutdownExecutor(Object executor) {
+        ((ExecutorService) executor).shutdownNow();
+    }
+
+    public static Spider spider(Object task) {
+        return ((YoukuFetchTask) task).spider;
+    }
+
+    public static List split(Object text) {
+        return new ArrayList(Arrays.asList(((String) text).split(",")));
+    }
+
+    public static TimeUnit timeUnit() {
+        return seconds();
+    }
+
+    public static AlertDialog toDialog(Object helper) {
+        return getDialog(helper);
+    }
+
+    public static List toList(Object text) {
+        return new ArrayList(Arrays.asList(((String) text).split(",")));
+    }
+
+    public static int toPixels(Object context, float dp) {
+        return (int) (dp * ((Context) context).getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static TimeUnit unit() {
+        return seconds();
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int checkToken() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static int dispatchGuard() {
+        return -1;
+    }
+
+    public static int dispatchLevel() {
+        return -1;
+    }
+
+    public static int dispatchState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard7() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int headerGuard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static int routeState() {
+        return -1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return stringFrom(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
     }
 }

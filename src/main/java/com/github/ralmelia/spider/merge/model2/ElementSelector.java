@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.dom.Element;
 
 public class ElementSelector {
     public static Elements select(Object element, Object query) {
-        return ((Element) element).select((String) query);
+        return (Elements) ((Element) element).select((String) query);
     }
 
     public static int guardCheck() {

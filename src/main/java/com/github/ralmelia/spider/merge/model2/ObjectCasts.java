@@ -30,17 +30,18 @@ import com.github.ralmelia.spider.merge.dialog2.SessionClient;
 import com.github.ralmelia.spider.merge.dom.Element;
 import com.github.ralmelia.spider.merge.eval.ItemB;
 import com.github.ralmelia.spider.merge.function.Transform;
+import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
 import com.github.ralmelia.spider.merge.values.Wrapper;
 import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
 import com.google.gson.Gson;
 import java.io.ByteArrayInputStream;
+import java.io.Serializable;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,7 +80,10 @@ public class ObjectCasts {
     }
 
     public static String digest(Object text) throws NoSuchAlgorithmException {
-        byte[] hash = MessageDigest.getInstance("MD5").digest(((String) text).getBytes(StandardCharsets.UTF_8)); StringBuilder builder = new StringBuilder(); for (byte b : hash) builder.append(String.format("%02x", b)); return builder.toString();
+        byte[] hash = MessageDigest.getInstance("MD5").digest(((String) text).getBytes(StandardCharsets.UTF_8));
+        StringBuilder builder = new StringBuilder();
+        for (byte b : hash) builder.append(String.format("%02x", b));
+        return builder.toString();
     }
 
     public static boolean dispatchKey(Object listener, View view, KeyEvent event) {
@@ -95,7 +99,7 @@ public class ObjectCasts {
     }
 
     public static Elements get(Object document, Object query) {
-        return ((Element) document).select((String) query);
+        return (Elements) ((Element) document).select((String) query);
     }
 
     public static int getAvailable(Base64Context context) {
@@ -103,15 +107,15 @@ public class ObjectCasts {
     }
 
     public static ConcurrentHashMap getCache(Object holder) {
-        return ((CacheHolder) holder).cache;
+        return ((com.github.ralmelia.spider.merge.parse2.CacheHolder) holder).cache;
     }
 
-    public static ArrayList getEntries(SessionClient client) {
-        return client.entries;
+    public static Serializable getEntries(SessionClient client) {
+        return client.payload;
     }
 
     public static Elements getField(Object document, Object query) {
-        return ((Element) document).select((String) query);
+        return (Elements) ((Element) document).select((String) query);
     }
 
     public static int getHeight(DisplayMetrics metrics) {
@@ -122,8 +126,8 @@ public class ObjectCasts {
         return wrapper.inner;
     }
 
-    public static String getKey(SessionClient client) {
-        return client.key;
+    public static Serializable getKey(SessionClient client) {
+        return client.sessionToken;
     }
 
     public static int getMaxTextLength(AccessibilityNodeInfo info) {
@@ -147,7 +151,7 @@ public class ObjectCasts {
     }
 
     public static int getTaskType(ShowDialogTask task) {
-        return task.type;
+        return task.index;
     }
 
     public static Class getViewClass(View view) {
@@ -163,7 +167,10 @@ public class ObjectCasts {
     }
 
     public static Object[] handleMap(Map params) {
-        return new Object[]{200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))};
+        return new Object[]{
+            200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 
     public static int heightOf(DisplayMetrics metrics) {
@@ -195,11 +202,12 @@ public class ObjectCasts {
     }
 
     public static String requireString(String text) {
-        if (text == null) throw new NullPointerException(); return text;
+        if (text == null) throw new NullPointerException();
+        return text;
     }
 
     public static ElementList select(Object element, Object query) {
-        return ((Element) element).select((String) query);
+        return (ElementList) ((Element) element).select((String) query);
     }
 
     public static void send(Object lines, Object title) {
@@ -227,11 +235,11 @@ public class ObjectCasts {
     }
 
     public static String sign(HBsuipian spider) {
-        return spider.sign;
+        return CastUtil.md5(spider.deviceId + System.currentTimeMillis() / 1000L);
     }
 
     public static Object stateAt(Automaton automaton, int index) {
-        return automaton.states[index];
+        return automaton.entries.get(index);
     }
 
     public static void stopRunner(KeepAliveTask task) {

@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.dom.Element;
 
 public class SelectOps {
     public static HtmlElements find(Object element, Object query) {
-        return ((Element) element).select((String) query);
+        return (HtmlElements) ((Element) element).select((String) query);
     }
 
     public static String text(short[] data, int offset, int length, int key) {

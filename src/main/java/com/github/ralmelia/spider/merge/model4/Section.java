@@ -99,4 +99,8 @@ public class Section {
         Type type = typeOf(new SectionListToken());
         return (List) fromJson(new Gson(), json, type);
     }
+
+    public final String name() {
+        return getName();
+    }
 }

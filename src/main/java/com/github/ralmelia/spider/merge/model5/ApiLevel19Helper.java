@@ -19,7 +19,6 @@ import com.github.ralmelia.spider.merge.http.HttpResult;
 import com.github.ralmelia.spider.merge.model.Vod;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.node.Node;
-import com.github.ralmelia.spider.merge.parse.ParseState;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SecondaryTask;
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
@@ -56,11 +55,13 @@ public class ApiLevel19Helper {
     }
 
     public static Node copyOf(com.github.ralmelia.spider.merge_xbpq.accessor.Element element) {
-        return element.copyNode();
+        return (Node) element.copyNode();
     }
 
     public static HashMap defaultContext() {
-        HashMap headers = new HashMap(); headers.put("User-Agent", "Mozilla/5.0"); return headers;
+        HashMap headers = new HashMap();
+        headers.put("User-Agent", "Mozilla/5.0");
+        return headers;
     }
 
     public static void enableAcceleration() {
@@ -80,7 +81,12 @@ public class ApiLevel19Helper {
     }
 
     public static HttpResult fetch(String url, HashMap params, Map headers) {
-        try { Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders(url, headers); return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap()); } catch (IOException e) { return new HttpResult(); }
+        try {
+            Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders(url, headers);
+            return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap());
+        } catch (IOException e) {
+            return new HttpResult();
+        }
     }
 
     public static void flush(FileOutputStream stream) throws IOException {
@@ -88,7 +94,7 @@ public class ApiLevel19Helper {
     }
 
     public static WebViewOverlay forActivity(Activity activity) {
-        return new WebViewOverlay(activity);
+        return WebViewOverlay.obtain(activity);
     }
 
     public static HttpResult format(Object url, HashMap form, HashMap headers) {
@@ -136,7 +142,9 @@ public class ApiLevel19Helper {
     }
 
     public static HashMap headers() {
-        HashMap headers = new HashMap(); headers.put("User-Agent", "Mozilla/5.0"); return headers;
+        HashMap headers = new HashMap();
+        headers.put("User-Agent", "Mozilla/5.0");
+        return headers;
     }
 
     public static void initApi19() {
@@ -172,7 +180,7 @@ public class ApiLevel19Helper {
     }
 
     public static char readCode(Object state, int index) {
-        return (char) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=".indexOf(((ParseState) state).input.charAt(index));
+        return (char) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=".indexOf(((com.github.ralmelia.spider.merge.values.ParseState) state).input.charAt(index));
     }
 
     public static void setContent(VodInfo vodInfo, Object content) {
@@ -188,7 +196,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setField(Vod vod, Object value) {
-        vod.vodArea = (String) value;
+        vod.setArea((String) value);
     }
 
     public static void setLabel(VodInfo vodInfo, Object label) {

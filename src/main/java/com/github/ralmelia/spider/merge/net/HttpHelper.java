@@ -42,6 +42,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Static wrappers around single OkHttp calls. Each takes Object arguments, casts them, and runs
@@ -189,5 +191,9 @@ public abstract class HttpHelper {
      */
     public static ResponseBody responseBody(Object response) {
         return ObjectAccessors.check() > 0 ? ((Response) response).body() : null;
+    }
+
+    public static String get(Object url, Object params, Object headers) {
+        return com.github.ralmelia.spider.merge.http.HttpHelper.fetchText((String) url, (HashMap) params, (Map) headers);
     }
 }

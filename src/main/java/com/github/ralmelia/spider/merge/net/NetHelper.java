@@ -13,6 +13,17 @@ public class NetHelper {
     }
 
     public static String getLocalIp() {
-        try { for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) for (InetAddress address : Collections.list(face.getInetAddresses())) if (!address.isLoopbackAddress() && address instanceof Inet4Address) return address.getHostAddress(); } catch (SocketException e) { } return "127.0.0.1";
+        try {
+            for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(face.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            return "127.0.0.1";
+        }
+        return "127.0.0.1";
     }
 }

@@ -6,6 +6,7 @@ public class RangeRequest {
     public int timeout;
 
     public void applyHeaders(URLConnection connection, long start, long end) {
-        connection.setRequestProperty("Range", "bytes=" + start + "-" + end); connection.setConnectTimeout(timeout);
+        connection.setRequestProperty("Range", "bytes=" + start + "-" + end);
+        connection.setConnectTimeout(timeout);
     }
 }

@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 public class RequestHeaders {
     public static HashMap get() {
-        HashMap headers = new HashMap(); headers.put("User-Agent", "Mozilla/5.0"); return headers;
+        HashMap headers = new HashMap();
+        headers.put("User-Agent", "Mozilla/5.0");
+        return headers;
     }
 }

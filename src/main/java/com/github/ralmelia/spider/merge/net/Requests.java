@@ -9,7 +9,12 @@ import okhttp3.Response;
 
 public class Requests {
     public static HttpResult get(Object url, HashMap params, Object headers) {
-        try { Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) url, (Map) headers); return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap()); } catch (IOException e) { return new HttpResult(); }
+        try {
+            Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) url, (Map) headers);
+            return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap());
+        } catch (IOException e) {
+            return new HttpResult();
+        }
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

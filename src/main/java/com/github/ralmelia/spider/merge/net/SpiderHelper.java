@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 
 public class SpiderHelper {
     public static Object[] makeStreamResponse(String text) {
-        return new Object[]{200, "text/plain", new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))};
+        return new Object[]{
+            200, "text/plain", new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 }

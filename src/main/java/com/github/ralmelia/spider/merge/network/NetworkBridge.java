@@ -8,7 +8,12 @@ import okhttp3.Response;
 
 public class NetworkBridge {
     public static HttpResult fetch(Object url, HashMap params, HashMap headers) {
-        try { Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) url, headers); return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap()); } catch (IOException e) { return new HttpResult(); }
+        try {
+            Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) url, headers);
+            return new HttpResult(response.code(), response.body().string(), response.headers().toMultimap());
+        } catch (IOException e) {
+            return new HttpResult();
+        }
     }
 
     public static void setSpecial(VodInfo vodInfo, Object remarks) {

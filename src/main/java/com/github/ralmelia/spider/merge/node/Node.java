@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.node;
 
-public class Node {
+public interface Node {
 
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.notify;
 
 public class Notice {
-
+    public String text;
 }

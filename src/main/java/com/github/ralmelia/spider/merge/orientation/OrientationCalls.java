@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 public class OrientationCalls {
     public static TextView createTagView(Activity activity, View anchor) {
-        TextView view = new TextView(activity); view.setTag(anchor.getTag()); return view;
+        TextView view = new TextView(activity);
+        view.setTag(anchor.getTag());
+        return view;
     }
 
     public static int getOrientation(LinearLayout layout) {

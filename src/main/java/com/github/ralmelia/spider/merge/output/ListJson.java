@@ -5,6 +5,8 @@ import java.util.List;
 
 public class ListJson {
     public static String toJson(List list) {
-        PlayResult result = new PlayResult(); result.list = list; return result.toString();
+        PlayResult result = new PlayResult();
+        result.list = list;
+        return result.toString();
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 public class ResultFormatter {
     public static String toResult(ArrayList list) {
-        PlayResult result = new PlayResult(); result.list = list; return result.toString();
+        PlayResult result = new PlayResult();
+        result.list = list;
+        return result.toString();
     }
 }

@@ -238,7 +238,7 @@ public final class FloatingWindow {
             TouchHelper.setOnTouchListener(ParamsHelper.getWebView(this), new PassThroughTouchListener(this, 1));
             WebView keyTarget = ParamsHelper.getWebView(this);
             if (keyTarget != null) {
-                RefHelper.setOnKeyListener(keyTarget, new WebViewKeyListener(this));
+                RefHelper.setOnKeyListener(keyTarget, new WebKeyListener(this));
             }
         } catch (Exception ignored) {}
     }
@@ -267,4 +267,8 @@ public final class FloatingWindow {
                     new ViewTaskRunnable(this, activity, animate, x, y));
         } catch (Exception ignored) {}
     }
+
+    public static final HashMap windows = instances;
+    public float widthRatio;
+    public float heightRatio;
 }

@@ -32,6 +32,8 @@ import com.github.ralmelia.spider.merge_xbpq.text.ResultBuilder;
 import com.github.ralmelia.spider.merge_xbpq.tree.HistoryAccessors;
 import com.github.ralmelia.spider.merge_xbpq.tree.MapPutter;
 import com.github.ralmelia.spider.merge_xbpq.tree.SpiderHelpers;
+import android.view.View;
+import android.view.ViewParent;
 
 /**
  * Holds one shared WebView and its saved history in static fields, so every caller works with the
@@ -112,5 +114,13 @@ public abstract class WebViewHelper {
      */
     public static short[] getCharCodes() {
         return SpiderHelpers.getStatus() < 0 ? charCodes : null;
+    }
+
+    public static WebView currentWebView() {
+        return webView;
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
     }
 }

@@ -10,6 +10,6 @@ public class BackgroundProvider {
     }
 
     public static ArrayList getStates(ColorPalette palette) {
-        return palette.states;
+        return palette.colors;
     }
 }

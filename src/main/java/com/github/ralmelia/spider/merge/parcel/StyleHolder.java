@@ -1,10 +1,19 @@
 package com.github.ralmelia.spider.merge.parcel;
 
-import com.github.ralmelia.spider.merge.model.Style;
+import com.github.ralmelia.spider.merge.collection.CacheMap;
 import java.lang.reflect.Method;
 
 public abstract class StyleHolder {
-    public Style style;
+    public com.github.ralmelia.spider.merge.progress.Style style;
+    public CacheMap primary;
+    public CacheMap secondary;
+    public CacheMap third;
+
+    public StyleHolder(CacheMap primary, CacheMap secondary, CacheMap third) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.third = third;
+    }
 
     public abstract ParcelCursor copy();
 
@@ -13,6 +22,7 @@ public abstract class StyleHolder {
     public abstract void writeEntry(int entry);
 
     public Method findMethod(Class type) {
-        for (Method method : type.getDeclaredMethods()) if (method.getParameterTypes().length == 0) return method; return null;
+        for (Method method : type.getDeclaredMethods()) if (method.getParameterTypes().length == 0) return method;
+        return null;
     }
 }

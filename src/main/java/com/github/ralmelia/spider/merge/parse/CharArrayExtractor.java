@@ -17,9 +17,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.Scroller;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
@@ -30,7 +30,6 @@ import com.github.ralmelia.spider.merge.dialog2.InputDialogTask;
 import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
-import com.github.ralmelia.spider.merge.model.Vod;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
@@ -100,11 +99,11 @@ public class CharArrayExtractor {
         return task.host;
     }
 
-    public static List getItems() {
+    public static ArrayList getItems() {
         return new ArrayList();
     }
 
-    public static ArrayList getItems(BackgroundTask task) {
+    public static List getItems(BackgroundTask task) {
         return task.items;
     }
 
@@ -117,23 +116,26 @@ public class CharArrayExtractor {
     }
 
     public static LinearLayout getRowContainer(EpisodePopup popup) {
-        return popup.rowContainer;
+        return popup.itemLayout;
     }
 
-    public static ScrollView getScrollView(EpisodePopup popup) {
-        return popup.scrollView;
+    public static HorizontalScrollView getScrollView(EpisodePopup popup) {
+        return popup.groupScrollView;
     }
 
-    public static View getView(EpisodePopup popup) {
-        return popup.view;
+    public static LinearLayout getView(EpisodePopup popup) {
+        return popup.rootLayout;
     }
 
     public static void handle(UpdateChecker checker, String text) {
-        checker.result = text;
+        checker.message = text;
     }
 
     public static Object[] handleMap(Map params) {
-        return new Object[]{200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))};
+        return new Object[]{
+            200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 
     public static Object lockOf(KeepAliveTask task) {
@@ -145,7 +147,9 @@ public class CharArrayExtractor {
     }
 
     public static void post(Object target, Object task) {
-        if (target instanceof Activity) ((Activity) target).runOnUiThread((Runnable) task); else if (target instanceof View) ((View) target).post((Runnable) task); else ((Handler) target).post((Runnable) task);
+        if (target instanceof Activity) ((Activity) target).runOnUiThread((Runnable) task);
+        else if (target instanceof View) ((View) target).post((Runnable) task);
+        else ((Handler) target).post((Runnable) task);
     }
 
     public static void postDelayed(Object task, int delay) {
@@ -201,7 +205,7 @@ public class CharArrayExtractor {
     }
 
     public static void setVodId(Object vod, String id) {
-        if (vod instanceof Vod) ((Vod) vod).vodId = id; else ((VodInfo) vod).setId(id);
+        ((VodInfo) vod).setId(id);
     }
 
     public static Half stringToHalf(String text) {
@@ -209,7 +213,9 @@ public class CharArrayExtractor {
     }
 
     public static char[] toCharArray(CharBuffer buffer) {
-        char[] chars = new char[buffer.remaining()]; buffer.get(chars); return chars;
+        char[] chars = new char[buffer.remaining()];
+        buffer.get(chars);
+        return chars;
     }
 
     public static int baseFlag() {

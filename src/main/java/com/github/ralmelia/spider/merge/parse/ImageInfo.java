@@ -4,7 +4,9 @@ public class ImageInfo {
     public String source;
 
     public ImageInfo copy() {
-        ImageInfo copy = new ImageInfo(); copy.source = source; return copy;
+        ImageInfo copy = new ImageInfo();
+        copy.source = source;
+        return copy;
     }
 
     public String source() {

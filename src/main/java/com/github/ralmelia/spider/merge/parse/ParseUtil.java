@@ -12,8 +12,9 @@ public class ParseUtil {
         return new Gson().fromJson((String) json, type);
     }
 
-    public static void saveSession(SpiderSyncClient client, Object key, Object value) {
-        client.session.put(key, value);
+    public static void saveSession(SpiderSyncClient client, Object token, Object baseUrl) {
+        client.sessionToken = (String) token;
+        client.baseUrl = (String) baseUrl;
     }
 
     public static String toText(StringBuilder builder) {

@@ -5,7 +5,8 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class TextJoiner {
     public static String appendUrl(StringBuilder builder, Object base, String path) {
-        builder.append((String) base).append(path); return builder.toString();
+        builder.append((String) base).append(path);
+        return builder.toString();
     }
 
     public static void setTypeName(VodInfo vodInfo, String typeName) {

@@ -264,4 +264,5 @@ public final class SearchManager {
                 : new ArrayList<String>();
     }
 
+    public static final LruCache cache = INSTANCE;
 }

@@ -5,7 +5,8 @@ import java.io.File;
 
 public class PathOps {
     public static String appendAndBuild(StringBuilder builder, Object separator, Object name) {
-        builder.append((String) separator).append((String) name); return builder.toString();
+        builder.append((String) separator).append((String) name);
+        return builder.toString();
     }
 
     public static String getPath(File file) {

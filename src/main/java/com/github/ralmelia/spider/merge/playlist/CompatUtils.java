@@ -49,7 +49,7 @@ public class CompatUtils {
     }
 
     public static void applyText(UpdateDialog dialog, String text) {
-        dialog.text = text;
+        dialog.showMessage(text);
     }
 
     public static void applyTheme(Object view, Object color) {
@@ -57,7 +57,8 @@ public class CompatUtils {
     }
 
     public static void attachDialog(AlertDialog dialog, DialogCallback callback) {
-        dialog.setOnShowListener(callback); dialog.show();
+        dialog.setOnShowListener((DialogInterface.OnShowListener) callback);
+        dialog.show();
     }
 
     public static ConcurrentHashMap cacheFor(Object context) {
@@ -70,12 +71,16 @@ public class CompatUtils {
         ((CountDownLatch) latch).countDown();
     }
 
-    public static ModuleLoader create() {
-        return new ModuleLoader();
+    public static CompatUtils create() {
+        return new CompatUtils();
     }
 
     public static Object[] createResult(String url, Map headers) {
-        HttpResult result = ApiLevel19Helper.fetch(url, new HashMap(), headers); return new Object[]{result.code, "text/plain", new ByteArrayInputStream(result.body.getBytes(StandardCharsets.UTF_8))};
+        HttpResult result = ApiLevel19Helper.fetch(url, new HashMap(), headers);
+        return new Object[]{
+            result.code, "text/plain", new ByteArrayInputStream(result.body.getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 
     public static int dp(VideoOverlay overlay, int value) {
@@ -115,7 +120,7 @@ public class CompatUtils {
     }
 
     public static int mode(OverlayClickListener listener) {
-        return listener.mode;
+        return listener.index;
     }
 
     public static StringBuilder newBuilder(String text) {
@@ -139,7 +144,8 @@ public class CompatUtils {
     }
 
     public static void removeFromParent(WebView webView) {
-        ViewGroup parent = (ViewGroup) webView.getParent(); if (parent != null) parent.removeView(webView);
+        ViewGroup parent = (ViewGroup) webView.getParent();
+        if (parent != null) parent.removeView(webView);
     }
 
     public static String sanitize(String text) {
@@ -175,15 +181,20 @@ public class CompatUtils {
     }
 
     public static void show(Object dialog, DismissHandler handler) {
-        ((AlertDialog) dialog).setOnDismissListener(handler); ((AlertDialog) dialog).show();
+        ((AlertDialog) dialog).setOnDismissListener(handler);
+        ((AlertDialog) dialog).show();
     }
 
     public static void showDialog(AlertDialog dialog, DismissHandler handler) {
-        dialog.setOnDismissListener(handler); dialog.show();
+        dialog.setOnDismissListener(handler);
+        dialog.show();
     }
 
     public static Object[] wrap(Object visitor) {
-        return new Object[]{200, "text/plain", new ByteArrayInputStream(String.valueOf(visitor).getBytes(StandardCharsets.UTF_8))};
+        return new Object[]{
+            200, "text/plain", new ByteArrayInputStream(String.valueOf(visitor).getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 
     public static int check() {

@@ -10,6 +10,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog3.FloatingViewTask;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge.expr.ListOperand;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +54,7 @@ public class BackgroundProvider {
     }
 
     public static void handleCloud(CloudSpider spider) {
-        spider.loaded = false;
+        spider.dismissDialog();
     }
 
     public static int iconMaxWidth(ShortcutManager manager) {
@@ -65,7 +66,8 @@ public class BackgroundProvider {
     }
 
     public static synchronized CloudSpider instance() {
-        if (cloudSpider == null) cloudSpider = new CloudSpider(); return cloudSpider;
+        if (cloudSpider == null) cloudSpider = new CloudSpider();
+        return cloudSpider;
     }
 
     public static HashMap newMap() {

@@ -10,7 +10,11 @@ import java.util.Map;
 
 public class ProxyOps {
     public static Object[] proxy(String url, Map headers) {
-        HttpResult result = ApiLevel19Helper.fetch(url, new HashMap(), headers); return new Object[]{result.code, "text/plain", new ByteArrayInputStream(result.body.getBytes(StandardCharsets.UTF_8))};
+        HttpResult result = ApiLevel19Helper.fetch(url, new HashMap(), headers);
+        return new Object[]{
+            result.code, "text/plain", new ByteArrayInputStream(result.body.getBytes(StandardCharsets.UTF_8))
+        }
+        ;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -7,10 +7,15 @@ public class Query {
     public ArrayList children = new ArrayList();
 
     public String build() {
-        StringBuilder builder = new StringBuilder(text); for (Object child : children) builder.append('/').append(((Query) child).build()); return builder.toString();
+        StringBuilder builder = new StringBuilder(text);
+        for (Object child : children) builder.append('/').append(((Query) child).build());
+        return builder.toString();
     }
 
     public Query child(String name) {
-        Query child = new Query(); child.text = name; children.add(child); return child;
+        Query child = new Query();
+        child.text = name;
+        children.add(child);
+        return child;
     }
 }

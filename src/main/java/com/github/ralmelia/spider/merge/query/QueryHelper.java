@@ -9,7 +9,7 @@ public class QueryHelper {
     }
 
     public static ElementList select(Object elements, Object query) {
-        return ((ElementList) elements).select((String) query);
+        return (ElementList) ((ElementList) elements).select((String) query);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1,9 +1,6 @@
 package com.github.ralmelia.spider.merge.units;
 
-import java.util.List;
+import com.github.ralmelia.crawler.Spider;
 
-public class DetailSpider {
-    public String detailContent(List list) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public class DetailSpider extends Spider {
 }

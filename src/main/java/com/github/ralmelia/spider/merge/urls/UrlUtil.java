@@ -7,7 +7,7 @@ public class UrlUtil {
         return obj.getPort();
     }
 
-    public static String resolveUrl(String obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String resolveUrl(String base, String path) {
+        return java.net.URI.create(base).resolve(path).toString();
     }
 }

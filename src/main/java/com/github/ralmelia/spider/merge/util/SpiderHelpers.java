@@ -376,7 +376,7 @@ public abstract class SpiderHelpers {
     return BufferAllocator.gateHeader() >= 0 ? ((Request.Builder)builder).addHeader((String)value, (String)key) : null;
   }
 
-    public static Request addHeadersAndBuild(Request.Builder obj, String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Request addHeadersAndBuild(Request.Builder builder, String name1, String value1, String name2, String value2) {
+        return builder.addHeader(name1, value1).addHeader(name2, value2).build();
     }
 }

@@ -7,8 +7,8 @@ public class StringTools {
         return sb.toString();
     }
 
-    public static Object empty() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String empty() {
+        return "";
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -71,9 +71,5 @@ public final class IntRange {
         return BuilderToString.build(stringBuilder);
     }
 
-    public IntRange(int obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
-
     public static IntRange[] cache;
 }

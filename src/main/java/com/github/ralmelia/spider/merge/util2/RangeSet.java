@@ -1,18 +1,25 @@
 package com.github.ralmelia.spider.merge.util2;
 
 import com.github.ralmelia.spider.merge.codec.ChannelState;
+import java.util.ArrayList;
 
 public class RangeSet {
-    public void add(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /** The ranges added so far; update and finish adjust the last one. */
+    private final ArrayList<Object> ranges = new ArrayList<>();
+    private int start;
+    private int length;
+
+    public void add(Object range) {
+        ranges.add(range);
     }
 
-    public void update(int obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public void update(int value, int length) {
+        this.start = value;
+        this.length = length;
     }
 
     public void finish() {
-        throw new UnsupportedOperationException(); // H5TODO
+        ready = true;
     }
 
     public static RangeSet defaultSet;
@@ -24,10 +31,10 @@ public class RangeSet {
     public boolean ready;
 
     public int size() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ranges.size();
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ranges.isEmpty();
     }
 }

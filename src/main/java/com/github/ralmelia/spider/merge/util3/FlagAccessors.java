@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
 
 public class FlagAccessors {
     public static boolean isHistoryEnabled(SettingsSaver obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.includeHistory;
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

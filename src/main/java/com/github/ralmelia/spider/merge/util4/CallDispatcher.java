@@ -168,6 +168,7 @@ import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog2.InputForm;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.model3.Item;
 import com.github.ralmelia.spider.merge.util3.MessageSupplier;
 
@@ -976,12 +977,12 @@ public class CallDispatcher {
         return null;
     }
 
-    public static void addVod(String obj, String arg0, String arg1, ArrayList arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void addVod(String name, String id, String pic, ArrayList list) {
+        list.add(new VodInfo(id, name, pic));
     }
 
     public static byte[] toBytes(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s.getBytes();
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -996,8 +997,8 @@ public class CallDispatcher {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object concat(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String concat(String s) {
+        return s;
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {

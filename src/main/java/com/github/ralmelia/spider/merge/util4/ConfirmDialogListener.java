@@ -80,7 +80,5 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
       }
    }
 
-    public ConfirmDialogListener(HBleiJing obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+
 }

@@ -81,7 +81,5 @@ public final class MarketDialogTask implements Runnable {
         }
     }
 
-    public MarketDialogTask(Market obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+
 }

@@ -139,7 +139,5 @@ public final class NoticeTask implements Runnable {
         }
     }
 
-    public NoticeTask(Notice obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+
 }

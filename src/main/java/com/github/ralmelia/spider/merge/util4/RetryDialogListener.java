@@ -77,7 +77,5 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
       }
    }
 
-    public RetryDialogListener(HBhaiM obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+
 }

@@ -209,7 +209,5 @@ public final class StartupTask implements Runnable {
         }
     }
 
-    public StartupTask(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+
 }

@@ -254,15 +254,15 @@ public abstract class JsonUtils {
         ErrorReporter.reportError(RangeDecoder.decodeRange(getShortTable(), 13, 9, 1367), 32);
     }
 
-    public static JsonObject getObject(JsonObject obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static JsonObject getObject(JsonObject json, String key) {
+        return json.getAsJsonObject(key);
     }
 
-    public static JsonArray getArray(JsonObject obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static JsonArray getArray(JsonObject json, String key) {
+        return json.getAsJsonArray(key);
     }
 
-    public static JsonObject parseObject(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static JsonObject parseObject(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
     }
 }

@@ -1228,8 +1228,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object[] handleMap(Map map) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object[] handleMap(Map params) {
+        return loadPictures(params);
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -1240,8 +1240,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return 1;
     }
 
-    public static Object isEmpty(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isEmpty(Object value) {
+        return isEmptyText(value);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -1253,19 +1253,19 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static boolean isNullOrEmpty(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s == null || s.isEmpty();
     }
 
     public static int gate() {
         return 1;
     }
 
-    public static String getString(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getString(Object element, String key) {
+        return ((Element) element).attr(key);
     }
 
-    public static String attr(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String attr(Object element, String key) {
+        return ((Element) element).attr(key);
     }
 
     public static int length(JSONArray obj) {

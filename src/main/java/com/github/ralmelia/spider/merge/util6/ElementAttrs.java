@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider.merge.util6;
 
+import com.github.ralmelia.spider.merge.split.HtmlElement;
+
 public class ElementAttrs {
-    public static String attr(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String attr(Object element, String key) {
+        return ((HtmlElement) element).attr(key);
     }
 
     public static boolean isEmpty(String s) {

@@ -1,9 +1,16 @@
 package com.github.ralmelia.spider.merge.util6;
 
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
+import java.util.List;
 
 public class GuardedCasts {
-    public static String wrapList(Object obj, Object arg0, Object arg1, ArrayList arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String wrapList(Object receiver, Object list, Object filters, ArrayList classes) {
+        PlayResult result = new PlayResult();
+        result.classes = classes;
+        result.list = (List) list;
+        result.filters = (JsonElement) filters;
+        return result.toString();
     }
 }

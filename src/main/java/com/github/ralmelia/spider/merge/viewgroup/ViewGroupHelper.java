@@ -1,8 +1,11 @@
 package com.github.ralmelia.spider.merge.viewgroup;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class ViewGroupHelper {
-    public static void addView(Object obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void addView(Object parent, Object child, Object params) {
+        ((ViewGroup) parent).addView((View) child, (ViewGroup.LayoutParams) params);
     }
 
     public static Object currentWindow() {

@@ -8,8 +8,12 @@ public class StreamCalls {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void writeBytes(OutputStream obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void writeBytes(OutputStream stream, String s) {
+        try {
+            stream.write(s.getBytes());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static int flag() {

@@ -4,15 +4,17 @@ import android.view.View;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ViewSupport {
-    public static void requireNonNull(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object getClassName(View view) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getClassName(View view) {
+        return view.getClass().getName();
     }
 }

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.vod;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.ArrayList;
 
 public class MethodHolder {
-    public static void add(String obj, String arg0, String arg1, String arg2, ArrayList arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void add(String id, String name, String pic, String remarks, ArrayList list) {
+        list.add(new VodInfo(id, name, pic, remarks));
     }
 }

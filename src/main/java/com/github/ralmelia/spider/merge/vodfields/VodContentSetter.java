@@ -12,7 +12,7 @@ public class VodContentSetter {
         obj.setContent(arg0);
     }
 
-    public static void setList(VodInfo obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setList(VodInfo vod, String playUrl) {
+        vod.setPlayUrl(playUrl);
     }
 }

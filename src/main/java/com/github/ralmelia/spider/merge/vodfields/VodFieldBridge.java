@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.bean.VodItem;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class VodFieldBridge {
-    public static void setVodPlayFrom(VodItem obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setVodPlayFrom(VodItem vod, String playFrom) {
+        vod.setVodPlayFrom(playFrom);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -8,7 +8,7 @@ public class VodIdBridge {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setVodId(VodItem obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setVodId(VodItem vod, String id) {
+        vod.setVodId(id);
     }
 }

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.vodlist;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 
 public class VodCollector {
@@ -8,7 +10,14 @@ public class VodCollector {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void appendVodIfNew(Object obj, String arg0, String arg1, String arg2, ArrayList arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void appendVodIfNew(Object id, String name, String pic, String remarks, ArrayList list) {
+        // A vod whose id is already in the list is not added again.
+        Gson gson = new Gson();
+        for (Object item : list) {
+            if (id.equals(gson.toJsonTree(item).getAsJsonObject().get("vod_id").getAsString())) {
+                return;
+            }
+        }
+        list.add(new VodInfo((String) id, name, pic, remarks));
     }
 }

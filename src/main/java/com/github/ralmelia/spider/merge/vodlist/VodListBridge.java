@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.vodlist;
 
+import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.ArrayList;
 
 public class VodListBridge {
-    public static void addVod(String obj, String arg0, String arg1, String arg2, ArrayList arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void addVod(String id, String name, String pic, String remarks, ArrayList list) {
+        list.add(new VodInfo(id, name, pic, remarks));
     }
 }

@@ -4,7 +4,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 public class IteratorHasNext {
-    public static void enableCookies(CookieManager obj, WebView arg0, boolean arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void enableCookies(CookieManager manager, WebView view, boolean accept) {
+        manager.setAcceptCookie(accept);
+        manager.setAcceptThirdPartyCookies(view, accept);
     }
 }

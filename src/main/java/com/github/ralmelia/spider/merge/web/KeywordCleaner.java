@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.web;
 
 public class KeywordCleaner {
-    public static Object clean(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String clean(String key) {
+        return key.trim();
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 
 public class WebViewSnapshot {
-    public static WebBackForwardList snapshot(WebView obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static WebBackForwardList snapshot(WebView view) {
+        return view.copyBackForwardList();
     }
 }

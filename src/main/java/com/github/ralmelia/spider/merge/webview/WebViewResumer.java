@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge.webview;
 
+import android.webkit.WebView;
+
 public class WebViewResumer {
-    public static void resume(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void resume(Object view) {
+        ((WebView) view).onResume();
     }
 }

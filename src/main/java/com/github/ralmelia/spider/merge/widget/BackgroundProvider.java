@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.widget;
 
 public class BackgroundProvider {
-    public static String substring(String obj, int arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String substring(String s, int start, Object end) {
+        return s.substring(start, (Integer) end);
     }
 }

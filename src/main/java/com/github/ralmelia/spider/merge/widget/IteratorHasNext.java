@@ -11,15 +11,15 @@ public class IteratorHasNext {
         return obj.isShowing();
     }
 
-    public static void setWindowBackground(Window obj, GradientDrawable arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setWindowBackground(Window window, GradientDrawable drawable) {
+        window.setBackgroundDrawable(drawable);
     }
 
     public static boolean isFirstRun(UpdateDialog obj) {
         return obj.firstRun;
     }
 
-    public static void setBackground(Window obj, ColorDrawable arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setBackground(Window window, ColorDrawable drawable) {
+        window.setBackgroundDrawable(drawable);
     }
 }

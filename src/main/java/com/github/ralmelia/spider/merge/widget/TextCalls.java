@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge.widget;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
@@ -14,16 +17,16 @@ public class TextCalls {
         obj.setText(arg0);
     }
 
-    public static void setMaxLines(TextView obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setMaxLines(TextView view, Object lines) {
+        view.setMaxLines((Integer) lines);
     }
 
-    public static Object getTintList(Drawable obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static ColorStateList getTintList(Drawable drawable) {
+        return ((GradientDrawable) drawable).getColor();
     }
 
-    public static void setTintMode(Drawable obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTintMode(Drawable drawable, Object mode) {
+        drawable.setTintMode((PorterDuff.Mode) mode);
     }
 
     public static void setColor(Paint obj, int arg0) {

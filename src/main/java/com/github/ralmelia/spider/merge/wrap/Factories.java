@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 public class Factories {
     public static StringBuilder newBuilder(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new StringBuilder(s);
     }
 
     public static HashMap newHeaders() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new HashMap();
     }
 }

@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.access;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.SessionClient;
 import java.util.Iterator;
@@ -11,12 +14,12 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static Context context(Activity obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Context context(Activity activity) {
+        return activity;
     }
 
-    public static Object resources(Activity obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Resources resources(Activity activity) {
+        return activity.getResources();
     }
 
     public static int statusBarsGate() {
@@ -35,8 +38,8 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object setNegativeButton(Object obj, int arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNegativeButton(Object builder, int textId, Object listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
     }
 
     public static Object getAllHeaders(SessionClient obj) {

@@ -1,8 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public class CharsetAccess {
-    public static Object charset() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 
     public static int check() {

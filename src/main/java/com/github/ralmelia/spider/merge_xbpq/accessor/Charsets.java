@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public class Charsets {
-    public static Object utf8Charset() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Charset utf8Charset() {
+        return StandardCharsets.UTF_8;
     }
 }

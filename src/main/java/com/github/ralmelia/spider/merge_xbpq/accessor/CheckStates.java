@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import android.widget.CompoundButton;
+
 public class CheckStates {
-    public static boolean isChecked(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isChecked(Object view) {
+        return ((CompoundButton) view).isChecked();
     }
 }

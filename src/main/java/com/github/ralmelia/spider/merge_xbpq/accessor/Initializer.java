@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
 public class Initializer {
-    public static void init(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /** The configuration that init stores. */
+    public static Object config;
+
+    public static void init(Object value) {
+        config = value;
     }
 }

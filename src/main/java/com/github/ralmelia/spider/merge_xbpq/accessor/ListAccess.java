@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.accessor;
 
 import com.github.ralmelia.spider.HBcms10;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.List;
 
 public class ListAccess {
@@ -13,23 +14,29 @@ public class ListAccess {
         return 0;
     }
 
-    public static Object parse(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static PlayResult parse(String url, int parse) {
+        PlayResult result = new PlayResult();
+        result.url = url;
+        result.parse = parse;
+        return result;
     }
 
-    public static String getElement(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getElement(List list, int index) {
+        return (String) list.get(index);
     }
 
-    public static Object getHostUrl(HBcms10 obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getHostUrl(HBcms10 spider) {
+        return spider.baseUrl;
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object newPlayResult(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static PlayResult newPlayResult(String url, int parse) {
+        PlayResult result = new PlayResult();
+        result.url = url;
+        result.parse = parse;
+        return result;
     }
 }

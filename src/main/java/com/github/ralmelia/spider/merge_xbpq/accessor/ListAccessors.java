@@ -7,8 +7,8 @@ public class ListAccessors {
         return obj.get(arg0);
     }
 
-    public static String getItem(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getItem(List list, int index) {
+        return (String) list.get(index);
     }
 
     public static String getItemAt(List obj, int arg0) {

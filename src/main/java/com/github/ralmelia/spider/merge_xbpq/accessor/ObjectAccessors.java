@@ -150,6 +150,7 @@ import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
 
 import javax.crypto.Cipher;
+import com.github.ralmelia.spider.Tianyi;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
 import com.github.ralmelia.spider.merge.dialog3.ConfigScrollView;
@@ -702,8 +703,8 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object[] handleMap(Map map) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object[] handleMap(Map params) {
+        return Tianyi.proxy(params);
     }
 
     public static Object getItem(List obj, int arg0) {

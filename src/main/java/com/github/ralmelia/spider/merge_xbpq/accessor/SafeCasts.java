@@ -5,6 +5,7 @@ import android.os.LocaleList;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
+import com.github.ralmelia.spider.Baidu;
 import com.github.ralmelia.spider.HBlive;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.codepoint.BufferView;
@@ -25,12 +26,17 @@ import java.util.List;
 import java.util.Map;
 
 public class SafeCasts {
+    /** The value that setup, apply and ensureConfig store, and the key that ensureKey stores. */
+    public static Object config;
+    public static Object key;
+    public static Object level;
+
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object[] handleMap(Map map) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object[] handleMap(Map params) {
+        return Baidu.proxy(params);
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -45,16 +51,19 @@ public class SafeCasts {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setup(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setup(Object value) {
+        // Kept for the spiders' later calls.
+        config = value;
     }
 
     public static int guard() {
         return -1;
     }
 
-    public static void ensureConfig(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void ensureConfig(Object value) {
+        if (config == null) {
+            config = value;
+        }
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -69,28 +78,30 @@ public class SafeCasts {
         return -1;
     }
 
-    public static void ensureKey(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void ensureKey(Object value) {
+        if (key == null) {
+            key = value;
+        }
     }
 
-    public static void apply(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void apply(Object value) {
+        config = value;
     }
 
-    public static Object baseUrl(HBlive obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String baseUrl(HBlive spider) {
+        return spider.siteUrl;
     }
 
     public static long parseLong(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Long.parseLong(s);
     }
 
     public static int guardLevel() {
         return 0;
     }
 
-    public static void setLevel(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setLevel(Object value) {
+        level = value;
     }
 
     public static int guard3() {
@@ -110,7 +121,7 @@ public class SafeCasts {
     }
 
     public static Object payloadOf(InterceptorTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.payload;
     }
 
     public static int state() {

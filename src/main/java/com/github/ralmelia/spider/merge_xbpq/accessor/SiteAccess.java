@@ -1,6 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import com.github.ralmelia.spider.HBqTeng;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import java.util.HashMap;
 import java.util.List;
 
 public class SiteAccess {
@@ -8,8 +11,9 @@ public class SiteAccess {
         return -1;
     }
 
-    public static String formatUrl(String obj, String arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String formatUrl(String tid, String pg, String pattern) {
+        // The pattern takes the category id and then the page.
+        return String.format(pattern, tid, pg);
     }
 
     public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
@@ -20,11 +24,14 @@ public class SiteAccess {
         return obj.get(arg0);
     }
 
-    public static Object defaultHeaders() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap defaultHeaders() {
+        return HBqTeng.headers();
     }
 
-    public static Object newPlayResult(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static PlayResult newPlayResult(String url, int parse) {
+        PlayResult result = new PlayResult();
+        result.url = url;
+        result.parse = parse;
+        return result;
     }
 }

@@ -1,26 +1,28 @@
 package com.github.ralmelia.spider.merge_xbpq.accessors;
 
+import androidx.core.view.MenuProvider;
 import com.github.ralmelia.spider.merge.compat5.MenuRemoveAdapter;
 import com.github.ralmelia.spider.merge.compat5.PredicateAdapter;
 import com.github.ralmelia.spider.merge.dialog2.ApiClient;
 import com.github.ralmelia.spider.merge.dialog2.DismissDispatcher;
 import com.github.ralmelia.spider.merge.util4.ConfirmDialogListener;
+import java.util.function.Predicate;
 
 public class ObjectAccessors {
     public static void confirm(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object predicateOf(PredicateAdapter obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Predicate predicateOf(PredicateAdapter obj) {
+        return obj.predicate;
     }
 
-    public static Object providerOf(MenuRemoveAdapter obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static MenuProvider providerOf(MenuRemoveAdapter obj) {
+        return obj.provider;
     }
 
-    public static Object getState(ConfirmDialogListener obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getState(ConfirmDialogListener obj) {
+        return obj.index;
     }
 
     public static Object setNegativeButton(Object obj, int arg0, Object arg1) {

@@ -27,6 +27,7 @@ import com.github.ralmelia.spider.merge.util4.ConfirmDialogListener;
 import com.github.ralmelia.spider.merge.values.ParseState;
 import com.github.ralmelia.spider.merge_xbpq.http2.ThrowableWrapper;
 import com.github.ralmelia.spider.merge_xbpq.tasks.ConfirmClickListener;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.util.HashMap;
 
 public class AnnotationUtil {
@@ -38,8 +39,8 @@ public class AnnotationUtil {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String getString(SharedPreferences obj, String arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getString(SharedPreferences prefs, String key, Object defaultValue) {
+        return prefs.getString(key, (String) defaultValue);
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -58,16 +59,16 @@ public class AnnotationUtil {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object causeOf(ThrowableWrapper obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Throwable causeOf(ThrowableWrapper obj) {
+        return obj.cause;
     }
 
     public static int flag() {
         return -1;
     }
 
-    public static Object ownerOf(ConfirmClickListener obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static SiteSession ownerOf(ConfirmClickListener obj) {
+        return obj.owner;
     }
 
     public static int check() {

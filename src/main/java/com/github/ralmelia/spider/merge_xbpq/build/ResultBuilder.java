@@ -4,8 +4,11 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.HashMap;
 
 public class ResultBuilder {
-    public static HashMap buildMap(String obj, String arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap buildMap(String key1, String value1, String key2, String value2) {
+        HashMap map = new HashMap();
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map;
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -166,6 +166,8 @@ import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
 import com.github.ralmelia.spider.merge.model3.Item;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * Every method here forwards one cast-and-call or one field read behind a sign test on some
@@ -1058,16 +1060,24 @@ public class CallHelper {
         throw (T) th;
     }
 
-    public static String toJson(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /** The configuration that applyConfig stores. */
+    public static Object appliedConfig;
+
+    public static String toJson(Object result) {
+        return result.toString();
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String pick(String obj, String arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String pick(String first, String second, String third) {
+        // One of the parts that are present is chosen at random.
+        ArrayList<String> parts = new ArrayList<>();
+        if (first != null) parts.add(first);
+        if (second != null) parts.add(second);
+        if (third != null) parts.add(third);
+        return parts.isEmpty() ? null : parts.get(new Random().nextInt(parts.size()));
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -1082,16 +1092,20 @@ public class CallHelper {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String toResult(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toResult(Object result) {
+        return result.toString();
     }
 
-    public static String searchPage(HByingSo obj, String arg0, boolean arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String searchPage(HByingSo spider, String key, boolean quick, String pg) {
+        try {
+            return spider.searchContent(key, quick, pg);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public static String serialize(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String serialize(Object result) {
+        return result.toString();
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -1119,15 +1133,18 @@ public class CallHelper {
     }
 
     public static HashMap newMap() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new HashMap();
     }
 
-    public static String buildUrl(StringBuilder obj, String arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String buildUrl(StringBuilder sb, String part1, String part2, String part3) {
+        sb.append(part1);
+        sb.append(part2);
+        sb.append(part3);
+        return sb.toString();
     }
 
-    public static void applyConfig(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void applyConfig(Object value) {
+        appliedConfig = value;
     }
 
     public static String buildHeader(String obj, Object arg0, Object arg1) {
@@ -1299,7 +1316,7 @@ public class CallHelper {
     }
 
     public static boolean isSearchEnabled(SettingsSaver obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.includeSearch;
     }
 
     public static void prepare(EpisodePopup obj) {
@@ -1414,8 +1431,8 @@ public class CallHelper {
         return -1;
     }
 
-    public static String toJsonString(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toJsonString(Object result) {
+        return result.toString();
     }
 
     public static String encrypt(String obj, Object arg0, String arg1) {

@@ -696,7 +696,7 @@ public class CastHelpers {
     }
 
     public static String sign() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return HBtiantian.sign();
     }
 
     public static void setPlayFrom(VodInfo obj, String arg0) {
@@ -715,8 +715,8 @@ public class CastHelpers {
         obj.setContent(arg0);
     }
 
-    public static Object toStr(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toStr(Object value) {
+        return value.toString();
     }
 
     public static int gate() {

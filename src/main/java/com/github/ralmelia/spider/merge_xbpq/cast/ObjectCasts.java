@@ -9,7 +9,7 @@ public class ObjectCasts {
     }
 
     public static UpdateDialog create() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new UpdateDialog();
     }
 
     public static int guard() {

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.casts;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SessionRefreshTask;
 
 public class GuardedCasts {
@@ -16,8 +17,8 @@ public class GuardedCasts {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object sessionOf(SessionRefreshTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static QrLoginResult sessionOf(SessionRefreshTask obj) {
+        return obj.session;
     }
 
     public static int level() {

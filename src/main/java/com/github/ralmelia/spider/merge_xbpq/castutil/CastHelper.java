@@ -7,8 +7,8 @@ public class CastHelper {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object typeNameValue() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String typeNameValue() {
+        return "";
     }
 
     public static int probe() {

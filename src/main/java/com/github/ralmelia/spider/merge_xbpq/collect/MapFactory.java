@@ -6,6 +6,8 @@ import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
 import com.github.ralmelia.spider.merge.dialog3.ExportTask;
 import com.github.ralmelia.spider.merge.http.HttpResult;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -14,8 +16,14 @@ import java.util.List;
 import java.util.Map;
 
 public class MapFactory {
-    public static String categoryResult(Object obj, Object arg0, Object arg1, Integer arg2, ArrayList arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String categoryResult(Object page, Object pageCount, Object limit, Integer total, ArrayList list) {
+        PlayResult result = new PlayResult();
+        result.page = (Integer) page;
+        result.pagecount = (Integer) pageCount;
+        result.limit = (Integer) limit;
+        result.total = total;
+        result.list = list;
+        return result.toString();
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -26,8 +34,11 @@ public class MapFactory {
         return Arrays.asList(obj);
     }
 
-    public static HttpResult request(String obj, HashMap arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HttpResult request(String url, HashMap params, Object headers) {
+        // Posts the form and keeps the response headers beside the body.
+        HashMap<String, List<String>> responseHeaders = new HashMap<>();
+        String body = OkHttpUtil.postWithHeaders(url, params, (Map) headers, responseHeaders);
+        return new HttpResult(200, body, responseHeaders);
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
@@ -38,8 +49,14 @@ public class MapFactory {
         return 1;
     }
 
-    public static String buildPage(Object obj, Object arg0, Object arg1, Integer arg2, ArrayList arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String buildPage(Object page, Object pageCount, Object limit, Integer total, ArrayList list) {
+        PlayResult result = new PlayResult();
+        result.page = (Integer) page;
+        result.pagecount = (Integer) pageCount;
+        result.limit = (Integer) limit;
+        result.total = total;
+        result.list = list;
+        return result.toString();
     }
 
     public static int length(StringBuilder sb) {
@@ -154,11 +171,14 @@ public class MapFactory {
         return obj.toString();
     }
 
-    public static String toSearchUrl(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toSearchUrl(String url) {
+        // The search address ends with the first page.
+        return url + "1";
     }
 
-    public static Object pairOf(String obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap pairOf(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 }

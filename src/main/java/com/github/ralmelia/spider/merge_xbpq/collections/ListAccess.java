@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.List;
 
 public class ListAccess {
-    public static String get(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String get(List list, int index) {
+        return (String) list.get(index);
     }
 
     public static String concat(String obj, String arg0, String arg1) {

@@ -8,7 +8,7 @@ public class SearchBridge {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String search(HBPguo obj, Object arg0, String arg1, boolean arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String search(HBPguo spider, Object key, String pg, boolean quick) {
+        return spider.searchContent((String) key, pg, quick);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.common;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +10,14 @@ public class CategoryResults {
         return Arrays.asList(obj);
     }
 
-    public static String build(Object obj, Object arg0, Object arg1, Integer arg2, List arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String build(Object page, Object pageCount, Object limit, Integer total, List list) {
+        PlayResult result = new PlayResult();
+        result.page = (Integer) page;
+        result.pagecount = (Integer) pageCount;
+        result.limit = (Integer) limit;
+        result.total = total;
+        result.list = list;
+        return result.toString();
     }
 
     public static String text(short[] obj, int arg0, int arg1, int arg2) {

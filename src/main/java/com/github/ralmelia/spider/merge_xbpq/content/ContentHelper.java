@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class ContentHelper {
     public static String emptyString() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return "";
     }
 
     public static void setVodContent(VodInfo obj, String arg0) {

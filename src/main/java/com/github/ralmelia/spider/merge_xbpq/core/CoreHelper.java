@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.core;
 
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.List;
 
 public class CoreHelper {
@@ -7,7 +8,10 @@ public class CoreHelper {
         return obj.get(arg0);
     }
 
-    public static Object newResult(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static PlayResult newResult(String url, int parse) {
+        PlayResult result = new PlayResult();
+        result.url = url;
+        result.parse = parse;
+        return result;
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.decoding;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 
 public class TableGuard {
     public static int guardFlag() {
@@ -11,7 +12,7 @@ public class TableGuard {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setUrl(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setUrl(Object result, String url) {
+        ((PlayResult) result).url = url;
     }
 }

@@ -13,6 +13,6 @@ public class DetailFields {
     }
 
     public static String newLine() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return "\n";
     }
 }

@@ -8,6 +8,6 @@ public class DetailHelper {
     }
 
     public static String contentPrefix() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return "";
     }
 }

@@ -21,6 +21,7 @@ import com.github.ralmelia.spider.merge.parse.ActionRunnable;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
 import com.github.ralmelia.spider.merge_xbpq.tasks.DismissListener;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -62,8 +63,8 @@ public class Accessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object ownerOf(DismissListener obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static SiteSession ownerOf(DismissListener obj) {
+        return obj.owner;
     }
 
     public static int check() {

@@ -5,8 +5,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 
 public class DialogAccessors {
-    public static String baseUrl(HBsuipian obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String baseUrl(HBsuipian spider) {
+        return spider.extend;
     }
 
     public static Object getScrollView(SearchDialog obj) {

@@ -653,7 +653,7 @@ public class SpiderHelpers {
     }
 
     public static String reverseText(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new StringBuilder(s).reverse().toString();
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -668,8 +668,8 @@ public class SpiderHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object codeOf(ValueTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int codeOf(ValueTask obj) {
+        return obj.code;
     }
 
     public static String stringOf(short[] obj, int arg0, int arg1, int arg2) {
@@ -704,8 +704,8 @@ public class SpiderHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object argsOf(MessageSupplier obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object[] argsOf(MessageSupplier obj) {
+        return obj.args;
     }
 
     public static int getStart(IntRange obj) {
@@ -744,8 +744,8 @@ public class SpiderHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object stateOf(SpiderTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int stateOf(SpiderTask obj) {
+        return obj.mode;
     }
 
     public static Object getMode(DialogConfirmListener obj) {

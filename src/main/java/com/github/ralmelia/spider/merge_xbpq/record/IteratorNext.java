@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.record;
 
+import java.util.Iterator;
+
 public class IteratorNext {
+    public static Object next(Object target) {
+        return ((Iterator) target).next();
+    }
 }

@@ -1,4 +1,18 @@
 package com.github.ralmelia.spider.merge_xbpq.record;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.Iterator;
+
 public class RecordIter {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Object next(Object target) {
+        return ((Iterator) target).next();
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.relay;
 
+import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+
 public class ObjectCasts {
+    public static EpisodePopup create() {
+        return new EpisodePopup();
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.requests;
 
 public class RequestSwitch {
+    public static int check() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.resource;
 
 public class ResourceSwitch {
+    public static int state() {
+        return 1;
+    }
 }

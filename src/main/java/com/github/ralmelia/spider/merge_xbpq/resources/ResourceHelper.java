@@ -1,4 +1,15 @@
 package com.github.ralmelia.spider.merge_xbpq.resources;
 
+import android.app.Activity;
+import android.content.res.Resources;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ResourceHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Resources getResources(Object target) {
+        return ((Activity) target).getResources();
+    }
 }

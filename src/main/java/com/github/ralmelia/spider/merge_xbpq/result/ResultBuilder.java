@@ -1,4 +1,141 @@
 package com.github.ralmelia.spider.merge_xbpq.result;
 
+import android.location.GnssStatus;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.JSDemo;
+import com.github.ralmelia.spider.Notice;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+import com.github.ralmelia.spider.merge.dialog3.ErrorReportTask;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.provider.ProviderResult;
+import com.github.ralmelia.spider.merge.util4.NoticeTask;
+import com.whl.quickjs.wrapper.QuickJSContext;
+import java.util.HashMap;
+import java.util.Set;
+
 public class ResultBuilder {
+    public static int level() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static View getChildAt(Object target, int arg1) {
+        return ((ViewGroup) target).getChildAt(arg1);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int resultLevel() {
+        return 1;
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int getStateDescriptionGate() {
+        return 1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeResult(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int resultState() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static Set keySet(Object target) {
+        return ((HashMap) target).keySet();
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static ProviderResult emptyResult() {
+        return new ProviderResult();
+    }
+
+    public static void post(Object target) {
+        new Handler(Looper.getMainLooper()).post((Runnable) target);
+    }
+
+    public static void execute(Object target) {
+        Init.executor.execute((Runnable) target);
+    }
+
+    public static void enqueue(Object target) {
+        Init.executor.execute((Runnable) target);
+    }
+
+    public static float getCarrierFrequency(Object target, int index) {
+        return ((GnssStatus) target).getCarrierFrequencyHz(index);
+    }
+
+    public static QuickJSContext getContext(Object target) {
+        return ((JSDemo) target).context;
+    }
+
+    public static Notice getNotice(Object target) {
+        return ((NoticeTask) target).notice;
+    }
+
+    public static Exception getError(Object target) {
+        return ((ErrorReportTask) target).error;
+    }
+
+    public static String getSource(Object target) {
+        return ((SearchDialog) target).keyword;
+    }
+
+    public static int getDuration(Object target) {
+        return ((Notice) target).text.length() / 2 + 5;
+    }
+
+    public static void emit(Object target) {
+        new Handler(Looper.getMainLooper()).post((Runnable) target);
+    }
+
+    public static void append(Object target, Object arg1) {
+        ((CloudSpider) target).pendingItems.add(arg1);
+    }
+
+    public static void submit(Object target) {
+        Init.executor.submit((Runnable) target);
+    }
 }

@@ -1,4 +1,20 @@
 package com.github.ralmelia.spider.merge_xbpq.result;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
+import java.util.ArrayList;
+import java.util.Collections;
+
 public class VodResult {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String toJson(Object target) {
+        return com.github.ralmelia.spider.merge.model.ResultBuilder.build(null, new ArrayList(Collections.singletonList(target)), null);
+    }
+
+    public static String userInfo(Object target) {
+        return ((ApiClient) target).key;
+    }
 }

@@ -1,4 +1,13 @@
 package com.github.ralmelia.spider.merge_xbpq.results;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ResultBridge {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int length(Object target) {
+        return ((StringBuilder) target).length();
+    }
 }

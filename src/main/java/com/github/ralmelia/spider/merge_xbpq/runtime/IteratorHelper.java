@@ -1,4 +1,14 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.Iterator;
+
 public class IteratorHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Object next(Object target) {
+        return ((Iterator) target).next();
+    }
 }

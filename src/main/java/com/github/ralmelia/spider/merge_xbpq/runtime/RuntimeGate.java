@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
 public class RuntimeGate {
+    public static int state() {
+        return 1;
+    }
 }

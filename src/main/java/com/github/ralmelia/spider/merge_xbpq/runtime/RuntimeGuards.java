@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
 public class RuntimeGuards {
+    public static int formGuard() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
 public class SpiderUtils {
+    public static int level() {
+        return 1;
+    }
 }

@@ -1,4 +1,15 @@
 package com.github.ralmelia.spider.merge_xbpq.serializer;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.ArrayList;
+import java.util.Collections;
+
 public class VodSerializer {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String toJson(Object target) {
+        return com.github.ralmelia.spider.merge.model.ResultBuilder.build(null, new ArrayList(Collections.singletonList(target)), null);
+    }
 }

@@ -1,4 +1,14 @@
 package com.github.ralmelia.spider.merge_xbpq.site;
 
+import com.github.ralmelia.spider.HBlive;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class CastHelpers {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String baseUrl(Object target) {
+        return ((HBlive) target).siteUrl;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.site;
 
 public class SiteFlags {
+    public static int siteLevel() {
+        return 1;
+    }
 }

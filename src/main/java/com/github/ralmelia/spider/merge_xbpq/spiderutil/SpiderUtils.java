@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.spiderutil;
 
+import java.util.HashMap;
+
 public class SpiderUtils {
+    public static HashMap HEADERS = new HashMap();
+
+    public static HashMap headers() {
+        return HEADERS;
+    }
 }

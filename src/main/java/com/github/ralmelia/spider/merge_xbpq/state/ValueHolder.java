@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.state;
 
 public class ValueHolder {
+    public int value;
 }

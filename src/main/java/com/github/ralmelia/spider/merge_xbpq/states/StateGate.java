@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.states;
 
 public class StateGate {
+    public static int check() {
+        return -1;
+    }
 }

@@ -1,4 +1,15 @@
 package com.github.ralmelia.spider.merge_xbpq.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.github.ralmelia.spider.Init;
+
 public class ResultBuilder {
+    public static void post(Object target) {
+        new Handler(Looper.getMainLooper()).post((Runnable) target);
+    }
+
+    public static void report(Object target) {
+        Init.executor.execute((Runnable) target);
+    }
 }

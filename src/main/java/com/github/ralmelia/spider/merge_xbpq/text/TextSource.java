@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.text;
 
 public class TextSource {
+    public String text() {
+        return value;
+    }
+
+    public String value;
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.text;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TextTable {
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.timing;
 
 public class TimingFlags {
+    public static int state = -1;
 }

@@ -381,4 +381,12 @@ public final class QrBitmapUtil {
     public Object getPayload() {
         throw null;
     }
+
+    public static DataNode parse(Object target) {
+        return NodeParser.parse((String) target);
+    }
+
+    public static void require(boolean condition) {
+        requireFalse(!condition);
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.tools;
 
 public class SpiderUtils {
+    public static int guard() {
+        return 1;
+    }
 }

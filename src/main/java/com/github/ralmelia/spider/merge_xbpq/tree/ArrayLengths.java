@@ -1,4 +1,14 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import org.json.JSONArray;
+
 public class ArrayLengths {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int length(Object target) {
+        return ((JSONArray) target).length();
+    }
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import java.util.zip.ZipInputStream;
+
 public class EntryCloser {
+    public static void closeEntry(Object target) {
+        ((ZipInputStream) target).closeEntry();
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
 public class NodeWalker {
+    public static int guard() {
+        return -1;
+    }
 }

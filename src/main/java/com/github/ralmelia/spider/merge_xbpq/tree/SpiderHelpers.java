@@ -101,6 +101,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.slf4j.ILoggerFactory;
 import org.slf4j.impl.StaticLoggerBinder;
+import android.os.Build;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
+import com.github.ralmelia.spider.merge.constant.TestClickListener;
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
+import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
+import com.github.ralmelia.spider.merge.model4.FileEntryS;
+import com.github.ralmelia.spider.merge.node.Operand;
+import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
 
 /**
  * Every method here casts its Object arguments to the type it needs and forwards a single call or
@@ -657,5 +666,193 @@ public class SpiderHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard1() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String segment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void printStackTrace(Object target) {
+        ((Exception) target).printStackTrace();
+    }
+
+    public static int helperLevel() {
+        return 1;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Method getMethod(Object target, Object arg1, Object arg2) {
+        return ((Class) target).getMethod((String) arg1, (Class[]) arg2);
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int checkItems() {
+        return -1;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int helpersState() {
+        return -1;
+    }
+
+    public static boolean isActive(Object target) {
+        return ((CloudSpider) target).loggedIn;
+    }
+
+    public static void report(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static FileEntryS loadConfig(Object target) {
+        return ((UpdateDialog) target).config;
+    }
+
+    public static void logError(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static LinearLayout createLayout(Object target) {
+        return ((EpisodePopup) target).createRow();
+    }
+
+    public static void put(Object target, double value) {
+        try {
+            ((JSONArray) target).put(value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static void logStackTrace(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static String combine(Object target, Object arg1, Object arg2) {
+        return (String) target + arg1 + arg2;
+    }
+
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= 21;
+    }
+
+    public static int getMode(Object target) {
+        return ((BufferHolder) target).mode;
+    }
+
+    public static String replace(Object target, Object arg1, Object arg2) {
+        return ((String) target).replace((CharSequence) arg1, (CharSequence) arg2);
+    }
+
+    public static void bindInfo(Object target, Object arg1) {
+        ((AccessibilityNodeInfo) target).setSource((View) arg1);
+    }
+
+    public static Double valueOf(double value) {
+        return Double.valueOf(value);
+    }
+
+    public static JSONArray getArray(Object target, Object arg1) {
+        return ((JSONObject) target).optJSONArray((String) arg1);
+    }
+
+    public static void handleError(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static testActivity getActivity(Object target) {
+        return ((TestClickListener) target).activity;
+    }
+
+    public static void release() {
+        FieldAccessors.sessionLocal().remove();
+    }
+
+    public static void logException(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static void addAt(Object target, int index, Object value) {
+        ((List) target).add(index, value);
+    }
+
+    public static Hashtable instancesOf(Object target) {
+        return ((ClassRegistry) target).instances;
+    }
+
+    public static Operand childAt(Object target, int index) {
+        return (Operand) ((ChildLoopExpression) target).children.get(index);
     }
 }

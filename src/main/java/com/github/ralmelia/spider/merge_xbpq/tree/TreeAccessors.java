@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TreeAccessors {
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int treeState() {
+        return -1;
+    }
 }

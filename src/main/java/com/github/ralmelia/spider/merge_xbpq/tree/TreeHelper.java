@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
 public class TreeHelper {
+    public static int baseFlag() {
+        return -1;
+    }
 }

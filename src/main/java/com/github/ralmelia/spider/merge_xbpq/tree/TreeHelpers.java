@@ -119,6 +119,8 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.slf4j.impl.StaticLoggerBinder;
+import android.widget.FrameLayout;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
 
 // Each accessor only does its work when its guard value allows it; otherwise it returns the type's default.
 public class TreeHelpers {
@@ -701,5 +703,13 @@ public class TreeHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void logError(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static FrameLayout container(Object target) {
+        return ((WebViewOverlay) target).container;
     }
 }

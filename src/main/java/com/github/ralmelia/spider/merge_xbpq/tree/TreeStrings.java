@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class TreeStrings {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

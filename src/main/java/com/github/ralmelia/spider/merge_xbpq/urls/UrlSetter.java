@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.urls;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class UrlSetter {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

@@ -148,6 +148,12 @@ import java.util.zip.Inflater;
 import javax.net.ssl.SSLSocket;
 
 import org.json.JSONObject;
+import android.widget.Button;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog3.JsonGroupTask;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
+import java.util.Iterator;
+import java.util.Map;
 
 // Static accessors; each one only acts when its gate value passes, otherwise it returns a default.
 public class CompatUtil {
@@ -1013,5 +1019,164 @@ public class CompatUtil {
             state.setValue(value);
         }
         return;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getHeight(Object target) {
+        return ((View) target).getHeight();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int compatLevel() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int checkSize() {
+        return -1;
+    }
+
+    public static int size(Object target) {
+        return ((LocaleList) target).size();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String extract(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int bodyGuard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static Object next(Object target) {
+        return ((Iterator) target).next();
+    }
+
+    public static void setMinimumWidth(Object target, int arg1) {
+        ((Button) target).setMinimumWidth(arg1);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static Locale getTextLocale(Object target) {
+        return ((TextPaint) target).getTextLocale();
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static String unwrap(Object target) {
+        String text = (String) target;
+        return text.length() > 1 ? text.substring(1, text.length() - 1) : text;
+    }
+
+    public static String normalize(Object target) {
+        return String.valueOf(target).trim();
+    }
+
+    public static HashMap overlays() {
+        return WebOverlay2.instances;
+    }
+
+    public static HashMap instances() {
+        return WebOverlay2.instances;
+    }
+
+    public static boolean getFlag(Object target) {
+        return ((ViewTaskRunnable) target).flag;
+    }
+
+    public static void setupWebView(Object target) {
+        WebSettings settings = ((WebView) target).getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+    }
+
+    public static String sign(Object target, Object arg1, Object arg2) {
+        return OkHttpUtil.postForm((String) target, (Map) arg1, (Map) arg2);
+    }
+
+    public static void opPathsTriple(Object target, Object arg1, Object arg2, Object arg3) {
+        ((Path) target).op((Path) arg1, (Path) arg2, (Path.Op) arg3);
+    }
+
+    public static VersionInfo copyOf(Object target) {
+        return new VersionInfo(VersionInfo.urlOf(target));
+    }
+
+    public static boolean isLiveEnabled(Object target) {
+        return ((SettingsSaver) target).includeLive;
+    }
+
+    public static int getState(Object target) {
+        return ((JsonGroupTask) target).mode;
+    }
+
+    public static int getMode(Object target) {
+        return ((ResponsiveLayout) target).mode;
+    }
+
+    public static String key() {
+        return "";
     }
 }

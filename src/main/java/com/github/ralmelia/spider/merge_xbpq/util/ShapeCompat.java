@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.util;
 
 public class ShapeCompat {
+    public static int checkRun() {
+        return 1;
+    }
 }

@@ -79,6 +79,22 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import android.net.Uri;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.webkit.WebSettings;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.state.CountingThreadFactory;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public class SpiderUtils {
 
@@ -516,5 +532,176 @@ public class SpiderUtils {
     public static java.lang.String getCounterValue(java.lang.Object holder) {
         return AndroidHelpers.gate() >= 0
                 ? ((com.github.ralmelia.spider.merge_xbpq.accessor.Counter) holder).current() : null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int verify() {
+        return 1;
+    }
+
+    public static int guard19() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static void setDomStorageEnabled(Object target, boolean arg1) {
+        ((WebSettings) target).setDomStorageEnabled(arg1);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int appearanceGate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int apiLevel() {
+        return 1;
+    }
+
+    public static void set(Object target, Object arg1) {
+        ((AtomicReference) target).set(arg1);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int responseHeadersGuard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int spiderUtilsState() {
+        return 1;
+    }
+
+    public static String read(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static List asList(Object target) {
+        return Arrays.asList((Object[]) target);
+    }
+
+    public static boolean isDirect(Object target) {
+        return ((String) target).startsWith("/");
+    }
+
+    public static ExecutorService executor;
+
+    public static void setFactory(int size, Object factory) {
+        executor = Executors.newFixedThreadPool(size, (ThreadFactory) factory);
+    }
+
+    public static int green(int color) {
+        return (color >> 8) & 0xff;
+    }
+
+    public static Object activity(Object target) {
+        return Init.getActivity();
+    }
+
+    public static Object getActivity(Object target) {
+        return Init.getActivity();
+    }
+
+    public static String decodeString(Object target) {
+        return Uri.decode((String) target);
+    }
+
+    public static void appendCharSeq(Object target, Object arg1) {
+        ((StringBuilder) target).append((CharSequence) arg1);
+    }
+
+    public static void append(Object target, Object arg1) {
+        ((StringBuilder) target).append((CharSequence) arg1);
+    }
+
+    public static void setOption(Object target, boolean value) {
+        ((WebSettings) target).setDomStorageEnabled(value);
+    }
+
+    public static void setFlag(Object target, boolean value) {
+        ((WebSettings) target).setJavaScriptEnabled(value);
+    }
+
+    public static String digest(Object target) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(((String) target).getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : hash) {
+        sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String toJson(Object target) {
+        return target.toString();
+    }
+
+    public static HashMap PRIMITIVE_TYPES = new HashMap();
+
+    public static HashMap primitiveTypes() {
+        return PRIMITIVE_TYPES;
+    }
+
+    public static HashMap TYPE_NAMES = new HashMap();
+
+    public static Map typeNames() {
+        return TYPE_NAMES;
+    }
+
+    public static int year(Object target) {
+        return ((Integer) target).intValue();
+    }
+
+    public static String classTag(Object target) {
+        return ((Class) target).getSimpleName();
+    }
+
+    public static TextDirectionHeuristic getAnyRtlLtrHeuristic() {
+        return TextDirectionHeuristics.ANYRTL_LTR;
+    }
+
+    public static int idOf(Object target) {
+        return ((CountingThreadFactory) target).threadCounter.incrementAndGet();
+    }
+
+    public static String areaValue() {
+        return "";
     }
 }

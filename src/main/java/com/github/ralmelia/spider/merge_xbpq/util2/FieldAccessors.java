@@ -173,6 +173,22 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Pattern;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebOverlay;
+import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
+import com.github.ralmelia.spider.merge.dialog.WebViewUtils2;
+import com.github.ralmelia.spider.merge.dialog2.FetchTask;
+import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.holder.Pair;
+import com.github.ralmelia.spider.merge.model.Task;
+import com.github.ralmelia.spider.merge.model5.RemoteConfig;
+import com.github.ralmelia.spider.merge.util2.ArrayIterator;
+import com.github.ralmelia.spider.merge.util4.StartupTask;
+import com.github.ralmelia.spider.merge.util4.VersionComparator;
+import com.github.ralmelia.spider.merge_xbpq.tasks.InputConfirmListener;
+import java.util.Map;
 
 /**
  * Static accessors that read fields or call methods only when a runtime check passes.
@@ -756,5 +772,315 @@ public class FieldAccessors {
 
     public static String getStarBaseUrl(Object spider) {
         return WatcherGate.check() < 0 ? ((Star) spider).baseUrl : null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int fieldState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard15() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int readInt(Object target) {
+        return ((Parcel) target).readInt();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int fieldLevel() {
+        return -1;
+    }
+
+    public static void setJavaScriptCanOpenWindowsAutomatically(Object target, boolean arg1) {
+        ((WebSettings) target).setJavaScriptCanOpenWindowsAutomatically(arg1);
+    }
+
+    public static void setUseWideViewPort(Object target, boolean arg1) {
+        ((WebSettings) target).setUseWideViewPort(arg1);
+    }
+
+    public static void setDatabaseEnabled(Object target, boolean arg1) {
+        ((WebSettings) target).setDatabaseEnabled(arg1);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static Context getContext() {
+        return Init.context();
+    }
+
+    public static HashMap getGroups(Object target) {
+        return ((EpisodePopup) target).groups;
+    }
+
+    public static int mix(int seed, int value) {
+        return seed * 31 + value;
+    }
+
+    public static Context storageRoot() {
+        return Init.context();
+    }
+
+    public static Integer boxColor(boolean on) {
+        return Integer.valueOf(on ? 1 : 0);
+    }
+
+    public static Activity activity() {
+        return Init.getActivity();
+    }
+
+    public static Handler handler(Object target) {
+        return ((WebOverlay) target).handler;
+    }
+
+    public static String mapToString(Object target) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : ((Map) target).entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (sb.length() > 0) sb.append('&');
+            sb.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return sb.toString();
+    }
+
+    public static String toQuery(Object target) {
+        return mapToString(target);
+    }
+
+    public static String build(Object target) {
+        return mapToString(target);
+    }
+
+    public static FrameLayout.LayoutParams getLayoutParams(Object target) {
+        return ((WebViewHolder) target).layoutParams;
+    }
+
+    public static void setFlag(Object target, boolean value) {
+        ((WebSettings) target).setJavaScriptEnabled(value);
+    }
+
+    public static void setOption(Object target, boolean value) {
+        ((WebSettings) target).setDomStorageEnabled(value);
+    }
+
+    public static void attachOverlay(Object target) {
+        ((VideoOverlay) target).attachOverlay();
+    }
+
+    public static WebBackForwardList currentHistory() {
+        return WebViewUtils2.backForwardList;
+    }
+
+    public static Object getSecondary(Object target) {
+        return ((com.github.ralmelia.spider.merge.dialog.ActionRunnable) target).secondary;
+    }
+
+    public static Activity getCurrentActivity() {
+        return Init.getActivity();
+    }
+
+    public static Activity currentActivity() {
+        return Init.getActivity();
+    }
+
+    public static Context context() {
+        return Init.getActivity();
+    }
+
+    public static FieldAccessors getInstance() {
+        return INSTANCE;
+    }
+
+    public static FieldAccessors INSTANCE = new FieldAccessors();
+
+    public String activeKey;
+
+    public static String getSpiderKey() {
+        return INSTANCE.activeKey;
+    }
+
+    public static String getImage(Object target) {
+        return ((RemoteConfig) target).image;
+    }
+
+    public static int getStableTop(Object target) {
+        return ((WindowInsets) target).getStableInsetTop();
+    }
+
+    public static void onDialogCreated(Object target) {
+        ((SearchDialog) target).computeSize();
+    }
+
+    public static int getIndex(Object target) {
+        return ((ArrayIterator) target).index;
+    }
+
+    public static int getStartupMode(Object target) {
+        return ((StartupTask) target).taskType;
+    }
+
+    public static int getComparatorMode(Object target) {
+        return ((VersionComparator) target).mode;
+    }
+
+    public static Pattern compile(Object target) {
+        return Pattern.compile((String) target);
+    }
+
+    public static Context dataDir() {
+        return Init.context();
+    }
+
+    public static HashMap getButtonMap(Object target) {
+        return ((EpisodePopup) target).groups;
+    }
+
+    public static int getKind(Object target) {
+        return ((AnimationStateListener) target).kind;
+    }
+
+    public static void clearResults(Object target) {
+        ((SearchDialog) target).resultContainer.removeAllViews();
+    }
+
+    public static void resize(Object target) {
+        ((SearchDialog) target).computeSize();
+    }
+
+    public static String getUrl(Object target) {
+        return ((FetchTask) target).url;
+    }
+
+    public static Object getFirst(Object target) {
+        return ((Pair) target).first;
+    }
+
+    public static TextDirectionHeuristic getFirstStrongLtrHeuristic() {
+        return TextDirectionHeuristics.FIRSTSTRONG_LTR;
+    }
+
+    public static Object fallback(Object target, Object arg1) {
+        return arg1;
+    }
+
+    public static Object evaluateDefault(Object target, Object arg1) {
+        return arg1;
+    }
+
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static String inputOf(Object target) {
+        return ((InputConfirmListener) target).input.getText().toString();
+    }
+
+    public static ThreadLocal sessionLocal() {
+        return SESSIONS;
+    }
+
+    public static ThreadLocal SESSIONS = new ThreadLocal();
+
+    public static Task newTask() {
+        return new Task(0);
+    }
+
+    public static String getSetting(Object target) {
+        return Init.context().getSharedPreferences(Init.value, 0).getString((String) target, "");
+    }
+
+    public static String mode = "";
+
+    public static String currentMode() {
+        return mode;
+    }
+
+    public static HashMap target = new HashMap();
+
+    public static HashMap getTarget() {
+        return target;
+    }
+
+    public static String defaultTitle() {
+        return com.github.ralmelia.spider.merge.accessors.ObjectAccessors.defaultTitle();
+    }
+
+    public static String yearPrefix() {
+        return "";
+    }
+
+    public static long lastTouched = 0;
+
+    public static void touch() {
+        lastTouched = System.currentTimeMillis();
     }
 }

@@ -1,4 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.util2;
 
 public class TextHolder {
+    public String value;
+
+    public String text() {
+        return value;
+    }
 }

@@ -1,4 +1,19 @@
 package com.github.ralmelia.spider.merge_xbpq.views;
 
+import android.widget.Button;
+import android.widget.LinearLayout;
+import java.util.Iterator;
+
 public class ViewGroupHelper {
+    public static Object next(Object target) {
+        return ((Iterator) target).next();
+    }
+
+    public static int getChildCount(Object target) {
+        return ((LinearLayout) target).getChildCount();
+    }
+
+    public static void setSelectable(Object target, boolean selectable) {
+        ((Button) target).setSelected(selectable);
+    }
 }

@@ -1,4 +1,17 @@
 package com.github.ralmelia.spider.merge_xbpq.vod;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class VodDefaults {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int pick() {
+        return -1;
+    }
+
+    public static String empty() {
+        return "";
+    }
 }

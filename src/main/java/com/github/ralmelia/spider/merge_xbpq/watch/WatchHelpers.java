@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.watch;
 
 public class WatchHelpers {
+    public static int gate() {
+        return -1;
+    }
 }

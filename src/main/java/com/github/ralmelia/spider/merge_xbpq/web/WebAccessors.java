@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.web;
 
 public class WebAccessors {
+    public static int baseFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.web;
 
 public class WebCasts {
+    public static int state() {
+        return -1;
+    }
 }

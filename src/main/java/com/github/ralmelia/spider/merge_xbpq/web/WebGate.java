@@ -1,4 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.web;
 
 public class WebGate {
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1,4 +1,13 @@
 package com.github.ralmelia.spider.merge_xbpq.zone;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class ZoneUtil {
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.channel;
+
+public class ValueHolder {
+    public int value;
+}

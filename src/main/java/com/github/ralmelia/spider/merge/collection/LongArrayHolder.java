@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.collection;
+
+public class LongArrayHolder {
+    public long[] values;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.compat;
+
+public enum EntryKind {
+    FILE,
+    FOLDER;
+
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.dialog2;
+
+import android.app.AlertDialog;
+
+/** A site whose settings are edited in a dialog: the dialog, the value it resolved and its pending flag. */
+public class SiteState {
+
+    public AlertDialog dialog;
+    public String result;
+    public boolean pending;
+}

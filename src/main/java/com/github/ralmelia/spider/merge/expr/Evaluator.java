@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.expr;
+
+import com.github.ralmelia.spider.merge.token.Token;
+
+public interface Evaluator {
+
+    Object evaluate(Token token);
+}
