@@ -110,6 +110,7 @@ import com.github.ralmelia.spider.merge.walker.Worker;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import com.google.gson.Gson;
+import java.lang.ref.Reference;
 
 // Static accessors that act only when their paired check value passes; otherwise they return a default.
 public class SpiderHelper {
@@ -776,7 +777,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static Looper getMainLooper() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Looper.getMainLooper();
     }
 
     public static int modeOf(DialogClickHandler obj) {
@@ -795,20 +796,22 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setBackground(ImageButton obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setBackground(ImageButton button, Object drawable) {
+        button.setBackground((Drawable) drawable);
     }
 
     public static Looper getLooper() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Looper.getMainLooper();
     }
 
-    public static void setScaleType(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setScaleType(Object view, Object scaleType) {
+        ((ImageView) view).setScaleType((ImageView.ScaleType) scaleType);
     }
 
-    public static void requireNonNull(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -819,28 +822,28 @@ public static Object getListItem(Object obj, int arg0) {
         return obj.container;
     }
 
-    public static void setTextSize(Object obj, float arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTextSize(Object view, float size) {
+        ((TextView) view).setTextSize(size);
     }
 
-    public static void setTint(ImageButton obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTint(ImageButton button, Object color) {
+        button.setColorFilter((Integer) color);
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void applyAppearanceFlag(WindowInsetsController obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void applyAppearanceFlag(WindowInsetsController controller, int flag) {
+        controller.setSystemBarsAppearance(flag, flag);
     }
 
-    public static void setCollectionData(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionInfo arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setCollectionData(AccessibilityNodeInfo info, AccessibilityNodeInfo.CollectionInfo collectionInfo) {
+        info.setCollectionInfo(collectionInfo);
     }
 
-    public static void setTextSelectionIndex(AccessibilityNodeInfo obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTextSelectionIndex(AccessibilityNodeInfo info, int index) {
+        info.setTextSelection(index, index);
     }
 
     public static int checkToken() {
@@ -851,28 +854,30 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setGravity(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setGravity(Object view, int gravity) {
+        ((TextView) view).setGravity(gravity);
     }
 
-    public static Object identity(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object identity(Object value) {
+        return value;
     }
 
-    public static void setDrawableHotspot(Drawable obj, float arg0, float arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setDrawableHotspot(Drawable drawable, float x, float y) {
+        drawable.setHotspot(x, y);
     }
 
-    public static void check(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static boolean isCancelled(AtomicBoolean obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isCancelled(AtomicBoolean flag) {
+        return flag.get();
     }
 
     public static Class intType() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return int.class;
     }
 
     public static void enter(Object obj) {
@@ -884,27 +889,29 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void validate(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (s == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static String arrayToString(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String arrayToString(Object array) {
+        return java.util.Arrays.toString((int[]) array);
     }
 
-    public static Object entryKey(Map.Entry obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object entryKey(Map.Entry entry) {
+        return entry.getKey();
     }
 
     public static void verify(StateGraph obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object unwrap(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object unwrap(Object value) {
+        return value instanceof Reference ? ((Reference) value).get() : value;
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionSelect() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SELECT;
     }
 
     public static int level() {
@@ -919,8 +926,12 @@ public static Object getListItem(Object obj, int arg0) {
         return -1;
     }
 
-    public static void writeFile(File obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void writeFile(File file, Object content) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(String.valueOf(content).getBytes());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void ensureLayout(SearchDialog obj) {
@@ -955,20 +966,20 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setServer(StringSink obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setServer(StringSink session, Object server) {
+        session.server = (String) server;
     }
 
     public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setDrawable(ImageView obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setDrawable(ImageView view, Object drawable) {
+        view.setImageDrawable((Drawable) drawable);
     }
 
-    public static void prepareWindow(Window obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void prepareWindow(Window window) {
+        window.requestFeature(android.view.Window.FEATURE_NO_TITLE);
     }
 
     public static String pattern(short[] obj, int arg0, int arg1, int arg2) {
@@ -979,8 +990,8 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object describe(Exception obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String describe(Exception e) {
+        return e.toString();
     }
 
     public static String subChars(short[] obj, int arg0, int arg1, int arg2) {
@@ -999,12 +1010,12 @@ public static Object getListItem(Object obj, int arg0) {
         return obj.getSystemWindowInsetRight();
     }
 
-    public static Object classOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Class classOf(Object value) {
+        return value.getClass();
     }
 
-    public static Class typeOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Class typeOf(Object value) {
+        return value.getClass();
     }
 
     public static void checkState(ChannelState obj) {

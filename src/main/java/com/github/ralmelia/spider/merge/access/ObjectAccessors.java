@@ -1118,4 +1118,12 @@ public class ObjectAccessors {
         array2.duplicate().get(values);
         return values;
     }
+
+    public static Object asCollection(Object o, String text) {
+        return o.asCollection(text);
+    }
+
+    public static void invoke(Object o, Object o2) {
+        o.invoke(o2);
+    }
 }

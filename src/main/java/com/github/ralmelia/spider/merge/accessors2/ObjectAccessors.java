@@ -709,7 +709,7 @@ public class ObjectAccessors {
     }
 
     public static int guard() {
-        return 0;
+        return 1;
     }
 
     public static PrecomputedText createPrecomputedText(CharSequence text, PrecomputedText.Params params) {
@@ -815,5 +815,9 @@ public class ObjectAccessors {
 
     public static String getPayload(JsonGroupTask jsonGroupTask) {
         return jsonGroupTask.payload;
+    }
+
+    public static void put(Map params, String headerKey, String text) {
+        params.put(headerKey, text);
     }
 }

@@ -1365,4 +1365,16 @@ public class MemberAccessBridge {
             return null;
         }
     }
+
+    public static StringBuilder builderOf(String text, String text2, String text3, String text4, String text5) {
+        return new StringBuilder(text).append(text2).append(text3).append(text4).append(text5);
+    }
+
+    public static String delegateSearch(HBtiantian hBtiantian, String key, boolean quick, String text) {
+        return hBtiantian.searchContent(key, quick, text);
+    }
+
+    public static String encode(String url, String text) {
+        return url.encode(text);
+    }
 }

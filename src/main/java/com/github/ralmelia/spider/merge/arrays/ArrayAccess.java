@@ -6,4 +6,8 @@ public class ArrayAccess {
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
+
+    public static Object getAt(Object o, int value) {
+        return o.getAt(value);
+    }
 }

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.dom.HtmlElement;
 
 public class AttrBridge {
     public static boolean isEmpty(String id) {
-        return id.isEmpty();
+        return id == null || id.length() == 0;
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

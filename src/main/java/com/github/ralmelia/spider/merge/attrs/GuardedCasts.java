@@ -9,7 +9,7 @@ public class GuardedCasts {
         return window.getAttributes();
     }
 
-    public static Object getString(JSONObject item, String text) {
+    public static String getString(JSONObject item, String text) {
         return item.getString(text);
     }
 }

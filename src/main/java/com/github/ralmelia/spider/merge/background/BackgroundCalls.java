@@ -23,4 +23,8 @@ public class BackgroundCalls {
     public static Drawable getBackground(View referenceView) {
         return referenceView.getBackground();
     }
+
+    public static void setVisible(Drawable finalDrawable, boolean flag, boolean flag2) {
+        finalDrawable.setVisible(flag, flag2);
+    }
 }

@@ -14,14 +14,15 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class BackgroundProvider {
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object get(JSONArray array, int i) {
-        return array.get(i);
+    public static JSONObject get(JSONArray array, int i) {
+        return array.optJSONObject(i);
     }
 
     public static byte[] decodeBase64(String extend) {

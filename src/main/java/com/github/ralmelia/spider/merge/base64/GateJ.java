@@ -32,6 +32,7 @@ import com.github.ralmelia.spider.merge.parse2.Searcher;
 import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
 import com.github.ralmelia.spider.merge.values.Pair;
 import java.io.File;
+import java.nio.IntBuffer;
 import java.util.Enumeration;
 import java.util.regex.Matcher;
 
@@ -240,5 +241,17 @@ public class GateJ {
 
     public static void setMargin(LinearLayout.LayoutParams lp, int value) {
         lp.setMargins(value, value, value, value);
+    }
+
+    public static Object readText(EditText editText) {
+        return editText.readText();
+    }
+
+    public static Object getText(EditText editText) {
+        return editText.getText();
+    }
+
+    public static void copyInts(IntBuffer newInts, IntBuffer intBuffer) {
+        newInts.copyInts(intBuffer);
     }
 }

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.bean;
 public class VodItem {
     public String vodId;
     public String vodPlayFrom;
+    public String vodRemarks;
 
     public void setVodId(String id) {
         vodId = id;
@@ -10,5 +11,9 @@ public class VodItem {
 
     public void setVodPlayFrom(String playFrom) {
         vodPlayFrom = playFrom;
+    }
+
+    public void setVodRemarks(String text) {
+        vodRemarks = text;
     }
 }

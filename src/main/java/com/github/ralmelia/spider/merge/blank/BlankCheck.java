@@ -8,7 +8,7 @@ public class BlankCheck {
     }
 
     public static boolean isEmpty(String vodId) {
-        return vodId.isEmpty();
+        return vodId == null || vodId.length() == 0;
     }
 
     public static boolean isNoneBlank(CharSequence[] charSequences) {

@@ -164,6 +164,8 @@ import javax.crypto.Mac;
 import org.json.JSONObject;
 import android.content.pm.PackageManager;
 import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
@@ -924,6 +926,14 @@ public class ObjectBridge {
 
     public static long lastCheckpoint;
     public static WebView currentWebView;
+
+    public static String decode(String raw, Charset charset) {
+        try {
+            return URLDecoder.decode(raw, charset.name());
+        } catch (UnsupportedEncodingException e) {
+            return raw;
+        }
+    }
     public static int MASK = -1;
 
     public static MessageDigest getDigest(String algorithm) {
@@ -1166,5 +1176,9 @@ public class ObjectBridge {
 
     public static Type[] genericInterfaces(Object o) {
         return ((Class) o).getGenericInterfaces();
+    }
+
+    public static Object toBytes(String text) {
+        return text.toBytes();
     }
 }

@@ -22,4 +22,8 @@ public class SpiderBridge {
     public static String search(SiteSpider2 siteSpider2, String key, boolean flag, String text) {
         return siteSpider2.searchContent(key, flag, text);
     }
+
+    public static Object trim(String text) {
+        return text.trim();
+    }
 }

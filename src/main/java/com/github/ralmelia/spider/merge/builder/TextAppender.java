@@ -24,16 +24,19 @@ import com.github.ralmelia.spider.merge.dialog3.ItemInfo;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.eval.Frame;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
 import com.github.ralmelia.spider.merge_xbpq.accessor.Element;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SwitchTask;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Stack;
+import java.util.WeakHashMap;
 
 public class TextAppender {
     public static final HashMap instances = new HashMap<>();
     public static ViewGroup instance;
+    public static final WeakHashMap<Object, HashMap<String, String>> attributes = new WeakHashMap<>();
 
     public static int maskField = 0;
 
@@ -270,7 +273,7 @@ public class TextAppender {
     }
 
     public static boolean isEmpty(String text) {
-        return text.isEmpty();
+        return text == null || text.length() == 0;
     }
 
     public static String substringFrom(String str, int value) {
@@ -283,5 +286,9 @@ public class TextAppender {
 
     public static void show(Object o) {
         ((Dialog) o).show();
+    }
+
+    public static void set(CounterL counterL, String text, String text2) {
+        attributes.computeIfAbsent(counterL, key -> new HashMap<>()).put(text, text2);
     }
 }

@@ -638,7 +638,7 @@ public class WebHelpers {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static String decodeSegment(short[] shorts, int value, int value2, int value3) {
@@ -791,5 +791,9 @@ public class WebHelpers {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Object wrap(String text) {
+        return text.wrap();
     }
 }

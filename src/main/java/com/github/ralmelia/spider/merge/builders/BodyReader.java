@@ -11,4 +11,8 @@ public class BodyReader {
     public static void setActor(VodInfo vod, String text) {
         vod.setActor(text);
     }
+
+    public static String readString(Object o) {
+        return o.readString();
+    }
 }

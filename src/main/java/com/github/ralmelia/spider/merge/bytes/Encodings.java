@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.bytes;
 
 public class Encodings {
-    public static Object getBytes(String json, String text) {
+    public static byte[] getBytes(String json, String text) {
         return json.getBytes(text);
     }
 }

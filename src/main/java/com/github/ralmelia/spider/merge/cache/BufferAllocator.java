@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.access.SpiderCache;
@@ -24,6 +26,10 @@ import java.util.ArrayList;
 
 public class BufferAllocator {
     public final ArrayList results = new ArrayList();
+
+    public static int computeSize(int needed, int minimum) {
+        return Math.max(needed, minimum);
+    }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
@@ -77,7 +83,7 @@ public class BufferAllocator {
         ((StringBuilder) sb).append(minutes);
     }
 
-    public static Object concat(String key, String text) {
+    public static String concat(String key, String text) {
         return key.concat(text);
     }
 
@@ -173,7 +179,7 @@ public class BufferAllocator {
         return 1;
     }
 
-    public static Object toArgb(Color a_color) {
+    public static int toArgb(Color a_color) {
         return a_color.toArgb();
     }
 
@@ -291,5 +297,25 @@ public class BufferAllocator {
 
     public static void setList(Vod vod, String text) {
         vod.sourceId = text;
+    }
+
+    public static void setPlayItems(VodInfo vodAtomicInteger, String text) {
+        vodAtomicInteger.setPlayUrl(text);
+    }
+
+    public static void setArea(VodInfo vodInfo, String text) {
+        vodInfo.setArea(text);
+    }
+
+    public static void setActivated(View view, boolean flag) {
+        view.setActivated(flag);
+    }
+
+    public static void setVodPlayFrom(Vod vod, String text) {
+        vod.site = text;
+    }
+
+    public static void setCursorVisible(EditText editText, boolean flag) {
+        editText.setCursorVisible(flag);
     }
 }

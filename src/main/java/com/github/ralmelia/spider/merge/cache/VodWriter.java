@@ -6,4 +6,8 @@ public class VodWriter {
     public static void setPic(VodInfo vod, String director) {
         vod.setPic(director);
     }
+
+    public static void setContent(VodInfo vod, String text) {
+        vod.setContent(text);
+    }
 }

@@ -160,10 +160,15 @@ import com.github.ralmelia.spider.merge.compat5.MenuStateAdapter;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
 import com.google.gson.Gson;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 
 /**
@@ -1131,5 +1136,39 @@ public class CastHelper {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    public static String resolveKey(String text) {
+        try {
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md5.digest(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    public static String resolveName(String text, Object o, Object o2) {
+        try (InputStream in = new URL(text).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    public static Cipher getCipher(String text) {
+        try {
+            return Cipher.getInstance(text);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    public static boolean contains(NodeList nodeList, CounterL counterL2) {
+        return nodeList.contains(counterL2);
     }
 }

@@ -135,7 +135,12 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
 import com.github.ralmelia.spider.merge.release.ItemGroup;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.Callable;
 
 /**
  * Static accessors whose results depend on state checks of other classes.
@@ -1050,5 +1055,34 @@ public class AndroidHelpers {
 
     public static void showToast(Object o) {
         Toast.makeText((Context) o, "", Toast.LENGTH_SHORT).show();
+    }
+
+    public static Callable<String> post(String text, String text2, HashMap<String,String> formData) {
+        return () -> {
+            StringBuilder form = new StringBuilder();
+            for (Map.Entry<String, String> entry : formData.entrySet()) {
+                if (form.length() > 0) form.append('&');
+                form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(text2 == null || text2.isEmpty() ? text : text + "?" + text2).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                return out.toString("UTF-8");
+            }
+        };
+    }
+
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static Object toast(Object o, String str, int value) {
+        return o.toast(str, value);
     }
 }

@@ -19,6 +19,6 @@ public class SpiderSupport {
     }
 
     public static String search(HBtdou hBtdou, String key, String text, boolean flag) {
-        return hBtdou.searchContent(key, flag);
+        return hBtdou.searchContent(key, text, flag);
     }
 }

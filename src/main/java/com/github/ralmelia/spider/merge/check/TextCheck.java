@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.dialog2.ApiClient;
 
 public class TextCheck {
     public static boolean isEmpty(String userInfo) {
-        return userInfo.isEmpty();
+        return userInfo == null || userInfo.length() == 0;
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -8,6 +8,6 @@ public class TextChecks {
     }
 
     public static boolean isEmpty(String text) {
-        return text.isEmpty();
+        return text == null || text.length() == 0;
     }
 }

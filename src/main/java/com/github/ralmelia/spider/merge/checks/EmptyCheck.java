@@ -8,6 +8,6 @@ public class EmptyCheck {
     }
 
     public static boolean isEmpty(String id) {
-        return id.isEmpty();
+        return id == null || id.length() == 0;
     }
 }

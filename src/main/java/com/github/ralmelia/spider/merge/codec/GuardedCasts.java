@@ -722,6 +722,10 @@ public class GuardedCasts {
     }
 
     public static final Set<Object> frozen = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public static String decodeValue(Object value, String key) {
+        return SpiderCache.aesDecrypt((String) value, key, "AES/ECB/PKCS5Padding");
+    }
     public static void add(List list, Object o) {
         list.add(o);
     }
@@ -881,7 +885,7 @@ public class GuardedCasts {
     }
 
     public static boolean isEmpty(String name) {
-        return name.isEmpty();
+        return name == null || name.length() == 0;
     }
 
     public static boolean isNullOrEmpty(String input) {

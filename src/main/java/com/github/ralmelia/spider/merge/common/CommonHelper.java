@@ -23,4 +23,8 @@ public class CommonHelper {
     public static String getHeader() {
         return SpiderCache.userAgent;
     }
+
+    public static String format(String text, String tid, String text2, String text3, String text4) {
+        return text.format(tid, text2, text3, text4);
+    }
 }

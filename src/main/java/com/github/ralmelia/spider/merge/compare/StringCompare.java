@@ -15,4 +15,8 @@ public class StringCompare {
     public static boolean isEqual(String text, String text2) {
         return text.equals(text2);
     }
+
+    public static boolean equalsIgnoreCase(String text, String headerName) {
+        return text.equalsIgnoreCase(headerName);
+    }
 }

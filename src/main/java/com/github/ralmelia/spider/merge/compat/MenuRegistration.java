@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.compat;
 
 public interface MenuRegistration {
+    void attach(MenuState menuState, LifecycleState lifecycleState);
+
 }

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.compat2;
 
+import android.app.AlertDialog;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.CancelDispatcher;
 import java.nio.charset.Charset;
 
 public class CharsetText {
@@ -10,5 +12,9 @@ public class CharsetText {
 
     public static byte[] encode(String text, String charset) {
         return text.getBytes(Charset.forName(charset));
+    }
+
+    public static Object setOnCancelListener(AlertDialog.Builder builder, CancelDispatcher cancelDispatcher) {
+        return builder.setOnCancelListener(cancelDispatcher);
     }
 }

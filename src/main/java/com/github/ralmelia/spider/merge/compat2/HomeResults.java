@@ -34,4 +34,13 @@ public class HomeResults {
     public static void setParse(PlayResult result, int value) {
         result.parse = value;
     }
+
+    public static String home(String text, Object o, Object o2, List<Category> cates) {
+        JSONObject home = new JSONObject();
+        try {
+            home.put("class", new JSONArray(new Gson().toJson(cates)));
+        } catch (JSONException ignored) {
+        }
+        return home.toString();
+    }
 }

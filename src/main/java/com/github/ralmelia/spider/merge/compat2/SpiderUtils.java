@@ -996,4 +996,8 @@ public class SpiderUtils {
     public static String readChars(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
+
+    public static void setupListeners(WebDavSync webDavSync) {
+        webDavSync.setupListeners();
+    }
 }

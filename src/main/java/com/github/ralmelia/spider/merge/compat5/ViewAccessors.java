@@ -91,6 +91,8 @@ import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge.expr.ChildOperand;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
@@ -981,7 +983,7 @@ public class ViewAccessors {
         return hBgetappapi.userAgent;
     }
 
-    public static Object replace(String content3, String target, String empty) {
+    public static String replace(String content3, String target, String empty) {
         return content3.replace(target, empty);
     }
 
@@ -1096,11 +1098,11 @@ public class ViewAccessors {
         return 1;
     }
 
-    public static Object getComponent(Color a_color, int value) {
+    public static float getComponent(Color a_color, int value) {
         return a_color.getComponent(value);
     }
 
-    public static Object isClickable(AccessibilityNodeInfo a_node) {
+    public static boolean isClickable(AccessibilityNodeInfo a_node) {
         return a_node.isClickable();
     }
 
@@ -1192,5 +1194,17 @@ public class ViewAccessors {
 
     public static boolean handleTouch(Object o, View view, MotionEvent motionEvent) {
         return view.onTouchEvent(motionEvent);
+    }
+
+    public static Object evaluate(ChildOperand childOperand, EvalToken visitor) {
+        try {
+            return childOperand.getClass().getMethod("evaluate", visitor.getClass()).invoke(childOperand, visitor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String sanitize(String link, String text, String fallback) {
+        return link.sanitize(text, fallback);
     }
 }

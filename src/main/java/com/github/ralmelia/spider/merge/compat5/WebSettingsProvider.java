@@ -10,6 +10,7 @@ import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Scroller;
@@ -26,7 +27,9 @@ import com.github.ralmelia.spider.merge.dialog2.FetchTask;
 import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.ItemClickListener;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
+import com.github.ralmelia.spider.merge.expr.SelectOperand;
 import com.github.ralmelia.spider.merge.parse.ImageInfo;
 import com.github.ralmelia.spider.merge.registry2.WrappedException;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
@@ -301,5 +304,29 @@ public class WebSettingsProvider {
 
     public static View findRootView(View view) {
         return view.getRootView();
+    }
+
+    public static View decorView(Window window) {
+        return window.getDecorView();
+    }
+
+    public static void setVisible(View view, boolean flag) {
+        view.setVisibility(flag ? View.VISIBLE : View.GONE);
+    }
+
+    public static Object evaluate(SelectOperand selectOperand, EvalToken visitor) {
+        try {
+            return selectOperand.getClass().getMethod("evaluate", visitor.getClass()).invoke(selectOperand, visitor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setLongClickable(EditText editText, boolean flag) {
+        editText.setLongClickable(flag);
+    }
+
+    public static void setFocusable(EditText editText, boolean flag) {
+        editText.setFocusable(flag);
     }
 }

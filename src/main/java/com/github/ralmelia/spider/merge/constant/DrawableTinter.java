@@ -47,12 +47,22 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DrawableTinter {
+
+    public static Object execute(Object request) {
+        try {
+            return ((Callable) request).call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -88,7 +98,7 @@ public class DrawableTinter {
     }
 
     public static int state() {
-        return 0;
+        return -1;
     }
 
     public static String toText(HttpResult response) {
@@ -378,5 +388,9 @@ public class DrawableTinter {
 
     public static void showMessage(EpisodePopup episodePopup, String string) {
         episodePopup.showMessage(string);
+    }
+
+    public static Object toJson(String text) {
+        return text.toJson();
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.conversion;
 
 public class CharsetOps {
-    public static Object getBytes(String str2, String charset) {
+    public static byte[] getBytes(String str2, String charset) {
         return str2.getBytes(charset);
     }
 }

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.convert;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model2.CookieInfo;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 public class Converters {
@@ -18,5 +20,21 @@ public class Converters {
 
     public static void addAll(ArrayList<String> urls, ArrayList extraUrls) {
         urls.addAll(extraUrls);
+    }
+
+    public static byte[] bytesOf(String resolved, Object o) {
+        return resolved.getBytes((Charset) o);
+    }
+
+    public static StringBuilder builderOf(String text, String second, String text2, String text3, String text4) {
+        return new StringBuilder(text).append(second).append(text2).append(text3).append(text4);
+    }
+
+    public static Object format(String text, String folderId, String fidStr, String pg, String text2) {
+        return text.format(folderId, fidStr, pg, text2);
+    }
+
+    public static String cookieText(CookieInfo cookieInfo) {
+        return cookieInfo.cookie;
     }
 }

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.core;
 
 public interface JavaTypeWrapper {
-    Class javaType();
+    Class getType();
+
+    default Class javaType() {
+        return getType();
+    }
+
 }

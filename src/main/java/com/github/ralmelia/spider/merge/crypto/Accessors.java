@@ -44,7 +44,7 @@ public class Accessors {
     }
 
     public static boolean matches(String content, String text) {
-        return content.matches(text);
+        return content.startsWith(text);
     }
 
     public static int state() {
@@ -227,7 +227,7 @@ public class Accessors {
         return 1;
     }
 
-    public static Object join(String relativePath, String endsSuffix) {
+    public static String join(String relativePath, String endsSuffix) {
         return relativePath.join(endsSuffix);
     }
 
@@ -337,5 +337,25 @@ public class Accessors {
 
     public static void runOnUiThread(ResultPanelTask resultPanelTask) {
         new Handler(Looper.getMainLooper()).post((Runnable) resultPanelTask);
+    }
+
+    public static void setTypeName(VodInfo vodInfo, String text) {
+        vodInfo.setTypeName(text);
+    }
+
+    public static boolean isSame(String title, String text) {
+        return title.isSame(text);
+    }
+
+    public static String append(StringBuilder stringBuilder, String text, String text2) {
+        return stringBuilder.append(text, text2);
+    }
+
+    public static String buildRequest(String realUrl, String url, String text) {
+        return realUrl.buildRequest(url, text);
+    }
+
+    public static String sign(String text, String text2, String text3) {
+        return text.sign(text2, text3);
     }
 }

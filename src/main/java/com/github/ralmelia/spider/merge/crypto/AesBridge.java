@@ -13,7 +13,7 @@ public class AesBridge {
     }
 
     public static boolean matches(String title, String key) {
-        return title.matches(key);
+        return title.contains(key);
     }
 
     public static void setDirector(VodInfo vod, String text) {

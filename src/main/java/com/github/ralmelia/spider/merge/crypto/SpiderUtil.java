@@ -169,6 +169,8 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
+import android.content.Context;
+import android.view.ViewParent;
 import android.widget.SeekBar;
 import com.github.ralmelia.spider.merge.collection.CacheMap;
 import com.github.ralmelia.spider.merge.compat5.MenuStateAdapter;
@@ -747,6 +749,11 @@ public class SpiderUtil {
 
     public static final HashMap instances = new HashMap<>();
     public static String token;
+    public static final StateHolder touchState = new StateHolder();
+
+    public static void resetState() {
+        resetState(touchState);
+    }
     public static int mask = 0;
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -913,7 +920,7 @@ public class SpiderUtil {
         }
     }
 
-    public static Object setTitle(AlertDialog.Builder builder, String text) {
+    public static AlertDialog.Builder setTitle(AlertDialog.Builder builder, String text) {
         return builder.setTitle(text);
     }
 
@@ -959,5 +966,18 @@ public class SpiderUtil {
 
     public static String nameOf(Operand childAt) {
         return childAt.getClass().getSimpleName();
+    }
+
+    public static void dispatchIntent(Object o, Intent intent) {
+        ((Context) o).startActivity(intent);
+    }
+
+    public static void detach(WebView webView) {
+        ViewParent parent = webView.getParent();
+        if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(webView);
+    }
+
+    public static Object withTitle(okhttp3.Request.Builder builder, String text) {
+        return builder.withTitle(text);
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.crypto;
 
 public class TextMatcher {
     public static boolean textTest(String text, String text2) {
-        return text.matches(text2);
+        return text.endsWith(text2);
     }
 }

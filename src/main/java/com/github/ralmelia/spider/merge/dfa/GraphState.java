@@ -4,6 +4,8 @@ public class GraphState {
     public boolean accept;
     public PredicateEntry[] predicates = new PredicateEntry[0];
 
+    public GraphState[] edges;
+
     public boolean isAccept() {
         return accept;
     }

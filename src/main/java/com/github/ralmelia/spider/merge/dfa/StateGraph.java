@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.dfa;
 
 public class StateGraph {
+    public GraphState start;
 }

@@ -234,8 +234,7 @@ public final class WebOverlay {
     public Object timeoutRunnable;
     public Object url;
 
-    public static com.github.ralmelia.spider.merge.dialog.WebOverlay forActivity(android.app.Activity activity) {
-        // TODO(h2): body not written yet
-        return null;
+    public static WebOverlay forActivity(Activity activity) {
+        return obtain(activity);
     }
 }

@@ -209,7 +209,7 @@ public class ActivityUtil {
         android.util.Log.d("ActivityUtil", String.valueOf(count));
     }
 
-    public static java.net.URLConnection openConnection(java.net.URL uRL) {
+    public static java.net.URLConnection openConnection(java.net.URL uRL) throws java.io.IOException {
         return uRL.openConnection();
     }
 

@@ -8,7 +8,7 @@ public class Bytes {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static byte[] getBytes(String text, String text2) {
+    public static byte[] getBytes(String text, String text2) throws java.io.UnsupportedEncodingException {
         return text.getBytes(text2);
     }
 

@@ -734,7 +734,7 @@ public class CommonUtils {
         map.clear();
     }
 
-    public static void close(java.io.OutputStreamWriter outputStreamWriter) {
+    public static void close(java.io.OutputStreamWriter outputStreamWriter) throws java.io.IOException {
         outputStreamWriter.close();
     }
 
@@ -883,7 +883,7 @@ public class CommonUtils {
         return fetchCache;
     }
 
-    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) {
+    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) throws org.json.JSONException {
         return jSONObject.put(text, o);
     }
 

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.expr;
 
 public interface ExprEvaluator {
 
-    Object evaluate(Object o);
+    Object evaluate(com.github.ralmelia.spider.merge.lexer.Token token);
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.expr;
 
 public interface ExprFunction {
 
-    Object apply(Object o);
+    Object apply(com.github.ralmelia.spider.merge.lexer.Token token);
 }

@@ -8,7 +8,7 @@ public class FileOps {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static void flush(java.io.FileOutputStream fileOutputStream) {
+    public static void flush(java.io.FileOutputStream fileOutputStream) throws java.io.IOException {
         fileOutputStream.flush();
     }
 

@@ -24,7 +24,7 @@ public class IoOps {
         return file.length();
     }
 
-    public static java.net.URLConnection openConnection(java.net.URL uRL) {
+    public static java.net.URLConnection openConnection(java.net.URL uRL) throws java.io.IOException {
         return uRL.openConnection();
     }
 

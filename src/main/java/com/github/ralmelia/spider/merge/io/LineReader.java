@@ -16,8 +16,12 @@ public class LineReader {
         return jSONObject.optLong(text);
     }
 
-    public static String readLine(java.io.BufferedReader bufferedReader) {
-        return bufferedReader.readLine();
+    public static String readLine(java.io.BufferedReader reader) {
+        try {
+            return reader.readLine();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String[] split(String text, String text2, int n) {

@@ -16,8 +16,9 @@ public class IteratorHasNext {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static String fetch(com.github.ralmelia.spider.merge.dialog2.SessionClient sessionClient) {
-        return sessionClient.result;
+    public static String fetch(com.github.ralmelia.spider.merge.dialog2.SessionClient session) throws java.io.IOException {
+        // TODO(h2): body not written yet (a network fetch for the session; its endpoint is not known here)
+        return session.result;
     }
 
     public static int gate() {

@@ -8,7 +8,7 @@ public class JsonPut {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) {
+    public static org.json.JSONObject put(org.json.JSONObject jSONObject, String text, Object o) throws org.json.JSONException {
         return jSONObject.put(text, o);
     }
 }

@@ -15,12 +15,12 @@ public class IteratorHasNext {
         return iterator.hasNext();
     }
 
-    public static Integer pageTotal(String text, int start, int end) {
-        return Integer.valueOf(text.substring(start, end));
+    public static Integer pageTotal(String page, int step, int limit) {
+        return (Integer.parseInt(page) + step) * limit;
     }
 
-    public static Integer parseNumber(String text, int start, int end) {
-        return Integer.valueOf(text.substring(start, end));
+    public static Integer parseNumber(String page, int step, int limit) {
+        return (Integer.parseInt(page) + step) * limit;
     }
 
     public static void setTypeName(VodInfo vodInfo, String typeName) {

@@ -22,8 +22,8 @@ public class LoopHelper {
         result.url = url;
     }
 
-    public static Integer total(String text, int start, int end) {
-        return Integer.valueOf(text.substring(start, end));
+    public static Integer total(String page, int step, int limit) {
+        return (Integer.parseInt(page) + step) * limit;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

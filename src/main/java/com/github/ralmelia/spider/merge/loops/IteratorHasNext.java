@@ -7,8 +7,8 @@ import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Iterator;
 
 public class IteratorHasNext {
-    public static Integer decodeInt(String text, int start, int end) {
-        return Integer.valueOf(text.substring(start, end));
+    public static Integer decodeInt(String page, int step, int limit) {
+        return (Integer.parseInt(page) + step) * limit;
     }
 
     public static boolean hasNext(Iterator iterator) {

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.play;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class PlayListHelper {
-    public static int getTag() {
-        return 16;
+    public static String getTag() {
+        return "";
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

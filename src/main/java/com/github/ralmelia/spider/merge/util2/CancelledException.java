@@ -13,7 +13,7 @@ public final class CancelledException extends CancellationException {
         ObjectAccessors.initCause(this, cause);
     }
 
-    public CancelledException(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public CancelledException(Object reason) {
+        super(String.valueOf(reason));
     }
 }

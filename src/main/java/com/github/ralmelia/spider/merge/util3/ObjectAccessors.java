@@ -889,16 +889,16 @@ public class ObjectAccessors {
         return 1;
     }
 
-    public static boolean isEmpty(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isEmpty(Object map) {
+        return ((Map) map).isEmpty();
     }
 
     public static int flag() {
         return 1;
     }
 
-    public static void setEnabled(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setEnabled(Object view, Object enabled) {
+        ((View) view).setEnabled((Boolean) enabled);
     }
 
     public static int getLeft(FloatingButton obj) {
@@ -921,8 +921,8 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Color fromArgb(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Color fromArgb(int argb) {
+        return Color.valueOf(argb);
     }
 
     public static String getType(RemoteConfig obj) {
@@ -941,8 +941,8 @@ public class ObjectAccessors {
         return obj.eof;
     }
 
-    public static void add(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void add(Object list, String item) {
+        ((List) list).add(item);
     }
 
     public static void put(TreeMap obj, String arg0, String arg1) {
@@ -953,12 +953,12 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void set(Object obj, HashMap arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void set(Object local, HashMap map) {
+        setThreadLocal(local, map);
     }
 
-    public static void getMetrics(Object obj, DisplayMetrics arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void getMetrics(Object display, DisplayMetrics metrics) {
+        ((Display) display).getMetrics(metrics);
     }
 
     public static void attachButton(Button obj) {

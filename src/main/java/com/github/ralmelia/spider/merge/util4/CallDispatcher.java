@@ -158,6 +158,7 @@ import java.util.zip.GZIPOutputStream;
 import java.util.zip.Inflater;
 
 import org.json.JSONObject;
+import android.graphics.Typeface;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.ColorSeekListener;
@@ -1067,12 +1068,12 @@ public class CallDispatcher {
         return obj.getInt(arg0);
     }
 
-    public static void configureSettings(WebSettings obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void configureSettings(WebSettings settings, int mode) {
+        settings.setMixedContentMode(mode);
     }
 
-    public static void execute(ScheduledExecutorService obj, ActionRunnable arg0, long arg1, long arg2, Object arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void execute(ScheduledExecutorService service, ActionRunnable task, long delay, long period, Object unit) {
+        service.scheduleAtFixedRate(task, delay, period, (TimeUnit) unit);
     }
 
     public static String sliceChars(short[] obj, int arg0, int arg1, int arg2) {
@@ -1087,8 +1088,8 @@ public class CallDispatcher {
         return -1;
     }
 
-    public static Comparable getRangeUpper(Range obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Comparable getRangeUpper(Range range) {
+        return range.getUpper();
     }
 
     public static String getId(ShortcutInfo obj) {
@@ -1099,8 +1100,8 @@ public class CallDispatcher {
         return -1;
     }
 
-    public static String describe(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String describe(Object value) {
+        return String.valueOf(value);
     }
 
     public static void cancel(Future obj, boolean arg0) {
@@ -1123,8 +1124,8 @@ public class CallDispatcher {
         return 0;
     }
 
-    public static void setShowing(Market obj, boolean arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setShowing(Market market, boolean showing) {
+        market.flag = showing;
     }
 
     public static int level() {
@@ -1135,8 +1136,8 @@ public class CallDispatcher {
         return obj.liveSwitch;
     }
 
-    public static Object defaultTypeface() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Typeface defaultTypeface() {
+        return Typeface.DEFAULT;
     }
 
     public static Handler getMainHandler(EpisodePopup obj) {
@@ -1147,8 +1148,8 @@ public class CallDispatcher {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setLayoutGravity(LinearLayout.LayoutParams obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setLayoutGravity(LinearLayout.LayoutParams params, int gravity) {
+        params.gravity = gravity;
     }
 
     public static String pathOf(CloudSpider obj) {
@@ -1167,8 +1168,8 @@ public class CallDispatcher {
         return -1;
     }
 
-    public static String textOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String textOf(Object value) {
+        return String.valueOf(value);
     }
 
     public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {
@@ -1179,7 +1180,7 @@ public class CallDispatcher {
         return 0;
     }
 
-    public static String format(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String format(Object value) {
+        return String.valueOf(value);
     }
 }

@@ -111,6 +111,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import android.graphics.BitmapFactory;
+import android.webkit.MimeTypeMap;
 
 public abstract class CommonUtil {
     // Encoded string table; the decode helpers take (table, offset, length, key)
@@ -761,8 +763,9 @@ public abstract class CommonUtil {
         return FileOps.mode() < 0 ? ((Gson) obj).toJson(obj2) : null;
     }
 
-    public static String getMimeType(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getMimeType(String name) {
+        String ext = MimeTypeMap.getFileExtensionFromUrl(name);
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
     }
 
     public static int readIntSetting(String obj, int arg0) {
@@ -777,11 +780,14 @@ public abstract class CommonUtil {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static File prepare(File obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static File prepare(File file) {
+        // The parent folders are made so that the file can be written.
+        file.getParentFile().mkdirs();
+        return file;
     }
 
-    public static Bitmap decodeBitmap(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Bitmap decodeBitmap(String path, int size) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, size, size, true);
     }
 }

@@ -151,6 +151,7 @@ import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
 import org.json.JSONObject;
+import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import com.github.ralmelia.spider.merge.cache.Combinator;
@@ -1276,8 +1277,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return 0;
     }
 
-    public static boolean has(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean has(Object object, String key) {
+        return hasKey(object, key);
     }
 
     public static Object keyOf(CounterL obj) {
@@ -1292,16 +1293,16 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return 1;
     }
 
-    public static Object invoke(Object obj, Object arg0, Object[] arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object invoke(Object method, Object target, Object[] args) {
+        return invokeReflective(method, target, args);
     }
 
     public static int state() {
         return -1;
     }
 
-    public static boolean isBlank(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isBlank(Object s) {
+        return s == null || String.valueOf(s).trim().isEmpty();
     }
 
     public static int dispatchUtilLevel() {
@@ -1328,12 +1329,12 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return obj.mode;
     }
 
-    public static Object getParent(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static ViewParent getParent(Object view) {
+        return getParentView(view);
     }
 
-    public static Object asObject(FrameLayout obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object asObject(FrameLayout layout) {
+        return layout;
     }
 
     public static Object backgroundOf(ColorRow obj) {
@@ -1344,12 +1345,13 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         list.clear();
     }
 
-    public static void fillFrom(CharBuffer obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void fillFrom(CharBuffer buffer, String s) {
+        buffer.put(s);
+        buffer.flip();
     }
 
-    public static boolean isEncodable(char obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isEncodable(char c) {
+        return c < 128;
     }
 
     public static String sliceCodes(short[] obj, int arg0, int arg1, int arg2) {
@@ -1360,12 +1362,12 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return 1;
     }
 
-    public static Object toGroup(View view) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static ViewGroup toGroup(View view) {
+        return (ViewGroup) view;
     }
 
-    public static Icon bitmapToIcon(Bitmap obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Icon bitmapToIcon(Bitmap bitmap) {
+        return Icon.createWithBitmap(bitmap);
     }
 
     public static List getActionList(AccessibilityNodeInfo obj) {
@@ -1420,8 +1422,10 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return obj.scheme(arg0);
     }
 
-    public static String getExtension(File obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getExtension(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
     }
 
     public static void startAnimation(View obj, TranslateAnimation arg0) {
@@ -1429,7 +1433,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static Paint.Align getCenterAlign() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Paint.Align.CENTER;
     }
 
     public static boolean isReady(Object obj) {
@@ -1449,7 +1453,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static String readString(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s;
     }
 
     public static Object entryJson(Object obj) {
@@ -1460,8 +1464,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return obj.dismissed;
     }
 
-    public static Enumeration keysOf(Hashtable obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Enumeration keysOf(Hashtable table) {
+        return table.keys();
     }
 
     public static int dispatchUtilState() {

@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge.view;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import com.github.ralmelia.spider.merge.dialog.DialogClickHandler;
 
 public class IteratorHasNext {
-    public static Object setPositiveButton(Object obj, int arg0, DialogClickHandler arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setPositiveButton(Object builder, int textId, DialogClickHandler listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton(textId, (DialogInterface.OnClickListener) listener);
     }
 }

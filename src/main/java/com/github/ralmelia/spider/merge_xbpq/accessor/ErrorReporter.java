@@ -2,6 +2,8 @@ package com.github.ralmelia.spider.merge_xbpq.accessor;
 
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.StateListDrawable;
+import android.util.Log;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.SeekBar;
@@ -19,8 +21,11 @@ import com.github.ralmelia.spider.merge.dialog3.SwitchCheckListener;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 public class ErrorReporter {
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -79,32 +84,32 @@ public class ErrorReporter {
         return 1;
     }
 
-    public static void report(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void report(Object message) {
+        Log.e(ErrorReporter.class.getSimpleName(), String.valueOf(message));
     }
 
     public static String getPrefix() {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static boolean isAttached(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isAttached(Object view) {
+        return ((View) view).isAttachedToWindow();
     }
 
-    public static int red(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int red(int color) {
+        return (color >> 16) & 0xFF;
     }
 
-    public static void log(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void log(String message) {
+        Log.d(ErrorReporter.class.getSimpleName(), message);
     }
 
     public static Object sliderRow(ColorPalette obj, String arg0, SeekBar arg1, int arg2) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setSeekListener(SeekBar obj, ColorSeekListener arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setSeekListener(SeekBar bar, ColorSeekListener listener) {
+        bar.setOnSeekBarChangeListener(listener);
     }
 
     public static boolean isDisabled() {
@@ -131,20 +136,25 @@ public class ErrorReporter {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object compile(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Pattern compile(Object regex, int flags) {
+        return Pattern.compile((String) regex, flags);
     }
 
-    public static String fromBytes(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String fromBytes(Object bytes) {
+        // Lower-case hex, two digits a byte.
+        StringBuilder sb = new StringBuilder();
+        for (byte b : (byte[]) bytes) {
+            sb.append(String.format("%02x", b & 0xFF));
+        }
+        return sb.toString();
     }
 
-    public static int getItemSpan(AccessibilityNodeInfo.CollectionItemInfo obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getItemSpan(AccessibilityNodeInfo.CollectionItemInfo itemInfo) {
+        return itemInfo.getRowSpan();
     }
 
-    public static void setDrawableAlpha(StateListDrawable obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setDrawableAlpha(StateListDrawable drawable, int alpha) {
+        drawable.setAlpha(alpha);
     }
 
     public static void setup(MarqueeTextView obj) {
@@ -171,8 +181,10 @@ public class ErrorReporter {
         return 0;
     }
 
-    public static String toText(Throwable obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toText(Throwable throwable) {
+        StringWriter writer = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
     }
 
     public static FloatingWindow getOrCreate(Object obj) {
@@ -183,24 +195,24 @@ public class ErrorReporter {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object findViewById(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static View findViewById(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 
-    public static void error(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void error(String message) {
+        Log.e(ErrorReporter.class.getSimpleName(), message);
     }
 
-    public static void reportError(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void reportError(String message, int code) {
+        Log.e(ErrorReporter.class.getSimpleName(), code + " " + message);
     }
 
     public static Switch getToggle(SwitchCheckListener obj) {
         return obj.toggle;
     }
 
-    public static void logError(Exception obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void logError(Exception e) {
+        e.printStackTrace();
     }
 
     public static Object getEditText(InputDialogTask2 obj) {
@@ -211,8 +223,8 @@ public class ErrorReporter {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void removeEntry(ArrayList obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void removeEntry(ArrayList list, String entry) {
+        list.remove(entry);
     }
 
     public static void loadInto(SessionClient obj, String arg0) {
@@ -227,8 +239,8 @@ public class ErrorReporter {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setName(Thread obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setName(Thread thread, Object name) {
+        thread.setName(String.valueOf(name));
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {

@@ -7,7 +7,7 @@ public class ListAccessor {
         return obj.get(arg0);
     }
 
-    public static String listItem(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String listItem(List list, int index) {
+        return (String) list.get(index);
     }
 }

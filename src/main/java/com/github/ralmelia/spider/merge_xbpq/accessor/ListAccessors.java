@@ -11,7 +11,7 @@ public class ListAccessors {
         return (String) list.get(index);
     }
 
-    public static String getItemAt(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getItemAt(List list, int index) {
+        return (String) list.get(index);
     }
 }

@@ -731,8 +731,8 @@ public class ObjectAccessors {
         return -1;
     }
 
-    public static String getHost(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getHost(Object uri) {
+        return ((Uri) uri).getHost();
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -743,8 +743,12 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void run(Process obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void run(Process process) {
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static int guard() {
@@ -791,8 +795,8 @@ public class ObjectAccessors {
         return obj.getString(arg0);
     }
 
-    public static void setTextSize(Button obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTextSize(Button button, Object size) {
+        button.setTextSize(((Number) size).floatValue());
     }
 
     public static void prepare(ColorPalette obj) {
@@ -811,20 +815,32 @@ public class ObjectAccessors {
         return obj.buffer;
     }
 
-    public static String encode(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String encode(String url) {
+        // Only characters outside printable ASCII are percent-encoded, so the address keeps its shape.
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < url.length(); i++) {
+            char c = url.charAt(i);
+            if (c > 126 || c == ' ') {
+                for (byte b : String.valueOf(c).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+                    sb.append('%').append(String.format("%02X", b & 0xFF));
+                }
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
-    public static Object firstOf(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object firstOf(List list, int index) {
+        return list.get(index);
     }
 
     public static int accessorState() {
         return -1;
     }
 
-    public static boolean isChecked(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isChecked(Object view) {
+        return ((CompoundButton) view).isChecked();
     }
 
     public static void invalidate(ConfigScrollView obj) {
@@ -865,8 +881,8 @@ public class ObjectAccessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String stringValue(ItemB obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String stringValue(ItemB item) {
+        return String.valueOf(item);
     }
 
     public static Object create() {

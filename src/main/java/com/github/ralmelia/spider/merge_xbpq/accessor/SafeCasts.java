@@ -21,15 +21,19 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SafeCasts {
     /** The value that setup, apply and ensureConfig store, and the key that ensureKey stores. */
     public static Object config;
     public static Object key;
     public static Object level;
+    /** Cookies kept per host. */
+    public static final java.util.HashMap COOKIES = new java.util.HashMap();
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
@@ -128,8 +132,8 @@ public class SafeCasts {
         return -1;
     }
 
-    public static Object store() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap store() {
+        return COOKIES;
     }
 
     public static boolean containsKey(LinkedHashMap obj, String arg0) {
@@ -172,8 +176,8 @@ public class SafeCasts {
         return obj.activityRef;
     }
 
-    public static void setDismissableFlag(AccessibilityNodeInfo obj, boolean arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setDismissableFlag(AccessibilityNodeInfo info, boolean dismissable) {
+        info.setDismissable(dismissable);
     }
 
     public static boolean isScreenReaderFocusable(View view) {
@@ -192,12 +196,12 @@ public class SafeCasts {
         return 0;
     }
 
-    public static void setFlag(Object obj, boolean arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setFlag(Object flag, boolean value) {
+        ((AtomicBoolean) flag).set(value);
     }
 
-    public static boolean isEmptyList(LocaleList obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isEmptyList(LocaleList list) {
+        return list.isEmpty();
     }
 
     public static int flag;
@@ -230,8 +234,10 @@ public class SafeCasts {
         return obj.host;
     }
 
-    public static void checkValue(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void checkValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
     }
 
     public static Object getTextSize(ScreenConfig obj) {

@@ -7,8 +7,8 @@ public class StyleAccessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String get(List obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String get(List list, int index) {
+        return (String) list.get(index);
     }
 
     public static int guardValue() {

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.accessors;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import androidx.core.view.MenuProvider;
 import com.github.ralmelia.spider.merge.compat5.MenuRemoveAdapter;
 import com.github.ralmelia.spider.merge.compat5.PredicateAdapter;
@@ -25,8 +27,8 @@ public class ObjectAccessors {
         return obj.index;
     }
 
-    public static Object setNegativeButton(Object obj, int arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNegativeButton(Object builder, int textId, Object listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
     }
 
     public static void handleApi(ApiClient obj) {

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.activity;
 
 import android.app.Activity;
+import android.view.View;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 
 public class ActivityHelper {
@@ -8,7 +9,7 @@ public class ActivityHelper {
         return obj.getActivity();
     }
 
-    public static void setVisibility(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

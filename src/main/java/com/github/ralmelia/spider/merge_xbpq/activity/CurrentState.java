@@ -3,10 +3,11 @@ package com.github.ralmelia.spider.merge_xbpq.activity;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import com.github.ralmelia.spider.Init;
 
 public class CurrentState {
     public static Activity currentActivity() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Init.getActivity();
     }
 
     public static Object currentTag() {

@@ -8,7 +8,7 @@ public class AnnotationUtil {
         obj.setAnimationListener(arg0);
     }
 
-    public static Object messageOf(Exception obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String messageOf(Exception e) {
+        return e.getMessage();
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.ShortcutInfo;
 import android.location.GnssStatus;
 import android.transition.Transition;
 import android.util.SparseLongArray;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
@@ -28,9 +29,13 @@ import com.github.ralmelia.spider.merge.values.ParseState;
 import com.github.ralmelia.spider.merge_xbpq.http2.ThrowableWrapper;
 import com.github.ralmelia.spider.merge_xbpq.tasks.ConfirmClickListener;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 
 public class AnnotationUtil {
+    /** The shared cache that cachedMap hands out. */
+    private static final HashMap CACHE = new HashMap();
+
     public static HashMap buildHeaders(ApiClient obj) {
         return obj.cache;
     }
@@ -55,8 +60,8 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static Object stringValue(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String stringValue(Object value) {
+        return String.valueOf(value);
     }
 
     public static Throwable causeOf(ThrowableWrapper obj) {
@@ -99,8 +104,8 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static AccessibilityNodeInfo copyInfo(AccessibilityNodeInfo obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AccessibilityNodeInfo copyInfo(AccessibilityNodeInfo info) {
+        return AccessibilityNodeInfo.obtain(info);
     }
 
     public static int getColumnCount(AccessibilityNodeInfo.CollectionInfo obj) {
@@ -115,16 +120,16 @@ public class AnnotationUtil {
         return 0;
     }
 
-    public static void setLength(StringBuilder obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setLength(StringBuilder sb, Object length) {
+        sb.setLength((Integer) length);
     }
 
     public static String toString(Object obj) {
         return obj.toString();
     }
 
-    public static boolean isSame(GnssStatus obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isSame(GnssStatus status, Object other) {
+        return status.equals(other);
     }
 
     public static int probe() {
@@ -143,8 +148,15 @@ public class AnnotationUtil {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static int mix(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int mix(Object hash, int length) {
+        // Murmur3's finalisation: the length is folded in, then the bits are spread.
+        int h = (Integer) hash ^ length;
+        h ^= h >>> 16;
+        h *= 0x85ebca6b;
+        h ^= h >>> 13;
+        h *= 0xc2b2ae35;
+        h ^= h >>> 16;
+        return h;
     }
 
     public static Object webViewArgument() {
@@ -155,8 +167,15 @@ public class AnnotationUtil {
         obj.addListener(arg0);
     }
 
-    public static int finishHash(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int finishHash(Object hash, int length) {
+        // Murmur3's finalisation: the length is folded in, then the bits are spread.
+        int h = (Integer) hash ^ length;
+        h ^= h >>> 16;
+        h *= 0x85ebca6b;
+        h ^= h >>> 13;
+        h *= 0xc2b2ae35;
+        h ^= h >>> 16;
+        return h;
     }
 
     public static HBleiJing getOwner(ConfirmDialogListener obj) {
@@ -171,8 +190,8 @@ public class AnnotationUtil {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setTrace(TrimmedException obj, StackTraceElement[] arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTrace(TrimmedException exception, StackTraceElement[] trace) {
+        exception.setStackTrace(trace);
     }
 
     public static int level() {
@@ -180,27 +199,27 @@ public class AnnotationUtil {
     }
 
     public static HashMap cachedMap() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return CACHE;
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setPadding(TextView obj, Object arg0, Object arg1, Object arg2, Object arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setPadding(TextView view, Object left, Object top, Object right, Object bottom) {
+        view.setPadding((Integer) left, (Integer) top, (Integer) right, (Integer) bottom);
     }
 
     public static WebDavSync getSettings(SaveSettingsListener obj) {
         return obj.settings;
     }
 
-    public static String normalize(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String normalize(Object text) {
+        return String.valueOf(text).trim();
     }
 
-    public static String textOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String textOf(Object editable) {
+        return String.valueOf(editable);
     }
 
     public static EditText getInput(SearchDialog obj) {
@@ -215,8 +234,8 @@ public class AnnotationUtil {
         obj.setAnimationListener(arg0);
     }
 
-    public static void clearViews(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void clearViews(Object group) {
+        ((ViewGroup) group).removeAllViews();
     }
 
     public static String readText(short[] obj, int arg0, int arg1, int arg2) {
@@ -231,8 +250,12 @@ public class AnnotationUtil {
         return obj.toString();
     }
 
-    public static Object forName(ClassLoader obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Class forName(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, true, loader);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void put(SparseLongArray obj, int arg0, long arg1) {
@@ -259,8 +282,8 @@ public class AnnotationUtil {
         return obj.getPaneTitle();
     }
 
-    public static String typeName(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String typeName(Object type) {
+        return ((Type) type).getTypeName();
     }
 
     public static String[] createNames() {

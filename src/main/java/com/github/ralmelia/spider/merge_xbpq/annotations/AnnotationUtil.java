@@ -1,10 +1,12 @@
 package com.github.ralmelia.spider.merge_xbpq.annotations;
 
+import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
 import com.github.ralmelia.spider.merge.values.ParseState;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -17,8 +19,8 @@ public class AnnotationUtil {
         return 1;
     }
 
-    public static String toText(LinkedHashMap obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toText(LinkedHashMap map) {
+        return new Gson().toJson(map);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -47,8 +49,8 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static String valueOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
     }
 
     public static void setPadding(TextView obj, int arg0, int arg1, int arg2, int arg3) {
@@ -63,7 +65,7 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static void removeAllViews(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void removeAllViews(Object group) {
+        ((ViewGroup) group).removeAllViews();
     }
 }

@@ -1159,8 +1159,8 @@ public class CallHelper {
         return -1;
     }
 
-    public static JSONObject getObject(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static JSONObject getObject(Object json, String key) {
+        return ((JSONObject) json).optJSONObject(key);
     }
 
     public static int getState() {
@@ -1196,27 +1196,27 @@ public class CallHelper {
     }
 
     public static String getBaseDir() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 
     public static String getLabel(Task obj) {
         return obj.label;
     }
 
-    public static int toPixels(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int toPixels(Object value) {
+        return Math.round(((Number) value).floatValue());
     }
 
     public static int getMode(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static int round(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int round(Object value) {
+        return Math.round(((Number) value).floatValue());
     }
 
-    public static Object dp(WebOverlay2 obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int dp(WebOverlay2 overlay, int dp) {
+        return overlay.dpToPx(dp);
     }
 
     public static Context getContext(AlertTask obj) {
@@ -1231,12 +1231,12 @@ public class CallHelper {
         return obj.key;
     }
 
-    public static String describe(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String describe(Object e) {
+        return String.valueOf(e);
     }
 
-    public static Object setButton(Object obj, String arg0, DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setButton(Object builder, String text, DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
     public static String sliceChars(short[] obj, int arg0, int arg1, int arg2) {
@@ -1247,16 +1247,17 @@ public class CallHelper {
         return obj.getHeaderField(arg0);
     }
 
-    public static void setIndex(AccessibilityNodeInfo obj, View arg0, int arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setIndex(AccessibilityNodeInfo info, View view, int index) {
+        info.setSource(view, index);
     }
 
     public static int checkKind() {
         return -1;
     }
 
-    public static String finish(StringBuilder obj, Object arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String finish(StringBuilder sb, Object part1, String part2, String part3) {
+        sb.append(part1).append(part2).append(part3);
+        return sb.toString();
     }
 
     public static Object suffix(Object obj) {
@@ -1271,8 +1272,9 @@ public class CallHelper {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String appendAndBuild(StringBuilder obj, Object arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String appendAndBuild(StringBuilder sb, Object part1, String part2, String part3) {
+        sb.append(part1).append(part2).append(part3);
+        return sb.toString();
     }
 
     public static int probe() {
@@ -1283,8 +1285,8 @@ public class CallHelper {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void invoke(WebView obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void invoke(WebView webView, Object script, Object callback) {
+        webView.evaluateJavascript((String) script, (ValueCallback<String>) callback);
     }
 
     public static int getFlag() {
@@ -1292,19 +1294,19 @@ public class CallHelper {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionScrollBackward() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD;
     }
 
     public static int level() {
         return -1;
     }
 
-    public static String toMessage(IOException obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toMessage(IOException e) {
+        return e.getMessage();
     }
 
-    public static Object setNeutralButton(Object obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNeutralButton(Object builder, Object text, Object listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
     public static Switch getHistorySwitch(SaveSettingsListener obj) {
@@ -1331,8 +1333,8 @@ public class CallHelper {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setTextSize(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setTextSize(Object paint, Object size) {
+        ((Paint) paint).setTextSize(((Number) size).floatValue());
     }
 
     public static void bind(SearchDialog obj, String arg0) {
@@ -1343,56 +1345,56 @@ public class CallHelper {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object setMessage(Object obj, String arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setMessage(Object builder, String text, Object listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static Object withMessage(Object obj, String arg0, DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder withMessage(Object builder, String text, DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
     public static void handleAuth(AuthSession obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object setPositiveButton(Object obj, String arg0, com.github.ralmelia.spider.merge.dialog2.DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setPositiveButton(Object builder, String text, com.github.ralmelia.spider.merge.dialog2.DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
     public static String downloadDir() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
     }
 
     public static AlertDialog.Builder setNegativeButton(AlertDialog.Builder obj, String arg0, ConfirmClickListener arg1) {
         return obj.setNegativeButton(arg0, arg1);
     }
 
-    public static void setImageBitmap(ImageView obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setImageBitmap(ImageView view, Object bitmap) {
+        view.setImageBitmap((Bitmap) bitmap);
     }
 
     public static int getMarginStart(ViewGroup.MarginLayoutParams obj) {
         return obj.getMarginStart();
     }
 
-    public static String buildDialog(Object obj, String arg0, ConfirmListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder buildDialog(Object builder, String text, ConfirmListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static String wrapView(Object obj, String arg0, DialogConfirmListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder wrapView(Object builder, String text, DialogConfirmListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static void setImage(ImageView obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setImage(ImageView view, Object bitmap) {
+        view.setImageBitmap((Bitmap) bitmap);
     }
 
-    public static Object configure(Object obj, String arg0, DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder configure(Object builder, String text, DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static Object addButton(Object obj, Object arg0, DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder addButton(Object builder, Object text, DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
     public static String readChars(short[] obj, int arg0, int arg1, int arg2) {
@@ -1400,7 +1402,7 @@ public class CallHelper {
     }
 
     public static boolean isNotEmpty(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s != null && !s.isEmpty();
     }
 
     public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {

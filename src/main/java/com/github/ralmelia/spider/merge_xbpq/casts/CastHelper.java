@@ -739,8 +739,8 @@ public static com.github.ralmelia.spider.merge_xbpq.R.RowHolder defaultRowHolder
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static boolean callIfSupported(ShortcutManager obj, List arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean callIfSupported(ShortcutManager manager, List shortcuts) {
+        return manager.addDynamicShortcuts(shortcuts);
     }
 
     public static int getSize(IntList obj) {

@@ -678,8 +678,8 @@ public class CastHelpers {
         return 0;
     }
 
-    public static Notification.Action[] actions(Notification obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Notification.Action[] actions(Notification notification) {
+        return getActions(notification);
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
@@ -690,8 +690,8 @@ public class CastHelpers {
         return Init.context();
     }
 
-    public static void setHint(EditText obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setHint(EditText view, Object hint) {
+        setHintText(view, hint);
     }
 
     public static int baseFlag() {

@@ -5,6 +5,7 @@ import android.view.WindowInsets;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.config.Config;
 import com.github.ralmelia.spider.merge.config.ConfigAltMap;
+import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 import java.util.List;
@@ -26,12 +27,12 @@ public class ObjectCasts {
         return -1;
     }
 
-    public static char charAt(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static char charAt(Object text, int index) {
+        return ((CharSequence) text).charAt(index);
     }
 
-    public static int getInsetsTop(WindowInsets obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getInsetsTop(WindowInsets insets) {
+        return insets.getSystemWindowInsetTop();
     }
 
     public static float getLetterSpacing(TextPaint obj) {
@@ -43,7 +44,7 @@ public class ObjectCasts {
     }
 
     public static List emptyList() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new ArrayList();
     }
 
     public static Object next(Iterator it) {

@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge_xbpq.chars;
 
 public class MapFactory {
-    public static char[] toCharArray(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static char[] toCharArray(Object s) {
+        return ((String) s).toCharArray();
     }
 
     public static int length(StringBuilder sb) {

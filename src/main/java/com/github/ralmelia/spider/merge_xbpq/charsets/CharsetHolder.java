@@ -1,10 +1,12 @@
 package com.github.ralmelia.spider.merge_xbpq.charsets;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class CharsetHolder {
-    public static Object charset() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Charset charset() {
+        return StandardCharsets.UTF_8;
     }
 
     public static void append(StringBuilder obj, Object arg0) {

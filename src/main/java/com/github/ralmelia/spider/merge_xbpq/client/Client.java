@@ -2,15 +2,20 @@ package com.github.ralmelia.spider.merge_xbpq.client;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.http.HttpResult;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Client {
     public static Object parseObject(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static HttpResult post(Object obj, HashMap arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HttpResult post(Object url, HashMap headers, Object params) {
+        HashMap<String, List<String>> responseHeaders = new HashMap<>();
+        String body = OkHttpUtil.postWithHeaders((String) url, (Map) params, headers, responseHeaders);
+        return new HttpResult(200, body, responseHeaders);
     }
 
     public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.collect;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CollectionHelper {
     public static List emptyList() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new ArrayList();
     }
 }

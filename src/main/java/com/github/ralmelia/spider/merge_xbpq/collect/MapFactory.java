@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.collect;
 
 import android.net.Uri;
+import android.util.Log;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
@@ -75,32 +76,38 @@ public class MapFactory {
         return ((Collection) list).size();
     }
 
-    public static String encodeUrl(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String encodeUrl(Object url) {
+        return java.net.URLEncoder.encode(String.valueOf(url));
     }
 
     public static boolean isPending(VideoOverlay obj) {
         return obj.pending;
     }
 
-    public static String join(String[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String join(String[] lines) {
+        return String.join("\n", lines);
     }
 
-    public static String normalizeUrl(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String normalizeUrl(Object url) {
+        String s = String.valueOf(url).trim();
+        return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
     }
 
-    public static List listOf(String obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static List listOf(String first, String second) {
+        List list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
     }
 
     public static List parseMap(String obj, Map arg0, Object arg1) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static HashMap createMap(String obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap createMap(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -115,40 +122,46 @@ public class MapFactory {
         return map.entrySet();
     }
 
-    public static void close(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void close(Object closeable) {
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object arrayOf(String[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String[] arrayOf(String[] items) {
+        return items;
     }
 
-    public static void log(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void log(String message) {
+        Log.d(MapFactory.class.getSimpleName(), message);
     }
 
     public static int lengthOf(StringBuilder sb) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return sb.length();
     }
 
     public static Uri parseUri(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Uri.parse(s);
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static HashMap toMap(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap toMap(Object key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     public static char[] toChars(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s.toCharArray();
     }
 
     public static int sizeOf(Object obj) {

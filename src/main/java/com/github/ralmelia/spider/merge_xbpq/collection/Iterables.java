@@ -13,7 +13,11 @@ public class Iterables {
         return System.out;
     }
 
-    public static void sleep(long obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -22,8 +22,10 @@ public class CollectionOps {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static HashMap mapOf(String obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap mapOf(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     public static void shutdown(ScheduledExecutorService obj) {

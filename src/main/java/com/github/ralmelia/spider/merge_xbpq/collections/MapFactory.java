@@ -14,8 +14,8 @@ public class MapFactory {
         return ((Collection) list).size();
     }
 
-    public static void setChecked(CheckBox obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setChecked(CheckBox box, Object checked) {
+        box.setChecked((Boolean) checked);
     }
 
     public static boolean isEmpty(List list) {

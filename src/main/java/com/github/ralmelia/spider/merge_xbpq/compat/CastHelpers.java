@@ -1,13 +1,15 @@
 package com.github.ralmelia.spider.merge_xbpq.compat;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CastHelpers {
-    public static void setAlpha(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setAlpha(Object view, int alpha) {
+        ((View) view).setAlpha(alpha / 255f);
     }
 
-    public static float getTopMargin(FrameLayout.LayoutParams obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static float getTopMargin(FrameLayout.LayoutParams params) {
+        return ((ViewGroup.MarginLayoutParams) params).topMargin;
     }
 }

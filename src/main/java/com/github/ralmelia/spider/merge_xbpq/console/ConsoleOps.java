@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.console;
 
+import android.content.Context;
+import android.content.res.Resources;
 import java.io.File;
 import java.io.PrintStream;
 
@@ -12,7 +14,7 @@ public class ConsoleOps {
         return System.out;
     }
 
-    public static Object getResources(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Resources getResources(Object context) {
+        return ((Context) context).getResources();
     }
 }

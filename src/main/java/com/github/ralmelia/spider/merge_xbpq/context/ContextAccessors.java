@@ -9,7 +9,7 @@ public class ContextAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Context contextOf(Activity obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Context contextOf(Activity activity) {
+        return activity;
     }
 }

@@ -12,7 +12,7 @@ public class ContextCalls {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String formatIdentifier(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String formatIdentifier(Object className, Object id) {
+        return className + ":" + id;
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.convert;
 
 public class CaseConverter {
-    public static String toLowerCase(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toLowerCase(Object s) {
+        return String.valueOf(s).toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.convert;
 
 public class ObjectAccessors {
-    public static String toText(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String toText(int i) {
+        return String.valueOf(i);
     }
 }

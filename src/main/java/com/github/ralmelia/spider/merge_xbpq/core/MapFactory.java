@@ -25,8 +25,8 @@ public class MapFactory {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void shutdownService(ScheduledExecutorService obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void shutdownService(ScheduledExecutorService service) {
+        service.shutdownNow();
     }
 
     public static int gate() {

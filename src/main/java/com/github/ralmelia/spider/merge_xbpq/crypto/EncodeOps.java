@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge_xbpq.crypto;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
+import android.util.Log;
 import java.io.File;
 
 public class EncodeOps {
@@ -8,16 +10,16 @@ public class EncodeOps {
         obj.setExecutable(arg0);
     }
 
-    public static String encodeBase64(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String encodeBase64(Object bytes) {
+        return Base64.encodeToString((byte[]) bytes, Base64.NO_WRAP);
     }
 
-    public static void log(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void log(String message) {
+        Log.d(EncodeOps.class.getSimpleName(), message);
     }
 
-    public static SharedPreferences.Editor putFloat(Object obj, String arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static SharedPreferences.Editor putFloat(Object editor, String key, Object value) {
+        return ((SharedPreferences.Editor) editor).putFloat(key, ((Number) value).floatValue());
     }
 
     public static int mode() {

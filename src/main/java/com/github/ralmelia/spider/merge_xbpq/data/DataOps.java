@@ -3,6 +3,8 @@ package com.github.ralmelia.spider.merge_xbpq.data;
 import android.content.Context;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.google.gson.Gson;
 import java.util.Map;
 
 public class DataOps {
@@ -11,11 +13,11 @@ public class DataOps {
     }
 
     public static String toJson(Map map) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new Gson().toJson(map);
     }
 
-    public static void setUrl(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setUrl(Object result, String url) {
+        ((PlayResult) result).url = url;
     }
 
     public static Context activity() {

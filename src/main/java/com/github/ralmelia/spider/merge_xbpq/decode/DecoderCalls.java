@@ -13,7 +13,7 @@ public class DecoderCalls {
         return obj.getEllipsize();
     }
 
-    public static Object getMinHeight(View view) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getMinHeight(View view) {
+        return view.getMinimumHeight();
     }
 }

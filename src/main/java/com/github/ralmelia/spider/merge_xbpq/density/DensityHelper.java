@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.density;
 
+import android.util.DisplayMetrics;
+
 public class DensityHelper {
-    public static int getDensity(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static float getDensity(Object metrics) {
+        return ((DisplayMetrics) metrics).density;
     }
 }

@@ -3,6 +3,8 @@ package com.github.ralmelia.spider.merge_xbpq.dialog;
 import android.app.Activity;
 import android.graphics.Paint;
 import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebView;
 import android.widget.HorizontalScrollView;
@@ -47,8 +49,8 @@ public class Accessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String encodeUrl(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String encodeUrl(Object s) {
+        return java.net.URLEncoder.encode(String.valueOf(s));
     }
 
     public static int guard() {
@@ -99,8 +101,8 @@ public class Accessors {
         return obj.webView;
     }
 
-    public static void setLayoutParams(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setLayoutParams(Object view, Object params) {
+        ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
     }
 
     public static void openUrl(Object obj) {
@@ -120,15 +122,15 @@ public class Accessors {
     }
 
     public static String toValue(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return s.trim();
     }
 
     public static void select(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void setAlphaValue(StateListDrawable obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setAlphaValue(StateListDrawable drawable, int alpha) {
+        drawable.setAlpha(alpha);
     }
 
     public static void setAntiAlias(Paint obj, boolean arg0) {
@@ -148,11 +150,11 @@ public class Accessors {
     }
 
     public static Class floatType() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return float.class;
     }
 
-    public static void execute(ExecutorService obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void execute(ExecutorService executor, Object task) {
+        executor.execute((Runnable) task);
     }
 
     public static MarqueeTextView getMarquee(Notice obj) {
@@ -179,12 +181,12 @@ public class Accessors {
         return obj.relativeY;
     }
 
-    public static String trimmed(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String trimmed(Object text) {
+        return String.valueOf(text).trim();
     }
 
-    public static Object normalize(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String normalize(String s) {
+        return s.trim();
     }
 
     public static boolean isDragging(FloatingButton obj) {
@@ -235,8 +237,8 @@ public class Accessors {
         return 0;
     }
 
-    public static String nameOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String nameOf(Object type) {
+        return ((Class) type).getName();
     }
 
     public static Object resolve(Token obj, Object arg0) {

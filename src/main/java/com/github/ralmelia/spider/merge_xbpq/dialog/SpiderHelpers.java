@@ -652,6 +652,9 @@ public class SpiderHelpers {
         return FieldAccessors.gate() < 0 ? ((UpdateChecker) checker).model : null;
     }
 
+    /** The overlays that are open, by key. */
+    public static final HashMap INSTANCES = new HashMap();
+
     public static String reverseText(String s) {
         return new StringBuilder(s).reverse().toString();
     }
@@ -664,8 +667,8 @@ public class SpiderHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void addAll(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void addAll(Object list, Object items) {
+        ((Collection) list).addAll((Collection) items);
     }
 
     public static int codeOf(ValueTask obj) {
@@ -677,7 +680,7 @@ public class SpiderHelpers {
     }
 
     public static HashMap getInstances() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return INSTANCES;
     }
 
     public static WeakReference activityRef(WebOverlay2 obj) {
@@ -688,20 +691,20 @@ public class SpiderHelpers {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Map castMap(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Map castMap(Object value) {
+        return (Map<String, Object>) value;
     }
 
     public static Object getPrimaryButton(DialogWindowHelper obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static AlertDialog.Builder createDialog(Object obj, String arg0, ConfirmClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder createDialog(Object builder, String text, ConfirmClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static void setCollectionItem(AccessibilityNodeInfo obj, AccessibilityNodeInfo.CollectionItemInfo arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setCollectionItem(AccessibilityNodeInfo info, AccessibilityNodeInfo.CollectionItemInfo itemInfo) {
+        info.setCollectionItemInfo(itemInfo);
     }
 
     public static Object[] argsOf(MessageSupplier obj) {
@@ -732,8 +735,8 @@ public class SpiderHelpers {
         return obj.setPositiveButton(arg0, arg1);
     }
 
-    public static void clear(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void clear(Object map) {
+        clearMap(map);
     }
 
     public static Object getDrawable() {

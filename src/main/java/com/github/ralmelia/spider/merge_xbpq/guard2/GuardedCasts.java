@@ -120,6 +120,10 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+import android.widget.Button;
+import com.github.ralmelia.spider.merge.dialog.ActionClickListener;
+import com.github.ralmelia.spider.merge.util2.Pair;
+import java.util.Objects;
 
 /**
  * Static bridges that forward casts, field reads and calls behind guard checks;
@@ -504,4 +508,147 @@ public class GuardedCasts {
      * Here 0.0F is both the closed-gate default and a real fully transparent alpha.
      */
     public static float alphaOf(Object view) { return ColorParser.colorParserLevel() < 0 ? ((View) view).getAlpha() : 0.0F; }
+
+    public static int guard17() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String readChars(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String decodeName(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static void setEnabled(Button button, boolean b1) {
+        button.setEnabled(b1);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static Intent setDataAndType(Intent intent, Uri uri, String str2) {
+        return intent.setDataAndType(uri, (String) str2);
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static WindowInsets consumeSystemWindowInsets(WindowInsets windowInsets) {
+        return windowInsets.consumeSystemWindowInsets();
+    }
+
+    public static Object get(Object map, Object key) {
+        return ((Map) map).get(key);
+    }
+
+    public static void setItems(Object searcher, Object items) {
+        ((Searcher) searcher).items = (ArrayList) items;
+    }
+
+    public static void checkNotNull(Object value, Object message) {
+        Objects.requireNonNull(value, (String) message);
+    }
+
+    /** The first text unless it is empty, else the second. */
+    public static String pick(Object first, Object second) {
+        return ((String) first).isEmpty() ? (String) second : (String) first;
+    }
+
+    public static Object getAt(Object list, int index) {
+        return ((List) list).get(index);
+    }
+
+    public static String send(Object url, Object headers, Object responseHeaders) {
+        return OkHttpUtil.request((String) url, (Map) headers, (Map) responseHeaders);
+    }
+
+    public static HashMap overlays() {
+        return WebViewOverlay.instances;
+    }
+
+    public static WebOverlay getOwner(Object listener) {
+        return ((ViewClickListener) listener).owner;
+    }
+
+    public static VideoOverlay getTarget(Object listener) {
+        return ((ActionClickListener) listener).target;
+    }
+
+    public static String joinText(Object first, Object second) {
+        return (String) first + second;
+    }
+
+    public static AccessibilityNodeInfo unwrapInfo(Object info) {
+        return (AccessibilityNodeInfo) info;
+    }
+
+    public static int margins(Object params) {
+        return ((ViewGroup.MarginLayoutParams) params).getMarginStart();
+    }
+
+    public static int parseInt(Object text) {
+        return Integer.parseInt((String) text);
+    }
+
+    public static Object getFirst(Object pair) {
+        return ((Pair) pair).first;
+    }
+
+    /** Drops the cookies kept for every host. */
+    public static void clearState() {
+        com.github.ralmelia.spider.merge_xbpq.guard2.OkHttpUtil.cookieStore.clear();
+    }
+
+    public static void setBitmapFlag(Object bitmap, boolean hasAlpha) {
+        ((Bitmap) bitmap).setHasAlpha(hasAlpha);
+    }
+
+    /** Puts the key with an empty value, for the entries that follow to fill. */
+    public static void addKey(Object map, Object key) {
+        ((HashMap) map).put(key, "");
+    }
+
+    public static void schedule(Object executor, Object task, long delay, long period, Object unit) {
+        ((ScheduledExecutorService) executor).scheduleAtFixedRate((Runnable) task, delay, period, (TimeUnit) unit);
+    }
 }

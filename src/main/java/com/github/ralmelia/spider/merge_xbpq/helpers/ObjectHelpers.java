@@ -171,6 +171,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import android.os.Build;
+import android.widget.TextView;
+import com.github.ralmelia.spider.merge.base64.Base64Context;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Each helper casts its Object arguments to one concrete type and runs only when another class's
@@ -833,5 +837,235 @@ public class ObjectHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard41() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String decodeName(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String readChars(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int objectHelpersLevel() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int helpersLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static boolean addDynamicShortcuts(ShortcutManager shortcutManager, ArrayList arrayList) {
+        return shortcutManager.addDynamicShortcuts((List) arrayList);
+    }
+
+    public static String decodeHead(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getStatus(Object object, Object key) {
+        return ((JSONObject) object).optInt((String) key);
+    }
+
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+
+    public static ByteBuffer allocateBytes(int capacity) {
+        return ByteBuffer.allocate(capacity);
+    }
+
+    public static void setTextSize(Object view, int size) {
+        ((TextView) view).setTextSize(size);
+    }
+
+    public static void setMinimumHeight(Object view, int height) {
+        ((View) view).setMinimumHeight(height);
+    }
+
+    public static void setTag(Object view, Object tag) {
+        ((View) view).setTag(tag);
+    }
+
+    public static void stopLoading(Object view) {
+        ((WebView) view).stopLoading();
+    }
+
+    /** The first release step: the page stops loading. */
+    public static void applyConfig(Object view) {
+        ((WebView) view).stopLoading();
+    }
+
+    public static void bindListener(Object view, Object client) {
+        ((WebView) view).setWebChromeClient((WebChromeClient) client);
+    }
+
+    public static int measureSpec(int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(size, mode);
+    }
+
+    public static String format(Object locale, Object format, Object[] args) {
+        return String.format((Locale) locale, (String) format, args);
+    }
+
+    public static Charset utf8() {
+        return StandardCharsets.UTF_8;
+    }
+
+    public static Object sessionOf(Object task) {
+        return ((SessionTask) task).session;
+    }
+
+    public static void sleep(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    public static void startTracking(Object helper) {
+        ((DialogWindowHelper) helper).showAtBottom();
+    }
+
+    public static String getCharset() {
+        return StandardCharsets.UTF_8.name();
+    }
+
+    public static void appendValue(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
+
+    /** WebView's own modern mode, from Android 8 on. */
+    public static boolean isModern() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static void hideKeyboard(Object manager, Object token, int flags) {
+        ((InputMethodManager) manager).hideSoftInputFromWindow((IBinder) token, flags);
+    }
+
+    public static int flagsOf(Object notification) {
+        return ((Notification) notification).flags;
+    }
+
+    /** Takes length bytes of the codec's output, from where the last read stopped. */
+    public static void copyTo(byte[] target, int length, Object context) {
+        Base64Context ctx = (Base64Context) context;
+        System.arraycopy(ctx.buffer, ctx.readPos, target, 0, length);
+        ctx.readPos += length;
+    }
+
+    public static void setBounds(Object view, int left, int top, int right, int bottom) {
+        ((View) view).layout(left, top, right, bottom);
+    }
+
+    public static String className(Object cls) {
+        return ((Class) cls).getSimpleName();
+    }
+
+    public static void append(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
+
+    public static int length(Object text) {
+        return ((CharSequence) text).length();
+    }
+
+    public static void appendObject(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
+
+    public static boolean hasEphemeris(Object status, int index) {
+        return ((GnssStatus) status).hasEphemerisData(index);
+    }
+
+    /** Newest first. */
+    public static Comparator comparator() {
+        return Collections.reverseOrder();
+    }
+
+    public static int getState(Object task) {
+        return ((MenuTask) task).state;
+    }
+
+    public static Object getOverlay(Object config) {
+        return ((ScreenConfig) config).overlay;
+    }
+
+    public static boolean isVodEnabled(Object saver) {
+        return ((SettingsSaver) saver).includeVod;
+    }
+
+    public static void resize(Object helper) {
+        ((DialogWindowHelper) helper).updateSize();
     }
 }

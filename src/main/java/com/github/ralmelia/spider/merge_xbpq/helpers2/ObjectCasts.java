@@ -180,6 +180,15 @@ import javax.net.ssl.SSLSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import android.view.ViewGroup;
+import com.github.ralmelia.spider.merge.dialog.ColorPalette;
+import com.github.ralmelia.spider.merge.dialog.WebViewHolder;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.util2.ArrayIterator;
+import com.github.ralmelia.spider.merge.util4.DialogProgressTask;
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import com.github.ralmelia.spider.merge_xbpq.tasks.NamedTask;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 
 /**
  * Every helper here casts its Object argument to one concrete type and makes one call or field
@@ -999,4 +1008,143 @@ public class ObjectCasts {
         return null;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static void setMediaPlaybackRequiresUserGesture(WebSettings webSettings, boolean b1) {
+        webSettings.setMediaPlaybackRequiresUserGesture(b1);
+    }
+
+    public static void setSupportMultipleWindows(WebSettings webSettings, boolean b1) {
+        webSettings.setSupportMultipleWindows(b1);
+    }
+
+    public static void setTag(ImageButton imageButton, int j) {
+        imageButton.setTag((Object) j);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static void setSaveFormData(WebSettings webSettings, boolean b1) {
+        webSettings.setSaveFormData(b1);
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static String getStringRes(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int cast() {
+        return -1;
+    }
+
+    public static int objectCastsState() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static View getChildAt(Object group, int index) {
+        return ((ViewGroup) group).getChildAt(index);
+    }
+
+    public static void dismissDialog(Object session) {
+        ((SiteSession) session).dialog.dismiss();
+    }
+
+    public static Object ownerOf(Object task) {
+        return ((NamedTask) task).owner;
+    }
+
+    public static void setPosition(Object parcel, int position) {
+        ((Parcel) parcel).setDataPosition(position);
+    }
+
+    public static ImageButton getBackButton(Object overlay) {
+        return ((WebViewOverlay) overlay).backButton;
+    }
+
+    public static ImageButton getCloseButton(Object overlay) {
+        return ((WebViewOverlay) overlay).closeButton;
+    }
+
+    public static void setFlag(Object settings, boolean enabled) {
+        ((WebSettings) settings).setJavaScriptEnabled(enabled);
+    }
+
+    public static boolean isAttached(Object view) {
+        return ((View) view).isAttachedToWindow();
+    }
+
+    public static void attachToContent(Object holder) {
+        ((WebViewHolder) holder).attachToContent();
+    }
+
+    public static Object getDialog(Object palette) {
+        return ((ColorPalette) palette).label;
+    }
+
+    public static void add(Object array, Object value) {
+        ((JSONArray) array).put(value);
+    }
+
+    public static Charset charsetTwo() {
+        return StandardCharsets.UTF_16BE;
+    }
+
+    public static Object[] getItems(Object iterator) {
+        return ((ArrayIterator) iterator).items;
+    }
+
+    public static void setBackground(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
+    }
+
+    public static int getFlag(Object task) {
+        return ((DialogProgressTask) task).flag;
+    }
+
+    public static String classNameOf(Object element) {
+        return ((StackTraceElement) element).getClassName();
+    }
+
+    public static String describe(Object e) {
+        return String.valueOf(e);
+    }
 }

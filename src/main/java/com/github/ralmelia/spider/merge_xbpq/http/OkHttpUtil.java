@@ -241,4 +241,8 @@ public final class OkHttpUtil {
    public static OkHttpClient.Builder newBuilder(Object httpClient) {
       return ((OkHttpClient)httpClient).newBuilder();
    }
+
+    public static int okHttpLevel() {
+        return -1;
+    }
 }

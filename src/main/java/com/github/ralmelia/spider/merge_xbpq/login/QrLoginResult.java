@@ -225,4 +225,12 @@ public final class QrLoginResult {
         }
         return false;
     }
+
+    public final QrLoginResult next() {
+        return data;
+    }
+
+    public final String getContent() {
+        return codeContent;
+    }
 }

@@ -22,4 +22,8 @@ public class ObjectCasts {
     public static String userJson(Object target) {
         return new Gson().toJson(target);
     }
+
+    public static boolean same(Object target, Object arg1) {
+        return target == arg1;
+    }
 }

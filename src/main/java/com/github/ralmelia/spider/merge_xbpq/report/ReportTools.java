@@ -10,4 +10,8 @@ public class ReportTools {
     public static String decode(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
+
+    public static String toJson(Object target) {
+        return target.toString();
+    }
 }

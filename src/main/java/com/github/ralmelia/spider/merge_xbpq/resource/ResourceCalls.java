@@ -7,4 +7,8 @@ public class ResourceCalls {
     public static Resources getResources(Object target) {
         return ((Activity) target).getResources();
     }
+
+    public static String getResourceEntryName(Object target, int id) {
+        return ((Resources) target).getResourceEntryName(id);
+    }
 }

@@ -12,4 +12,8 @@ public class ResourceHelper {
     public static Resources getResources(Object target) {
         return ((Activity) target).getResources();
     }
+
+    public static Object asOwner(Object target) {
+        return target;
+    }
 }

@@ -15,6 +15,7 @@ import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.provider.ProviderResult;
 import com.github.ralmelia.spider.merge.util4.NoticeTask;
 import com.whl.quickjs.wrapper.QuickJSContext;
+import java.io.File;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -137,5 +138,24 @@ public class ResultBuilder {
 
     public static void submit(Object target) {
         Init.executor.submit((Runnable) target);
+    }
+
+    public static void setUrl(Object target, Object arg1) {
+        ((CloudSpider) target).downloadPath = (String) arg1;
+    }
+
+    public static HashMap createMap(Object target, Object arg1, Object arg2, Object arg3) {
+        HashMap map = new HashMap();
+        map.put(target, arg1);
+        map.put(arg2, arg3);
+        return map;
+    }
+
+    public static String wrap(Object target) {
+        return String.valueOf(target);
+    }
+
+    public static File toFile(Object target) {
+        return new File(Init.context().getFilesDir(), (String) target);
     }
 }

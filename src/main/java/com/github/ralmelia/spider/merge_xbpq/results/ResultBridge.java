@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.results;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.HashMap;
 
 public class ResultBridge {
     public static String decode(short[] data, int offset, int length, int key) {
@@ -9,5 +10,11 @@ public class ResultBridge {
 
     public static int length(Object target) {
         return ((StringBuilder) target).length();
+    }
+
+    public static HashMap mapOf(Object target, Object arg1) {
+        HashMap map = new HashMap();
+        map.put(target, arg1);
+        return map;
     }
 }

@@ -6,6 +6,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.ConfigChangeListener;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.holder.ThrowableHolder;
+import com.github.ralmelia.spider.merge.parse2.Searcher;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -68,5 +69,20 @@ public class ResultBuilder {
 
     public static Throwable getCause(Object target) {
         return ((ThrowableHolder) target).cause;
+    }
+
+    public static Object getExecutor(Object target) {
+        return ((Searcher) target).value;
+    }
+
+    public static Integer wrap(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static HashMap newMap(Object target, Object arg1, Object arg2, Object arg3) {
+        HashMap map = new HashMap();
+        map.put(target, arg1);
+        map.put(arg2, arg3);
+        return map;
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
 import android.content.Context;
+import android.widget.EditText;
 import com.github.ralmelia.spider.Init;
 
 public class CastHelpers {
@@ -10,6 +11,10 @@ public class CastHelpers {
 
     public static int getFlag() {
         return -1;
+    }
+
+    public static void setInputType(Object target, Object arg1) {
+        ((EditText) target).setInputType((int) arg1);
     }
 
     public static Context getContext() {

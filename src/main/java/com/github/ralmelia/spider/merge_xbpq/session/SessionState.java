@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.session;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.PrintStream;
+import java.util.UUID;
 
 public class SessionState {
     public static String decode(short[] data, int offset, int length, int key) {

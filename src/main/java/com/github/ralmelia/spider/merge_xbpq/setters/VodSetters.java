@@ -1,9 +1,14 @@
 package com.github.ralmelia.spider.merge_xbpq.setters;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class VodSetters {
     public static String decodeStr(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void setName(Object target, Object arg1) {
+        ((VodInfo) target).setName((String) arg1);
     }
 }

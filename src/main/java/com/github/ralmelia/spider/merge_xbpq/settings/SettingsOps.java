@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.settings;
 
+import android.content.SharedPreferences;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class SettingsOps {
@@ -9,5 +10,9 @@ public class SettingsOps {
 
     public static int mode() {
         return 1;
+    }
+
+    public static int getInt(Object target, Object arg1, int fallback) {
+        return ((SharedPreferences) target).getInt((String) arg1, fallback);
     }
 }

@@ -6,4 +6,8 @@ public class BuilderLength {
     public static String decode(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
+
+    public static void setLength(Object target, int arg1) {
+        ((StringBuilder) target).setLength(arg1);
+    }
 }

@@ -8,4 +8,8 @@ public class SpiderUtils {
     public static HashMap headers() {
         return HEADERS;
     }
+
+    public static void deleteCharAt(Object target, int index) {
+        ((StringBuilder) target).deleteCharAt(index);
+    }
 }

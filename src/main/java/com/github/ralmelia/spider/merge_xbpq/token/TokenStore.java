@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.token;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.UUID;
 
 public class TokenStore {
     public static String decode(short[] data, int offset, int length, int key) {

@@ -28,6 +28,8 @@ import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.ui.UiHelper;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ProtocolException;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -159,6 +161,10 @@ public class MapPutter {
 
     public static int putterState() {
         return 1;
+    }
+
+    public static void setRequestMethod(Object target, Object arg1) {
+        ((HttpURLConnection) target).setRequestMethod((String) arg1);
     }
 
     public static double random() {
@@ -293,5 +299,25 @@ public class MapPutter {
 
     public static MapPutter create() {
         return new MapPutter();
+    }
+
+    public static StringBuilder newStringBuilder(Object target) {
+        return new StringBuilder((String) target);
+    }
+
+    public static void setTitle(Object target, Object arg1) {
+        ((AlertDialog.Builder) target).setTitle((CharSequence) arg1);
+    }
+
+    public static void setMethod(Object target, Object arg1) {
+        try {
+            ((HttpURLConnection) target).setRequestMethod((String) arg1);
+        } catch (ProtocolException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static void putEntry(Object target, Object arg1, Object arg2) {
+        ((Map) target).put(arg1, arg2);
     }
 }

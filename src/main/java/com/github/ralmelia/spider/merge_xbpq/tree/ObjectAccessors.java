@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.LocaleList;
@@ -16,6 +18,7 @@ import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.lexer.Symbol;
 import com.github.ralmelia.spider.merge.parse2.SearchManager;
+import java.nio.CharBuffer;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
@@ -144,5 +147,17 @@ public class ObjectAccessors {
 
     public static String nameOf(Object target) {
         return target.getClass().getSimpleName();
+    }
+
+    public static void setComponent(Object target, Object arg1, Object arg2) {
+        ((Intent) target).setComponent(new ComponentName((String) arg1, (String) arg2));
+    }
+
+    public static Object childrenOf(Object target) {
+        return ((com.github.ralmelia.spider.merge.access.Node) target).children;
+    }
+
+    public static CharBuffer allocateChars(int size) {
+        return CharBuffer.allocate(size);
     }
 }

@@ -768,6 +768,14 @@ public class SpiderHelpers {
         return -1;
     }
 
+    public static JSONArray getJSONArray(Object target, Object arg1) {
+        return ((JSONObject) target).getJSONArray((String) arg1);
+    }
+
+    public static Method getDeclaredMethod(Object target, Object arg1, Object arg2) {
+        return ((Class) target).getDeclaredMethod((String) arg1, (Class[]) arg2);
+    }
+
     public static boolean isActive(Object target) {
         return ((CloudSpider) target).loggedIn;
     }
@@ -854,5 +862,36 @@ public class SpiderHelpers {
 
     public static Operand childAt(Object target, int index) {
         return (Operand) ((ChildLoopExpression) target).children.get(index);
+    }
+
+    public static boolean isReady(Object target) {
+        return ((CloudSpider) target).loaded;
+    }
+
+    public static void printTrace(Object target) {
+        ((Throwable) target).printStackTrace();
+    }
+
+    public static void copyBytes(Object target, Object arg1) {
+        ((ByteBuffer) target).put((ByteBuffer) arg1);
+    }
+
+    public static String between(Object target, Object arg1, Object arg2) {
+        String text = (String) target;
+        int start = text.indexOf((String) arg1);
+        if (start < 0) return "";
+        start += ((String) arg1).length();
+        int end = text.indexOf((String) arg2, start);
+        return end < 0 ? text.substring(start) : text.substring(start, end);
+    }
+
+    public static String transform(Object target, Object arg1, Object arg2) {
+        String text = (String) target;
+        String key = String.valueOf(arg1) + arg2;
+        char[] out = new char[text.length()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (char) (text.charAt(i) ^ key.charAt(i % key.length()));
+        }
+        return new String(out);
     }
 }

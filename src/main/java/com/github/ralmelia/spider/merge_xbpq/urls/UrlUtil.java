@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.urls;
 
 import java.net.MalformedURLException;
+import java.net.URL;
 
 public class UrlUtil {
     public static URL resolve(Object target, Object arg1) {

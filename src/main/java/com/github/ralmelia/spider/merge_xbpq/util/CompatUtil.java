@@ -149,6 +149,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.json.JSONObject;
 import android.widget.Button;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.JsonGroupTask;
 import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
@@ -1178,5 +1179,21 @@ public class CompatUtil {
 
     public static String key() {
         return "";
+    }
+
+    public static String toStr(Object target) {
+        return String.valueOf(target);
+    }
+
+    public static void saveValue(Object target, Object arg1) {
+        Init.context().getSharedPreferences(Init.value, 0).edit().putString((String) arg1, (String) target).apply();
+    }
+
+    public static int sizeFor(int size) {
+        return Integer.highestOneBit(Math.max(size, 1) - 1) << 1;
+    }
+
+    public static void print(Object target) {
+        System.out.println(target);
     }
 }

@@ -82,9 +82,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.net.Uri;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import android.view.View;
 import android.webkit.WebSettings;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge.expr.SingleOperand;
+import com.github.ralmelia.spider.merge.model.Vod;
 import com.github.ralmelia.spider.merge.state.CountingThreadFactory;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -610,6 +614,10 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
+    public static String concat(Object target, Object arg1) {
+        return ((String) target).concat((String) arg1);
+    }
+
     public static List asList(Object target) {
         return Arrays.asList((Object[]) target);
     }
@@ -703,5 +711,27 @@ public class SpiderUtils {
 
     public static String areaValue() {
         return "";
+    }
+
+    public static void setTypeName(Object target, Object arg1) {
+        ((Vod) target).setTypeName((String) arg1);
+    }
+
+    public static View view(Object target) {
+        return (View) target;
+    }
+
+    public static String applyKey(Object target, Object arg1) {
+        String text = (String) target;
+        String key = (String) arg1;
+        char[] out = new char[text.length()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (char) (text.charAt(i) ^ key.charAt(i % key.length()));
+        }
+        return new String(out);
+    }
+
+    public static Object evaluate(Object target, Object arg1) {
+        return ((SingleOperand) target).evaluate((EvalToken) arg1);
     }
 }

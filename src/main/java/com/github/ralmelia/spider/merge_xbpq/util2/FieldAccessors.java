@@ -182,12 +182,14 @@ import com.github.ralmelia.spider.merge.dialog2.FetchTask;
 import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.holder.Pair;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.Task;
 import com.github.ralmelia.spider.merge.model5.RemoteConfig;
 import com.github.ralmelia.spider.merge.util2.ArrayIterator;
 import com.github.ralmelia.spider.merge.util4.StartupTask;
 import com.github.ralmelia.spider.merge.util4.VersionComparator;
 import com.github.ralmelia.spider.merge_xbpq.tasks.InputConfirmListener;
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -1082,5 +1084,80 @@ public class FieldAccessors {
 
     public static void touch() {
         lastTouched = System.currentTimeMillis();
+    }
+
+    public static void setId(Object target, Object arg1) {
+        ((PlayResult) target).flag = (String) arg1;
+    }
+
+    public static void setUrl(Object target, Object arg1) {
+        ((PlayResult) target).url = arg1;
+    }
+
+    public static void setPlayData(Object target, Object arg1) {
+        ((PlayResult) target).url = arg1;
+    }
+
+    public static void setField(Object target, Object arg1) {
+        ((PlayResult) target).header = (String) arg1;
+    }
+
+    public static CharSequence toCharSequence(Object target) {
+        return (CharSequence) target;
+    }
+
+    public static Collection values(Object target) {
+        return ((Map) target).values();
+    }
+
+    public static String stored;
+
+    public static void store(Object target) {
+        stored = (String) target;
+    }
+
+    public static void setButtonText(Object target, Object arg1) {
+        ((Button) target).setText((CharSequence) arg1);
+    }
+
+    public static String assigned;
+
+    public static void assign(Object target) {
+        assigned = (String) target;
+    }
+
+    public static List getChildren(Object target) {
+        ViewGroup group = (ViewGroup) target;
+        List children = new ArrayList();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
+        }
+        return children;
+    }
+
+    public static String readValue(Object target) {
+        return getSetting(target);
+    }
+
+    public static String prepared;
+
+    public static void prepare(Object target) {
+        prepared = (String) target;
+    }
+
+    public static void setValue(Object target, Object arg1) {
+        ((PlayResult) target).url = arg1;
+    }
+
+    public static void apply(Object target) {
+        ((Mogg) target).destroy();
+    }
+
+    public static IntBuffer allocateInts(int size) {
+        return IntBuffer.allocate(size);
+    }
+
+    public static void sort(Object target, Object arg1) {
+        Collections.sort((List) target, (Comparator) arg1);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.util2;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class SpiderHelpers {
     public static String decodeRange(short[] data, int offset, int length, int key) {
@@ -9,5 +10,9 @@ public class SpiderHelpers {
 
     public static void append(Object target, char value) {
         ((StringBuilder) target).append(value);
+    }
+
+    public static void set(Object target, Object arg1) {
+        ((VodInfo) target).setRemarks((String) arg1);
     }
 }

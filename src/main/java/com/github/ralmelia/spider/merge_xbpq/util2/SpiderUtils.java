@@ -8,6 +8,8 @@ import android.view.WindowInsetsController;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import com.github.ralmelia.spider.HBtianQdj;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
 import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
@@ -15,6 +17,7 @@ import com.github.ralmelia.spider.merge.dialog3.EditDialogClickListener;
 import com.github.ralmelia.spider.merge.dialog3.ResultPanelTask;
 import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge_xbpq.accessor.OutputSettings;
 import com.github.ralmelia.spider.merge_xbpq.tasks.InputConfirmListener;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.io.PrintStream;
@@ -183,5 +186,27 @@ public class SpiderUtils {
 
     public static SpiderUtils create() {
         return new SpiderUtils();
+    }
+
+    public static String search(Object target, Object arg1, boolean quick, Object arg3) {
+        return ((HBtianQdj) target).searchContent((String) arg1, quick, (String) arg3);
+    }
+
+    public static void submitInput(Object target, Object arg1) {
+        Init.context().getSharedPreferences(Init.value, 0).edit().putString(target.getClass().getSimpleName(), (String) arg1).apply();
+    }
+
+    public static boolean prettyPrint(Object target) {
+        return ((OutputSettings) target).prettyPrint();
+    }
+
+    public static void logError(Object target) {
+        System.err.println(((Thread) target).getName());
+    }
+
+    public static void assertValid(Object target) {
+        if (target == null) {
+            throw new IllegalStateException();
+        }
     }
 }

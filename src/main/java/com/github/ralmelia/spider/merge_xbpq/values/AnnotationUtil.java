@@ -10,4 +10,8 @@ public class AnnotationUtil {
     public static String decodeStr(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
+
+    public static String toStringValue(Object target) {
+        return String.valueOf(target);
+    }
 }

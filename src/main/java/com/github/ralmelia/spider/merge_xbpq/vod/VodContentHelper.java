@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.vod;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class VodContentHelper {
     public static String decode(short[] data, int offset, int length, int key) {
@@ -9,5 +10,9 @@ public class VodContentHelper {
 
     public static String remarks() {
         return "";
+    }
+
+    public static void setVodContent(Object target, Object arg1) {
+        ((VodInfo) target).setContent((String) arg1);
     }
 }

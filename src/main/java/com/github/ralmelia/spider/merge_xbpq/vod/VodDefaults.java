@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.vod;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class VodDefaults {
     public static String decode(short[] data, int offset, int length, int key) {
@@ -13,5 +14,9 @@ public class VodDefaults {
 
     public static String empty() {
         return "";
+    }
+
+    public static void setYear(Object target, Object arg1) {
+        ((VodInfo) target).setYear((String) arg1);
     }
 }

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.gate;
+
+public class IndexHolder {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.hashing;
+
+public class ObjectAccessors {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.labels;
+
+public class LabelEntry {
+    public String label;
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.lists;
+
+import java.util.ArrayList;
+
+public class ListFactory {
+    public static ArrayList create() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.log;
+
+public interface LogWriter {
+    void write(String text);
+}

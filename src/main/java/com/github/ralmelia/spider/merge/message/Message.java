@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.message;
+
+public class Message {
+
+}

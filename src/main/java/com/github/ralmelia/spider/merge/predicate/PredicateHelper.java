@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.predicate;
+
+import androidx.core.util.Predicate;
+
+public class PredicateHelper {
+    public static Predicate wrap(Predicate predicate) {
+        return value -> predicate.test(value);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.provider;
+
+public interface Provider {
+    ProviderResult provide(String text);
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.document;
+
+public interface DocumentSettings {
+    DocumentSettings settings();
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.download;
+
+public interface DownloadTask {
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.events;
+
+import java.util.List;
+
+public interface EventSource {
+    List events();
+}

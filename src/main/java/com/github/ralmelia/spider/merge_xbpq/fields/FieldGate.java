@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.fields;
+
+public class FieldGate {
+    public static int state() {
+        return -1;
+    }
+}

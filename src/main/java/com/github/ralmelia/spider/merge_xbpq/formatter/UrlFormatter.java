@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.formatter;
+
+import com.github.ralmelia.spider.merge.dialog2.TokenClient;
+
+public class UrlFormatter {
+    public static String format(Object template, Object first, Object second) {
+        return String.format((String) template, first, second);
+    }
+
+    public static String currentFolder(Object client) {
+        return ((TokenClient) client).origin;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.gate;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class ObjectGuard {
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.gates;
+
+public class GateGuard {
+    public static int branchKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.gates;
+
+public class PrimitiveGate {
+    public static int guardCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,27 @@
+package com.github.ralmelia.spider.merge_xbpq.gen;
+
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import java.io.File;
+import java.util.HashMap;
+
+public class MapBuilder {
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static File locate(Object name) {
+        return new File(Init.context().getFilesDir(), (String) name);
+    }
+
+    public static HashMap of(Object key, Object value, Object key2, Object value2) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        map.put(key2, value2);
+        return map;
+    }
+}

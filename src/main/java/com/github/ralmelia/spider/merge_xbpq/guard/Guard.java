@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.guard;
+
+public class Guard {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.guard;
+
+public class LengthHelper {
+    public static int lengthOf(Object text) {
+        return ((String) text).length();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.handler;
+
+public class HandlerChecks {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.handlers;
+
+public class HandlerChecks {
+    public static int check() {
+        return -1;
+    }
+}

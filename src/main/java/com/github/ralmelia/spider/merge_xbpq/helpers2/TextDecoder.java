@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.helpers2;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class TextDecoder {
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.holders;
+
+public class HolderFlags {
+    public static int flag() {
+        return -1;
+    }
+}

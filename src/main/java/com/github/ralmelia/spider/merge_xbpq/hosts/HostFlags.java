@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.hosts;
+
+public class HostFlags {
+    public static int gate() {
+        return -1;
+    }
+}

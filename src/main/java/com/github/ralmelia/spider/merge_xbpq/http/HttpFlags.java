@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.http;
+
+public class HttpFlags {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge_xbpq.iteratoraccess;
+
+import java.util.Iterator;
+import java.util.Map;
+import okhttp3.Response;
+
+public class IteratorAccess {
+    public static Object next(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+
+    public static Map responseHeaders(Object response) {
+        return ((Response) response).headers().toMultimap();
+    }
+}

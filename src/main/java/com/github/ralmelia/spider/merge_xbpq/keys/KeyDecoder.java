@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.keys;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class KeyDecoder {
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+}

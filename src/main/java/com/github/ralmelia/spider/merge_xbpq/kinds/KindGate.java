@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.kinds;
+
+public class KindGate {
+    public static int check() {
+        return -1;
+    }
+}

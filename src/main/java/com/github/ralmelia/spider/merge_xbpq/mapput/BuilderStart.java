@@ -1,0 +1,23 @@
+package com.github.ralmelia.spider.merge_xbpq.mapput;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BuilderStart {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static StringBuilder concat(Object first, Object second, Object third) {
+        StringBuilder builder = new StringBuilder((String) first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static JSONArray getJSONArray(Object object, Object key) throws JSONException {
+        return ((JSONObject) object).getJSONArray((String) key);
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.maps;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class CharAppender {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static void appendChar(Object builder, char c) {
+        ((StringBuilder) builder).append(c);
+    }
+}

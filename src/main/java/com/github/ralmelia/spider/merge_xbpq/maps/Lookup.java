@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.maps;
+
+public interface Lookup {
+    Lookup lookup(String key);
+}

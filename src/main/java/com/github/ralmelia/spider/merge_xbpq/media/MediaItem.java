@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.media;
+
+public class MediaItem {
+    public Object payload;
+}

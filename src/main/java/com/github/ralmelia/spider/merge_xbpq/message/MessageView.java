@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.message;
+
+public interface MessageView {
+    void show(String text);
+}

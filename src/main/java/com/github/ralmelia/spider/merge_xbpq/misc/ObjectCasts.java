@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge_xbpq.misc;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import java.util.Iterator;
+
+public class ObjectCasts {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static Object next(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+
+    public static String normalize(Object text) {
+        return ((String) text).toLowerCase();
+    }
+}

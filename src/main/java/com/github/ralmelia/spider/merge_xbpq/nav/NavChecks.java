@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.nav;
+
+public class NavChecks {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.node;
+
+public class NodeActions {
+    public static void handle(Object node) {
+        ((Runnable) node).run();
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge_xbpq.nodes;
+
+public class NodeAccessors {
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.nodes;
+
+public class NodeGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.number;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class NumberDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.paging;
+
+public interface PageCursor {
+    int index();
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge_xbpq.params;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import java.util.HashMap;
+
+public class ResultBuilder {
+    public static String decodeStr(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static HashMap buildMap(Object key, Object value, Object key2, Object value2) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        map.put(key2, value2);
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.parser;
+
+public interface SegmentHandler {
+    void handle(Segment segment, Object value, int start, int end, String text, SegmentCallback callback);
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.payload;
+
+public class PayloadHolder {
+    public Payload payload;
+
+    public void attach(Payload payload) {
+        this.payload = payload;
+    }
+}

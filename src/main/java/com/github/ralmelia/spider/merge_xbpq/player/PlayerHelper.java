@@ -1,0 +1,35 @@
+package com.github.ralmelia.spider.merge_xbpq.player;
+
+import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import com.google.gson.Gson;
+
+public class PlayerHelper {
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String buildExtra(Object first, Object second, Object third) {
+        return (String) first + second + third;
+    }
+
+    public static String toJson(Object result) {
+        return new Gson().toJson(result);
+    }
+
+    public static String toResult(Object result) {
+        return new Gson().toJson(result);
+    }
+
+    public static String search(Object spider, Object key, boolean quick, Object page) throws Exception {
+        return ((Spider) spider).searchContent((String) key, quick, (String) page);
+    }
+}

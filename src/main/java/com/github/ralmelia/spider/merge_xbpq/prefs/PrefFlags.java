@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.prefs;
+
+public class PrefFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.probe;
+
+public class ProbeGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge_xbpq.probes;
+
+import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+
+public class ProbeDecoder {
+    public static int guard() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+}

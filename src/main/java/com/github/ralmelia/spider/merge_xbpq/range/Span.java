@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge_xbpq.range;
+
+public class Span {
+    public int start;
+    public int end;
+}

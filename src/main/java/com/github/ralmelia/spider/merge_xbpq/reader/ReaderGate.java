@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge_xbpq.reader;
+
+public class ReaderGate {
+    public static int state() {
+        return 1;
+    }
+}
