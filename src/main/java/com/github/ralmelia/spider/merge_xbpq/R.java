@@ -34,6 +34,7 @@ import com.github.ralmelia.spider.merge.eval.ItemB;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
 import com.github.ralmelia.spider.merge.util2.Pair2;
 import com.github.ralmelia.spider.merge.util4.NoticeTask;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import com.github.ralmelia.spider.merge_xbpq.rule.RowType;
 import java.io.BufferedWriter;
 import java.io.InputStream;
@@ -156,8 +157,8 @@ public class R {
             return Init.context();
         }
 
-        public static boolean isReady(CloudSpider obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static boolean isReady(CloudSpider cloud) {
+            return cloud.loggedIn;
         }
 
         public static String readText(short[] obj, int arg0, int arg1, int arg2) {
@@ -172,8 +173,8 @@ public class R {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
-        public static int compare(ItemB obj, ItemB arg0) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static int compare(ItemB left, ItemB right) {
+            return Boolean.compare(left.booleanValue, right.booleanValue);
         }
     }
 
@@ -322,8 +323,9 @@ public class R {
             return obj.first;
         }
 
-        public static Object fetch(HBlingDu obj, Map arg0, Map arg1) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String fetch(HBlingDu spider, Map url, Map body) {
+            // The body is posted as a form with the spider's headers; the address is the url map's "url".
+            return OkHttpUtil.postForm((String) url.get("url"), (Map) body, (Map) spider.headers);
         }
 
         public static boolean isNull(Object value) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
+import com.github.ralmelia.spider.merge_xbpq.matrix.BitMatrix;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.util.Iterator;
 import java.util.List;
@@ -181,8 +183,8 @@ public class RecordBox {
             return obj.cursor;
         }
 
-        public static Object getPrimary(ParcelCursor obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static SparseIntArray getPrimary(ParcelCursor cursor) {
+            return cursor.offsets;
         }
 
         public static String combine(Object obj, String arg0, String arg1) {
@@ -333,10 +335,8 @@ public class RecordBox {
         }
     }
 
-    public static class QrWriter {
-        public String encode(String obj, RecordBox.ErrorLevel arg0, int arg1, int arg2, Map arg3) {
-            throw new UnsupportedOperationException(); // H5TODO
-        }
+    public static interface QrWriter {
+        BitMatrix encode(String obj, RecordBox.ErrorLevel arg0, int arg1, int arg2, Map arg3);
     }
 
     public static class RecordGate {

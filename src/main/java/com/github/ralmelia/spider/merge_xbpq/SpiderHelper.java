@@ -792,8 +792,8 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void resetState(ParseState obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void resetState(ParseState state) {
+        state.release();
     }
 
     public static void setBackground(ImageButton button, Object drawable) {
@@ -1018,11 +1018,13 @@ public static Object getListItem(Object obj, int arg0) {
         return value.getClass();
     }
 
-    public static void checkState(ChannelState obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void checkState(ChannelState state) {
+        if (state == null) {
+            throw new NullPointerException();
+        }
     }
 
-    public static int getIndex(ParcelCursor obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getIndex(ParcelCursor cursor) {
+        return cursor.cursor;
     }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
+import android.app.AlertDialog;
 import android.graphics.RectF;
 import android.util.DisplayMetrics;
 import android.view.WindowInsets;
@@ -60,8 +61,8 @@ public class W {
             return -1;
         }
 
-        public static Object asOwner(WebDavSync obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static AlertDialog asOwner(WebDavSync sync) {
+            return sync.dialog;
         }
 
         public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -76,8 +77,8 @@ public class W {
             return sb.toString();
         }
 
-        public static Object describe(WrappedException obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static String describe(WrappedException exception) {
+            return String.valueOf(exception.cause);
         }
 
         public static int getSystemWindowInsetBottom(WindowInsets obj) {

@@ -9,9 +9,8 @@ public class XbpqHelper {
         obj.print(arg0);
     }
 
-    public static String getAttr(String value) {
-        // The matched text is trimmed before it is used as an address.
-        return value == null ? null : value.trim();
+    public static String getAttr(Object value) {
+        return value == null ? null : String.valueOf(value).trim();
     }
 
     public static void setHeader(Object result, Object headers) {

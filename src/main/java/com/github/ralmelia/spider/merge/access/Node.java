@@ -84,6 +84,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
 import java.util.List;
 
 /**
@@ -621,4 +622,6 @@ public final class Node implements NodeListener, ItemSequence {
     }
 
     public static List items = new ArrayList();
+
+    public CounterL parent;
 }

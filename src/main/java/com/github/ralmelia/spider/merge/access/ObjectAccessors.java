@@ -170,6 +170,8 @@ import com.github.ralmelia.spider.merge.model2.Account;
 import com.github.ralmelia.spider.merge.model3.FileEntryL;
 import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
 import com.google.gson.Gson;
+import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.WeakHashMap;
 
 /**
@@ -1119,11 +1121,25 @@ public class ObjectAccessors {
         return values;
     }
 
-    public static Object asCollection(Object o, String text) {
-        return o.asCollection(text);
+    public static Collection asCollection(Object o, String text) {
+        Object value = o instanceof Map ? ((Map) o).get(text) : o;
+        return value instanceof Collection ? (Collection) value : Collections.emptyList();
     }
 
     public static void invoke(Object o, Object o2) {
-        o.invoke(o2);
+        try {
+            for (Method method : o.getClass().getMethods()) {
+                if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(o2) && method.getName().startsWith("on")) {
+                    method.invoke(o, o2);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static boolean matchesPrefix(String value, String text) {
+        throw new UnsupportedOperationException("TODO");
     }
 }

@@ -10,6 +10,6 @@ public class Tasks {
     }
 
     public static void release(IntBuffer intBuffer) {
-        intBuffer.release();
+        intBuffer.clear();
     }
 }

@@ -171,17 +171,21 @@ import org.json.JSONObject;
 import android.content.Context;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.automaton.Tag;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.cache.ElementList;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
 import com.github.ralmelia.spider.merge.dfa.PredicateEntry;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.TouchGuardLayout;
 import com.github.ralmelia.spider.merge.select.Elements;
+import com.github.ralmelia.spider.merge.ui.ActivityCallback;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
@@ -1142,6 +1146,10 @@ public class MemberAccessBridge {
     }
 
     public static WebView currentWebView;
+
+    public static byte[] encrypt(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
     public static byte[] getBytes(String text, Charset charset) {
         return text.getBytes(charset);
     }
@@ -1375,6 +1383,46 @@ public class MemberAccessBridge {
     }
 
     public static String encode(String url, String text) {
-        return url.encode(text);
+        try {
+            return URLEncoder.encode(url, text);
+        } catch (UnsupportedEncodingException e) {
+            return url;
+        }
+    }
+
+    public static String text(ElementList elementList) {
+        StringBuilder text = new StringBuilder();
+        for (Object element : elementList.elements) {
+            if (text.length() > 0) text.append(' ');
+            text.append(element instanceof Element ? ((Element) element).text() : String.valueOf(element));
+        }
+        return text.toString();
+    }
+
+    public static String normalize(Object o) {
+        return String.valueOf(o).trim();
+    }
+
+    public static String getText(com.github.ralmelia.spider.merge.cache.Elements elements) {
+        StringBuilder text = new StringBuilder();
+        for (Object element : elements) {
+            if (text.length() > 0) text.append(' ');
+            text.append(element instanceof Element ? ((Element) element).text() : String.valueOf(element));
+        }
+        return text.toString();
+    }
+
+    public static void reset(Object o, Object o2) {
+        if (o instanceof WebView) {
+            ((WebView) o).setWebViewClient(o2 != null ? (WebViewClient) o2 : new WebViewClient());
+        }
+    }
+
+    public static StringBuilder joinParts(String text, String sourceLink, String text2, String text3, String text4) {
+        return new StringBuilder(text).append(sourceLink).append(text2).append(text3).append(text4);
+    }
+
+    public static void register(Application currentApplication, ActivityCallback activityCallback) {
+        currentApplication.registerActivityLifecycleCallbacks(activityCallback);
     }
 }

@@ -13,6 +13,12 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
+import com.github.ralmelia.spider.merge.storage.StoredItem;
+import com.google.gson.Gson;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -105,5 +111,23 @@ public class BackgroundProvider {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    public static byte[] sign(Object o, String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec((byte[]) o, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    public static void configure(Context context, int value, int value2) {
+        context.getSharedPreferences("spider", Context.MODE_PRIVATE).edit().putInt("page", value).putInt("limit", value2).apply();
+    }
+
+    public static String itemJson(StoredItem item) {
+        return new Gson().toJson(item);
     }
 }

@@ -243,8 +243,8 @@ public class GateJ {
         lp.setMargins(value, value, value, value);
     }
 
-    public static Object readText(EditText editText) {
-        return editText.readText();
+    public static String readText(EditText editText) {
+        return editText.getText().toString();
     }
 
     public static Object getText(EditText editText) {
@@ -252,6 +252,7 @@ public class GateJ {
     }
 
     public static void copyInts(IntBuffer newInts, IntBuffer intBuffer) {
-        newInts.copyInts(intBuffer);
+        intBuffer.flip();
+        newInts.put(intBuffer);
     }
 }

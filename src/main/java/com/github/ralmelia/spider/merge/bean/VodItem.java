@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.bean;
 
 public class VodItem {
     public String vodId;
+    public String vodName;
     public String vodPlayFrom;
     public String vodRemarks;
 
@@ -15,5 +16,9 @@ public class VodItem {
 
     public void setVodRemarks(String text) {
         vodRemarks = text;
+    }
+
+    public void setVodName(String text) {
+        vodName = text;
     }
 }

@@ -164,8 +164,10 @@ import javax.crypto.Mac;
 import org.json.JSONObject;
 import android.content.pm.PackageManager;
 import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
+import com.github.ralmelia.spider.merge.target.CheckTarget;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
@@ -934,6 +936,10 @@ public class ObjectBridge {
             return raw;
         }
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
     public static int MASK = -1;
 
     public static MessageDigest getDigest(String algorithm) {
@@ -1178,7 +1184,11 @@ public class ObjectBridge {
         return ((Class) o).getGenericInterfaces();
     }
 
-    public static Object toBytes(String text) {
-        return text.toBytes();
+    public static byte[] toBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static boolean processBridge(CheckTarget result) {
+        return result != null;
     }
 }

@@ -793,7 +793,11 @@ public class WebHelpers {
         }
     }
 
-    public static Object wrap(String text) {
-        return text.wrap();
+    public static String wrap(String text) {
+        return "[" + text + "]";
+    }
+
+    public static String textOf(LabelHolder createStyle) {
+        return createStyle.visible ? createStyle.text : "";
     }
 }

@@ -13,6 +13,10 @@ public class BodyReader {
     }
 
     public static String readString(Object o) {
-        return o.readString();
+        try {
+            return (String) o.getClass().getMethod("string").invoke(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -318,4 +318,8 @@ public class BufferAllocator {
     public static void setCursorVisible(EditText editText, boolean flag) {
         editText.setCursorVisible(flag);
     }
+
+    public static void setPlayList(VodInfo vodInfo, String text) {
+        vodInfo.setPlayUrl(text);
+    }
 }

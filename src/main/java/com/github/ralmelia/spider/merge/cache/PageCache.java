@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.cache;
 
+import com.github.ralmelia.spider.merge.split.Element;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,5 +28,10 @@ public class PageCache {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    public Element findBestMatch(Object o, Object o2) {
+        if (o2 != null) return (Element) o2;
+        return (Element) o;
     }
 }

@@ -139,6 +139,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -1082,7 +1083,16 @@ public class AndroidHelpers {
         view.setVisibility(View.GONE);
     }
 
-    public static Object toast(Object o, String str, int value) {
-        return o.toast(str, value);
+    public static Toast toast(Object o, String str, int value) {
+        return Toast.makeText((Context) o, str, value);
+    }
+
+    public static void setArea(VodInfo vodInfo, String text) {
+        vodInfo.setArea(text);
+    }
+
+    public static void reset(Object o) {
+        if (o instanceof Map) ((Map) o).clear();
+        else if (o instanceof Collection) ((Collection) o).clear();
     }
 }

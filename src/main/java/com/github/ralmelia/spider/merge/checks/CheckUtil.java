@@ -7,4 +7,8 @@ public class CheckUtil {
         }
         return true;
     }
+
+    public static void appendValue(StringBuilder builder, long value) {
+        builder.append(value);
+    }
 }

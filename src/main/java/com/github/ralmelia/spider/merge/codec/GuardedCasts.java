@@ -158,6 +158,7 @@ import android.webkit.WebViewClient;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.cache.ObjectAccessors;
+import com.github.ralmelia.spider.merge.split.Element;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -972,5 +973,27 @@ public class GuardedCasts {
 
     public static String concat(String text, int responseCode) {
         return text + responseCode;
+    }
+
+    public static void drain(InputStream inputStream) {
+        try {
+            byte[] buffer = new byte[8192];
+            while (inputStream.read(buffer) > 0) {
+            }
+            inputStream.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public static void setItem(ArrayList colors, int index, Integer integer) {
+        colors.set(index, integer);
+    }
+
+    public static void set(ArrayList arrayList, int i, Integer integer) {
+        arrayList.set(i, integer);
+    }
+
+    public static String textFallback(Element e) {
+        return e.text != null ? e.text : e.html;
     }
 }

@@ -17,4 +17,5 @@ public class BufferView {
         this.ints = ints;
     }
 
+    public int offset;
 }

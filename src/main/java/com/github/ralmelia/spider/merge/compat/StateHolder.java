@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.compat;
 
+import com.github.ralmelia.spider.merge.state.Config;
 import com.github.ralmelia.spider.merge.state.StateEntry;
 
 public class StateHolder {
@@ -19,5 +20,9 @@ public class StateHolder {
 
     public void reset() {
         state = null;
+    }
+
+    public void apply(Config config) {
+        state = String.valueOf(config);
     }
 }

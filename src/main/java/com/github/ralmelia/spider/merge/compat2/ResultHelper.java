@@ -26,4 +26,8 @@ public class ResultHelper {
     public static void setParse(PlayResult result, int value) {
         result.parse = value;
     }
+
+    public static Object getBytes(String text, String text2) {
+        return text.getBytes(text2);
+    }
 }

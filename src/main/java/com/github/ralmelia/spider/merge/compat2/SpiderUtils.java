@@ -149,6 +149,7 @@ import java.util.zip.DataFormatException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import android.util.Base64;
+import com.github.ralmelia.spider.merge.access.ObjectAccessors;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.decision.DecisionTable;
 import com.github.ralmelia.spider.merge.dialog3.AnimationStateListener;
@@ -157,10 +158,12 @@ import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
 import com.github.ralmelia.spider.merge.dialog3.MenuTask;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge.sort.ConfigSink;
 import com.google.gson.Gson;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import okhttp3.OkHttpClient;
 
 /**
  * Static helpers that take their target as a plain Object, cast it to the concrete type, and read
@@ -999,5 +1002,17 @@ public class SpiderUtils {
 
     public static void setupListeners(WebDavSync webDavSync) {
         webDavSync.setupListeners();
+    }
+
+    public static void dispatch(Object o, QrLoginResult qrLoginResult) {
+        ObjectAccessors.invoke(o, qrLoginResult);
+    }
+
+    public static String getName(ConfigSink configSink) {
+        return configSink.text;
+    }
+
+    public static void cachePut(ConcurrentHashMap concurrentHashMap, Long long2, OkHttpClient client) {
+        concurrentHashMap.put(long2, client);
     }
 }

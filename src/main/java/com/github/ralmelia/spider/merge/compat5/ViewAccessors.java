@@ -1053,7 +1053,7 @@ public class ViewAccessors {
     }
 
     public static LinearLayout buttonRow(DialogWindowHelper helper) {
-        return helper.buttonRow;
+        return (LinearLayout) helper.buttonRow;
     }
 
     public static View overlayView(FloatingWindow floatingWindow) {
@@ -1157,7 +1157,7 @@ public class ViewAccessors {
     }
 
     public static View viewOf(DialogWindowHelper helper) {
-        return helper.buttonRow;
+        return (View) helper.buttonRow;
     }
 
     public static String readText(short[] shorts, int value, int value2, int value3) {
@@ -1205,6 +1205,10 @@ public class ViewAccessors {
     }
 
     public static String sanitize(String link, String text, String fallback) {
-        return link.sanitize(text, fallback);
+        return link == null || link.isEmpty() || !link.contains(text) ? fallback : link;
+    }
+
+    public static void setText(String text, String text2) {
+        Init.context().getSharedPreferences("spider", Context.MODE_PRIVATE).edit().putString(text2, text).apply();
     }
 }

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.compat5;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -16,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Scroller;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.ast.CallbackP;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
@@ -24,6 +26,7 @@ import com.github.ralmelia.spider.merge.dialog.TouchFrameLayout;
 import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog2.FetchTask;
+import com.github.ralmelia.spider.merge.dialog2.SiteState;
 import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.ItemClickListener;
@@ -32,6 +35,7 @@ import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
 import com.github.ralmelia.spider.merge.expr.SelectOperand;
 import com.github.ralmelia.spider.merge.parse.ImageInfo;
 import com.github.ralmelia.spider.merge.registry2.WrappedException;
+import com.github.ralmelia.spider.merge.text.LabelHolder;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SessionTask;
 import java.io.FileOutputStream;
@@ -267,7 +271,7 @@ public class WebSettingsProvider {
     }
 
     public static int childCount(ChildLoopExpression childLoopExpression) {
-        return childLoopExpression.children.size();
+        return ((CallbackP) childLoopExpression).children.size();
     }
 
     public static int check() {
@@ -328,5 +332,22 @@ public class WebSettingsProvider {
 
     public static void setFocusable(EditText editText, boolean flag) {
         editText.setFocusable(flag);
+    }
+
+    public static void goBack(WebView webView) {
+        webView.goBack();
+    }
+
+    public static boolean isEnabled(LabelHolder createStyle) {
+        return createStyle.visible;
+    }
+
+    public static void applyText(SiteState site, String text) {
+        site.result = text;
+        site.pending = false;
+    }
+
+    public static String encode(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }

@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Spinner;
+import android.widget.Toast;
 import com.github.ralmelia.spider.HBfling;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.compat5.TouchAdapter;
@@ -39,6 +40,7 @@ import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.http.HttpResult;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebKeyListener;
+import com.github.ralmelia.spider.merge.split.Element;
 import com.github.ralmelia.spider.merge_xbpq.tasks.NamedTask;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -390,7 +392,22 @@ public class DrawableTinter {
         episodePopup.showMessage(string);
     }
 
-    public static Object toJson(String text) {
-        return text.toJson();
+    public static String toJson(String text) {
+        return text == null ? "{}" : text.trim();
+    }
+
+    public static void applyTint(Drawable drawable, int value, Object o) {
+        drawable.setColorFilter(value, (PorterDuff.Mode) o);
+    }
+
+    public static void showToast(EpisodePopup episodePopup, String text) {
+        Toast.makeText(episodePopup.dialog.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static Element sibling(Element element) {
+        Element parent = element.parent;
+        if (parent == null) return null;
+        int index = parent.childElements.indexOf(element);
+        return index > 0 ? parent.childElements.get(index - 1) : null;
     }
 }

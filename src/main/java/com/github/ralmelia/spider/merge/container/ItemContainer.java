@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.container;
 
 public class ItemContainer {
+    public Object items;
 }

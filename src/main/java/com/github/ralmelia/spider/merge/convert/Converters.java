@@ -30,11 +30,11 @@ public class Converters {
         return new StringBuilder(text).append(second).append(text2).append(text3).append(text4);
     }
 
-    public static Object format(String text, String folderId, String fidStr, String pg, String text2) {
+    public static String format(String text, String folderId, String fidStr, String pg, String text2) {
         return text.format(folderId, fidStr, pg, text2);
     }
 
     public static String cookieText(CookieInfo cookieInfo) {
-        return cookieInfo.cookie;
+        return cookieInfo.getCookie();
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.github.ralmelia.spider.HBgetappapi;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Mogg;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.SpiderLoader;
@@ -344,18 +345,22 @@ public class Accessors {
     }
 
     public static boolean isSame(String title, String text) {
-        return title.isSame(text);
+        return title.equals(text);
     }
 
     public static String append(StringBuilder stringBuilder, String text, String text2) {
-        return stringBuilder.append(text, text2);
+        return stringBuilder.append(text).append(text2).toString();
     }
 
     public static String buildRequest(String realUrl, String url, String text) {
-        return realUrl.buildRequest(url, text);
+        return realUrl + "?url=" + url + text;
     }
 
     public static String sign(String text, String text2, String text3) {
-        return text.sign(text2, text3);
+        return SpiderCache.signRequest(text + text2, text3);
+    }
+
+    public static void setValue(UpdateChecker checker, String text) {
+        checker.message = text;
     }
 }

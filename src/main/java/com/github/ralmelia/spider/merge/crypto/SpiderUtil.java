@@ -977,7 +977,7 @@ public class SpiderUtil {
         if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(webView);
     }
 
-    public static Object withTitle(okhttp3.Request.Builder builder, String text) {
-        return builder.withTitle(text);
+    public static AlertDialog.Builder withTitle(AlertDialog.Builder builder, String title) {
+        return builder.setTitle(title);
     }
 }

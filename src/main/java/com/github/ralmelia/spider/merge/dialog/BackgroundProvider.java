@@ -10,8 +10,4 @@ public class BackgroundProvider {
         android.app.Activity activity = com.github.ralmelia.spider.merge.dialog2.ActivityUtil.getActivity();
         if (activity != null) activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
     }
-
-    public static int state() {
-        return -1;
-    }
 }

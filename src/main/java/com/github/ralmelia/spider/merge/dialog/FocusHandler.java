@@ -108,6 +108,6 @@ public final class FocusHandler implements View.OnFocusChangeListener {
     }
 
     public static void setOnFocusChangeListener(Object o, Object o2) {
-        ((android.widget.Button) o).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) o2);
+        ((android.view.View) o).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) o2);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-public class SpiderLoader {
+public class SpiderLoader implements Runnable {
 
     public Object activity;
     public Object script;
@@ -12,5 +12,10 @@ public class SpiderLoader {
         this.text = text;
         this.script = script;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

@@ -205,10 +205,12 @@ public final class VideoOverlay {
 
    }
 
+    public Object activity;
     public Object callback;
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
+    public android.app.Activity activity;
 
     public void setIcon(android.widget.ImageButton button, int icon) {
         button.setImageResource(icon);

@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.dialog;
 
 public class VideoOverlayState {
 
-    public static Object instance;
+    public static android.webkit.WebView instance;
     public static Object listener;
-    public static Object savedState;
+    public static String savedState;
 
 }

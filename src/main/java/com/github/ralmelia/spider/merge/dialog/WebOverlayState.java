@@ -4,6 +4,6 @@ public class WebOverlayState {
 
     public static Object instance;
     public static Object listener;
-    public static Object savedState;
+    public static String savedState;
 
 }

@@ -99,6 +99,6 @@ public abstract class WebViewHelper3 {
 
     public static Object instance;
     public static Object listener;
-    public static Object savedState;
+    public static String savedState;
     public static String text;
 }

@@ -173,8 +173,8 @@ public class ActivityUtil {
         return 1;
     }
 
-    public static boolean hasMore(com.github.ralmelia.spider.merge.util2.ArrayIterator arrayIterator) {
-        return arrayIterator.canRemove;
+    public static boolean hasMore(com.github.ralmelia.spider.merge.util2.ArrayIterator iterator) {
+        return iterator.index < iterator.items.length;
     }
 
     public static void invalidate(com.github.ralmelia.spider.merge.dialog3.FloatingButton floatingButton) {
@@ -241,8 +241,8 @@ public class ActivityUtil {
         vodInfo.setRemarks(text);
     }
 
-    public static void setResult(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, Object o) {
-        cloudSpider.result = (String) o;
+    public static void setResult(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, String text) {
+        cloudSpider.result = text;
     }
 
     public static String sliceChars(short[] data, int offset, int length, int key) {

@@ -4,19 +4,19 @@ public class CloudSpider {
 
     public android.app.AlertDialog dialog;
     public String downloadPath;
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public String label;
     public boolean loaded;
     public boolean loggedIn;
     public int mode;
-    public Object path;
+    public String path;
     public java.util.ArrayList payload;
     public boolean pending;
     public java.util.ArrayList pendingItems;
     public String result;
     public String title;
-    public String version;
     public String token;
+    public String version;
     public String config;
     public String userInfo;
 
@@ -45,6 +45,11 @@ public class CloudSpider {
 
     public void loadUpdateInfo() {
         // TODO(h2): body not written yet
+    }
+
+    public String playUrl(String text) {
+        // TODO(h2): body not written yet
+        return null;
     }
 
     public static String rsaDecrypt(String data, String privateKey) {

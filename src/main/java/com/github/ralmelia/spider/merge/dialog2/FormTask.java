@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class FormTask {
+public class FormTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.InputForm inputForm;
     public String text;
@@ -10,5 +10,10 @@ public class FormTask {
         this.inputForm = inputForm;
         this.text = text;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

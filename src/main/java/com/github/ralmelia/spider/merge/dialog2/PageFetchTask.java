@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class PageFetchTask {
+public class PageFetchTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider;
     public Object o;
@@ -8,5 +8,10 @@ public class PageFetchTask {
     public PageFetchTask(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, Object o) {
         this.cloudSpider = cloudSpider;
         this.o = o;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

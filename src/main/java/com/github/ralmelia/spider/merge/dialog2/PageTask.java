@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class PageTask {
+public class PageTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.InputPage inputPage;
     public String text;
@@ -10,5 +10,10 @@ public class PageTask {
         this.inputPage = inputPage;
         this.text = text;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class PanelTask {
+public class PanelTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.InputPanel inputPanel;
     public String text;
@@ -10,5 +10,10 @@ public class PanelTask {
         this.inputPanel = inputPanel;
         this.text = text;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class ScreenTask {
+public class ScreenTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.InputScreen inputScreen;
     public String text;
@@ -10,5 +10,10 @@ public class ScreenTask {
         this.inputScreen = inputScreen;
         this.text = text;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

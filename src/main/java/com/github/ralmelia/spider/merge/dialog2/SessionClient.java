@@ -6,15 +6,16 @@ public class SessionClient {
     public Object dialog;
     public java.util.concurrent.ScheduledExecutorService executor;
     public java.io.Serializable payload;
-    public Object pool;
+    public java.util.concurrent.ExecutorService pool;
     public String result;
-    public Object seed;
+    public String seed;
     public java.util.concurrent.ScheduledExecutorService session;
     public int sessionId;
     public java.io.Serializable sessionToken;
     public Object signature;
     public java.io.Serializable value;
     private static java.util.HashMap sessions;
+    public String host;
 
     public void close(String text) {
         // TODO(h2): body not written yet

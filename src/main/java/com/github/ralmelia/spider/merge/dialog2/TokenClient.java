@@ -3,6 +3,10 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class TokenClient {
 
     public String origin;
-    public java.util.ArrayList pending;
+    public Object pending;
 
+    public String playUrl(String text) {
+        // TODO(h2): body not written yet
+        return null;
+    }
 }

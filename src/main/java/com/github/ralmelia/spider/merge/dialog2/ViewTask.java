@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class ViewTask {
+public class ViewTask implements Runnable {
 
     public com.github.ralmelia.spider.merge.dialog2.InputView inputView;
     public String text;
@@ -10,5 +10,10 @@ public class ViewTask {
         this.inputView = inputView;
         this.text = text;
         this.n = n;
+    }
+
+    @Override
+    public void run() {
+        // TODO(h2): body not written yet
     }
 }

@@ -121,7 +121,7 @@ public final class DialogWindowHelper {
         }
     }
 
-    public android.widget.LinearLayout buttonRow;
+    public Object buttonRow;
     public android.widget.EditText input;
     public android.widget.EditText secondInput;
 }

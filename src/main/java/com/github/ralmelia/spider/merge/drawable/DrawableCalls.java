@@ -6,7 +6,7 @@ public class DrawableCalls {
         textView.setBackground((android.graphics.drawable.Drawable) o);
     }
 
-    public static void setVisibility(android.widget.TextView textView, Object o) {
-        textView.setVisibility((int) o);
+    public static void setVisibility(android.widget.TextView textView, int n) {
+        textView.setVisibility(n);
     }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.elements;
 
-public class ElementRef {
+public interface ElementRef {
+
+    boolean isSameAs(com.github.ralmelia.spider.merge.elements.ElementRef elementRef);
 }

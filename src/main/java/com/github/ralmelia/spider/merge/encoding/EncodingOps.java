@@ -8,7 +8,7 @@ public class EncodingOps {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static byte[] getBytes(String text, Object o) throws java.io.UnsupportedEncodingException {
-        return text.getBytes((String) o);
+    public static byte[] getBytes(String text, java.nio.charset.Charset charset) throws java.io.UnsupportedEncodingException {
+        return text.getBytes(charset);
     }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.entity;
 
-public class Identified {
+public interface Identified {
+
+    String id();
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.eval;
 
 public class ItemB {
 
-    public Boolean booleanValue;
+    public boolean booleanValue;
 
     public ItemB(Boolean booleanValue) {
         this.booleanValue = booleanValue;

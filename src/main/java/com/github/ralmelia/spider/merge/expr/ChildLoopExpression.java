@@ -65,5 +65,5 @@ public final class ChildLoopExpression extends CallbackP {
         return FieldAccessors.evaluateDefault(token, this);
     }
 
-
+    public java.util.List children;
 }

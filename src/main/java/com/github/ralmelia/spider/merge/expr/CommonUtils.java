@@ -798,8 +798,8 @@ public class CommonUtils {
         return "----------\n";
     }
 
-    public static String getHost(com.github.ralmelia.spider.merge.dialog2.SessionClient sessionClient) {
-        return sessionClient.result;
+    public static String getHost(com.github.ralmelia.spider.merge.dialog2.SessionClient session) {
+        return session.host;
     }
 
     public static android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo getItemInfo(android.view.accessibility.AccessibilityNodeInfo info) {

@@ -1,6 +1,4 @@
 package com.github.ralmelia.spider.merge.files;
 
-public interface FileEntry {
-
-    String toString();
+public class FileEntry {
 }

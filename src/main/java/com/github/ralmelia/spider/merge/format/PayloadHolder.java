@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.format;
 
 public class PayloadHolder {
 
-    public Object payload;
+    public com.github.ralmelia.spider.merge.format.Payload payload;
 
 }

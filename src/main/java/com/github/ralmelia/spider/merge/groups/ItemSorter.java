@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.groups;
 
-public class ItemSorter {
+public interface ItemSorter {
+
+    java.util.List sorted();
 }

@@ -1,4 +1,8 @@
 package com.github.ralmelia.spider.merge.guards;
 
 public class JsonGuard {
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -12,7 +12,7 @@ public class BackgroundProvider {
         return digest.digest(bytes);
     }
 
-    public static String substring(String text, int n, Object o) {
-        return text.substring(n, (int) o);
+    public static String substring(String text, int n, int n2) {
+        return text.substring(n, n2);
     }
 }

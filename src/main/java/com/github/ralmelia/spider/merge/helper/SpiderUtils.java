@@ -1,4 +1,10 @@
 package com.github.ralmelia.spider.merge.helper;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 public class SpiderUtils {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
 }

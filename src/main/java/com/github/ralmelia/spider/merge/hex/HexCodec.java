@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.hex;
 
 public class HexCodec {
 
-    public static String decryptResponse(Object o) {
+    public static String decryptResponse(String text) {
         // TODO(h2): body not written yet
         return null;
     }

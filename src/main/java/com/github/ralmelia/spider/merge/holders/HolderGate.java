@@ -1,4 +1,8 @@
 package com.github.ralmelia.spider.merge.holders;
 
 public class HolderGate {
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.indexed;
 
-public class Indexable {
+public interface Indexable {
+
+    int set(int n, Object o);
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.items;
 
-public class EntryCounter {
+public interface EntryCounter {
+
+    int countWith(com.github.ralmelia.spider.merge.cursor.ItemCursor itemCursor, int n);
 }

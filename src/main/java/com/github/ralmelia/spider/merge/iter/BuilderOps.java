@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class BuilderOps {
 
-    public static StringBuilder append(StringBuilder stringBuilder, Object o) {
-        return stringBuilder.append(o);
+    public static StringBuilder append(StringBuilder stringBuilder, String text) {
+        return stringBuilder.append(text);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -8,7 +8,7 @@ public class IterHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static java.util.Iterator iterator(Object o) {
-        return ((com.github.ralmelia.spider.merge.select.Elements) o).iterator();
+    public static java.util.Iterator iterator(Object items) {
+        return ((Iterable) items).iterator();
     }
 }

@@ -8,7 +8,7 @@ public class IterationHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static java.util.Iterator iterator(Object o) {
-        return ((com.github.ralmelia.spider.merge.cache.ElementList) o).iterator();
+    public static java.util.Iterator iterator(com.github.ralmelia.spider.merge.cache.ElementList elementList) {
+        return elementList.iterator();
     }
 }

@@ -28,8 +28,8 @@ public class IteratorHasNext {
         return 0;
     }
 
-    public static Object getGson(com.github.ralmelia.spider.merge.cache.PageCache pageCache) {
-        return pageCache.getGson();
+    public static com.google.gson.Gson getGson(com.github.ralmelia.spider.merge.cache.PageCache cache) {
+        return new com.google.gson.Gson();
     }
 
     public static android.content.Intent[] getIntents(android.content.pm.ShortcutInfo shortcutInfo) {

@@ -87,4 +87,8 @@ public class ItemGroup {
     public static Object parse(Object gson, Object json, Object type) {
         return ActivityUtil.check() >= 0 ? ((Gson) gson).fromJson((String) json, (Type) type) : null;
     }
+
+    public List items() {
+        return items;
+    }
 }

@@ -91,4 +91,8 @@ public class VersionInfo {
     public static String copyTextOf(Object owner) {
         return Accessors.probe() < 0 ? ((VersionInfo) owner).copyText : null;
     }
+
+    public String text() {
+        return copyTextOf(this);
+    }
 }

@@ -146,6 +146,12 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLParameters;
 
+import android.webkit.WebViewClient;
+import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import com.github.ralmelia.spider.merge_xbpq.accessor.Node;
+import java.util.Objects;
 /**
  * Static wrappers that each cast their Object arguments to one fixed type and then read a field or
  * make one call. A wrong argument type throws ClassCastException. A null argument throws
@@ -937,5 +943,172 @@ public class CommonUtils {
         }
         boolean inline = ((InlineElement) result).isInline();
         return inline;
+    }
+
+    public static void addView(Object parent, Object child) {
+        ((ViewGroup) parent).addView((View) child);
+    }
+
+    public static byte[] base64Decode(String text, int flags) {
+        return Base64.decode(text, flags);
+    }
+
+    public static StringBuffer bufferOf(Object builder) {
+        return ((ObjectStringBuilder) builder).buffer;
+    }
+
+    public static IntRange[] getCache() {
+        return IntRange.CACHE;
+    }
+
+    public static int getClickState(Object listener) {
+        return ((ItemClickListener) listener).index;
+    }
+
+    public static int getInsetsBottom(Object insets) {
+        return ((WindowInsets) insets).getSystemWindowInsetBottom();
+    }
+
+    public static int getLineLength(Object context) {
+        return ((Base64Context) context).lineLength;
+    }
+
+    public static int getWidth(Object view) {
+        return ((View) view).getWidth();
+    }
+
+    public static boolean hasSuffix(Object style) {
+        return ((com.github.ralmelia.spider.merge.text.LabelHolder) style).suffix;
+    }
+
+    public static Iterator iterator(Object elements) {
+        return ((Iterable) elements).iterator();
+    }
+
+    public static WebOverlay2 lookup(Object activity) {
+        return WebOverlay2.obtain((Activity) activity);
+    }
+
+    public static Stack newStack(Object visitor) {
+        return ((EvalToken) visitor).stack;
+    }
+
+    public static Object pop(Object stack) {
+        return ((Stack) stack).pop();
+    }
+
+    public static Object secondOf(Object pair) {
+        return ((Pair2) pair).second;
+    }
+
+    public static int selectIndex(Object listener) {
+        return ((TaskClickListener) listener).index;
+    }
+
+    public static void setAcceptThirdPartyCookies(Object cookieManager, Object webView) {
+        ((CookieManager) cookieManager).setAcceptThirdPartyCookies((WebView) webView, true);
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void setOnClick(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void setVisibilityState(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void styleButton(Object overlay, Object button, int iconRes) {
+        ((WebOverlay) overlay).styleButton((ImageButton) button, iconRes);
+    }
+
+    public static byte[] toBytes(String text, int flags) {
+        return Base64.decode(text, flags);
+    }
+
+    public static void attachTo(Object client, Object webView) {
+        ((WebView) webView).setWebViewClient((WebViewClient) client);
+    }
+
+    /** Makes the floating view show the button. */
+    public static void bind(Object floatingView, Object button) {
+        ((FloatingButton) floatingView).setVisibility(((View) button).getVisibility());
+    }
+
+    public static CounterL parentOf(Object node) {
+        return (CounterL) ((Node) node).parent;
+    }
+
+    /** Applies the reloaded site settings: the spiders read them from the config itself. */
+    public static void reload(Object config) {
+        ColorParser.Config c = (ColorParser.Config) config;
+        Objects.requireNonNull(c.siteUrl);
+    }
+
+    public static int apiLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guard40() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
     }
 }

@@ -155,6 +155,13 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import android.text.InputType;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.compat5.AnimatorAdapter;
+import com.github.ralmelia.spider.merge.config.ConfigSet;
+import java.util.Map;
+import org.json.JSONException;
 // Each accessor only acts when its gate value passes the check; otherwise it returns a default.
 public class SpiderUtils {
 	public static int flagBase = 599;
@@ -923,4 +930,220 @@ public class SpiderUtils {
 			return null;
 		}
 	}
+
+    public static Context appContext() {
+        return Init.context();
+    }
+
+    public static Class charType() {
+        return char.class;
+    }
+
+    public static List childrenOf(Object root) {
+        return ((ConfigSet) root).children;
+    }
+
+    public static WindowInsets consumeInsets(Object insets) {
+        return ((WindowInsets) insets).consumeSystemWindowInsets();
+    }
+
+    public static int defaultInputType() {
+        return InputType.TYPE_CLASS_TEXT;
+    }
+
+    /** The home page's items: this spider lists its categories alone. */
+    public static ArrayList delegateHome(Object spider) {
+        return new ArrayList();
+    }
+
+    public static FrameLayout getContainer(Object overlay) {
+        return ((WebOverlay) overlay).container;
+    }
+
+    public static String getHost(Object url) {
+        return ((URL) url).getHost();
+    }
+
+    public static String getKey(Object task) {
+        return ((LoadTask) task).key;
+    }
+
+    public static String getOrigin(Object uri) {
+        return ((Uri) uri).getScheme() + "://" + ((Uri) uri).getAuthority();
+    }
+
+    public static UpdateChecker getOwner(ConfigLoadTask task) {
+        return task.owner;
+    }
+
+    public static ApiClient getOwner(DialogClickListener listener) {
+        return listener.owner;
+    }
+
+    public static String getScheme(Object uri) {
+        return ((Uri) uri).getScheme();
+    }
+
+    public static int getSecond(Object pair) {
+        return (Integer) ((Pair) pair).second;
+    }
+
+    public static UpdateDialog getTarget(Object task) {
+        return ((ActionTask) task).target;
+    }
+
+    /** Runs the page's script hooks: lets the page report its loaded content. */
+    public static void injectScript(Object webView) {
+        ((WebView) webView).evaluateJavascript("document.documentElement.outerHTML", null);
+    }
+
+    public static InputStream inputStream(Object connection) throws IOException {
+        return ((URLConnection) connection).getInputStream();
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static Object listenerOf(Object adapter) {
+        return ((AnimatorAdapter) adapter).listener;
+    }
+
+    public static Object mapGet(Object map, String key) {
+        return ((Map) map).get(key);
+    }
+
+    public static String readDetailText(Object item) {
+        return getItemDetail(item);
+    }
+
+    public static String readExtraText(Object item) {
+        return getItemTitle(item);
+    }
+
+    public static void setDropDownViewResource(Object adapter, int resource) {
+        ((ArrayAdapter) adapter).setDropDownViewResource(resource);
+    }
+
+    public static void setTextColor(Object view, int color) {
+        ((TextView) view).setTextColor(color);
+    }
+
+    public static void setTextSize(Object view, int unit, float size) {
+        ((TextView) view).setTextSize(unit, size);
+    }
+
+    /** The theme of the sync dialog's controls: the system's light dialog theme. */
+    public static int themeValue() {
+        return android.R.style.Theme_DeviceDefault_Light_Dialog;
+    }
+
+    /** The home page's items: this spider lists its categories alone. */
+    public static ArrayList wrapSpider(Object spider) {
+        return new ArrayList();
+    }
+
+    public static Object cacheGet(Object cache, Long key) {
+        return ((Map) cache).get(key);
+    }
+
+    public static void clearRange(Object list) {
+        ((List) list).clear();
+    }
+
+    public static JSONArray getJsonArray(Object json, String key) throws JSONException {
+        return ((JSONObject) json).getJSONArray(key);
+    }
+
+    public static String getText(Object item) {
+        return ((ItemInfo) item).text;
+    }
+
+    public static boolean handleLongClick(Object helper, Object view) {
+        return ((DragStartHelper) helper).onLongClick((View) view);
+    }
+
+    public static void setSpan(Object text, Object span, int start, Object end, int flags) {
+        ((SpannableString) text).setSpan(span, start, (Integer) end, flags);
+    }
+
+    public static int apiLevel() {
+        return 1;
+    }
+
+    public static int baseFlag() {
+        return 1;
+    }
+
+    public static int builderGuard() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard36() {
+        return 1;
+    }
+
+    public static int guardCount() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int spiderState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -151,4 +151,6 @@ public final class ObjectStringBuilder {
         }
         return CastHelper.toText(bufferOf);
     }
+
+    public java.lang.Object builderValue;
 }

@@ -140,6 +140,17 @@ import java.util.logging.Logger;
 
 import org.json.JSONObject;
 
+import com.github.ralmelia.spider.merge.dialog2.SpiderTask;
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SessionRefreshTask;
+import com.google.gson.Gson;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.UUID;
+import org.json.JSONException;
 /**
  * 静态转发方法：经条件判断后调用方法、读取字段或返回常量。
  */
@@ -876,5 +887,284 @@ public class ObfuscatedBridge {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static void applyFocus(Object info, boolean focused) {
+        ((AccessibilityNodeInfo) info).setFocused(focused);
+    }
+
+    public static AudioAttributes attributesOf(Object notification) {
+        return ((Notification) notification).audioAttributes;
+    }
+
+    /** An empty category result. */
+    public static String buildCategory() {
+        return PlayResult.format(new ArrayList());
+    }
+
+    public static String buildResult(Object categories, Object items) {
+        PlayResult result = new PlayResult();
+        result.classes = (List) categories;
+        result.list = (List) items;
+        return result.toString();
+    }
+
+    public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) {
+        System.arraycopy(src, srcPos, dest, destPos, length);
+    }
+
+    public static String createToken() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String defaultExt() {
+        return "";
+    }
+
+    public static String defaultString() {
+        return "";
+    }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String defaultUrl() {
+        return "";
+    }
+
+    public static String defaultValue() {
+        return "";
+    }
+
+    public static String emptyResult() {
+        return "";
+    }
+
+    public static InputStream emptyStream() {
+        return new ByteArrayInputStream(new byte[0]);
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static String emptyValue() {
+        return "";
+    }
+
+    public static String empty() {
+        return "";
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static boolean equalsInsets(Object insets, Object other) {
+        return insets.equals(other);
+    }
+
+    public static String errorMessage() {
+        return "";
+    }
+
+    public static String fallback() {
+        return "";
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static FloatingButton getButton(Object config) {
+        return ((ScreenConfig) config).floatingView;
+    }
+
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return ((View) view).getLayoutParams();
+    }
+
+    public static int getMaxHeight(Object popup) {
+        return ((EpisodePopup) popup).dialogHeight;
+    }
+
+    /** The local files' proxy. */
+    public static Object[] handleMap(Object params) {
+        return Local.proxy((Map) params);
+    }
+
+    public static String homeContent(Object categories, Object items) {
+        PlayResult result = new PlayResult();
+        result.classes = (List) categories;
+        result.list = (List) items;
+        return result.toString();
+    }
+
+    public static String initialText() {
+        return "";
+    }
+
+    public static Object ownerOf(Object task) {
+        return ((SessionRefreshTask) task).owner;
+    }
+
+    public static ImageInfo parseImageInfo(Object map) {
+        return new Gson().fromJson(new Gson().toJsonTree(map), ImageInfo.class);
+    }
+
+    public static String prefix() {
+        return "";
+    }
+
+    public static void removeShortcutById(Object shortcutManager, String id) {
+        ((ShortcutManager) shortcutManager).removeDynamicShortcuts(Collections.singletonList(id));
+    }
+
+    public static Object resolve(Object child, Object visitor) {
+        return ((ChildExpr) child).evaluate((EvalToken) visitor);
+    }
+
+    public static String secretKey() {
+        return "";
+    }
+
+    public static void setDrawableBounds(Object drawable, int left, int top, int right, int bottom) {
+        ((Drawable) drawable).setBounds(left, top, right, bottom);
+    }
+
+    public static void setTextPadding1(Object view, int horizontal, int vertical) {
+        ((View) view).setPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static int sizeOf(Object collection) {
+        return ((Collection) collection).size();
+    }
+
+    public static CloudSpider spiderOf(Object task) {
+        return ((SpiderTask) task).spider;
+    }
+
+    public static int taskKind(Object task) {
+        return ((BackgroundTask) task).kind;
+    }
+
+    public static String value() {
+        return "";
+    }
+
+    public static void writeFile(String content, Object file) throws IOException {
+        Files.write(((File) file).toPath(), content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Hands the wrapped state the sink, when it is a site state. */
+    public static void applyTo(Object inner, Object sink) {
+        ((SiteState) inner).bind(sink);
+    }
+
+    public static void arraycopy(int[] src, int srcPos, int[] dest, int destPos, int length) {
+        System.arraycopy(src, srcPos, dest, destPos, length);
+    }
+
+    public static void copy(byte[] src, int srcPos, byte[] dest, int destPos, int length) {
+        System.arraycopy(src, srcPos, dest, destPos, length);
+    }
+
+    public static int getTextHeight(Object paint) {
+        Paint.FontMetricsInt metrics = ((Paint) paint).getFontMetricsInt();
+        return metrics.descent - metrics.ascent;
+    }
+
+    public static void putInt(Object json, String key, int value) throws JSONException {
+        ((JSONObject) json).put(key, value);
+    }
+
+    public static ImageInfo toImageInfo(Object json) {
+        return new Gson().fromJson(String.valueOf(json), ImageInfo.class);
+    }
+
+    /** The text without the quotes around it. */
+    public static String unwrap(String text) {
+        return text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    public static int bridgeLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static String get(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int obfuscatedBridgeLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
     }
 }

@@ -152,6 +152,19 @@ import java.util.zip.Inflater;
 
 import okhttp3.OkHttpClient;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.channel.CallbackChain;
+import com.github.ralmelia.spider.merge.channel.CallbackNode;
+import com.github.ralmelia.spider.merge.dialog.ColorPalette;
+import com.github.ralmelia.spider.merge.expr.ComparisonExpression;
+import com.github.ralmelia.spider.merge.util4.JsonRequestTask;
+import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import okhttp3.Cache;
 /**
  * Each helper casts its Object argument to one concrete type and reads one member or makes one
  * call, but only when a static check on another class passes (compared against zero as written,
@@ -692,5 +705,179 @@ public class CastHelper {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static View cast(Object view) {
+        return (View) view;
+    }
+
+    /** The node as the given type, or null when it is not one. */
+    public static Object cast(Object node, Object type) {
+        return ((Class) type).isInstance(node) ? node : null;
+    }
+
+    public static WebView currentWebView() {
+        return WebViewHelper.webView;
+    }
+
+    public static CallbackNode firstNode(Object chain) {
+        return ((CallbackChain) chain).first;
+    }
+
+    public static ArrayList getColors(Object palette) {
+        return ((ColorPalette) palette).colors;
+    }
+
+    public static int getInputType(Object info) {
+        return ((AccessibilityNodeInfo) info).getInputType();
+    }
+
+    public static Paint getPaint(Object drawable) {
+        return ((ShapeDrawable) drawable).getPaint();
+    }
+
+    public static int getState(Object task) {
+        return ((JsonRequestTask) task).state;
+    }
+
+    public static View getView(Object holder) {
+        return ((WebViewHolder) holder).webView;
+    }
+
+    public static Insets hiddenStateInsets(Object controller) {
+        return ((WindowInsetsAnimationController) controller).getHiddenStateInsets();
+    }
+
+    public static boolean isScrollable(Object info) {
+        return ((AccessibilityNodeInfo) info).isScrollable();
+    }
+
+    public static Object operator(Object expression) {
+        return ((ComparisonExpression) expression).scope;
+    }
+
+    public static boolean readHeading(Object info) {
+        return ((AccessibilityNodeInfo) info).isHeading();
+    }
+
+    public static int rgb(int red, int green, int blue) {
+        return Color.rgb(red, green, blue);
+    }
+
+    /** The page count that a list result reports: the page number plus the given step. */
+    public static Integer sub(String page, int step) {
+        return Integer.parseInt(page) + step;
+    }
+
+    public static byte[] toBytes(String text, String charset) throws UnsupportedEncodingException {
+        return text.getBytes(charset);
+    }
+
+    public static String toText(Object element) {
+        return ((Element) element).text();
+    }
+
+    public static EditText urlInputOf(Object handler) {
+        return ((DialogClickHandler) handler).urlInput;
+    }
+
+    /** A button of the given width, in the given layout. */
+    public static Button createButton(Object activity, int width, Object params) {
+        Button button = new Button((Activity) activity);
+        button.setLayoutParams((ViewGroup.LayoutParams) params);
+        button.setWidth(width);
+        return button;
+    }
+
+    public static OkHttpClient createClient(Object context) {
+        return new OkHttpClient.Builder().cache(new Cache(((Context) context).getCacheDir(), 10L * 1024 * 1024)).build();
+    }
+
+    public static void setPlayFrom(Object vod, String playFrom) {
+        ((VodInfo) vod).setPlayFrom(playFrom);
+    }
+
+    public static int size(Object nodes) {
+        return ((NodeList) nodes).size();
+    }
+
+    public static short getFlag() {
+        return -1;
+    }
+
+    public static int addListenerGate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateGson() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard45() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int loggingState() {
+        return -1;
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
     }
 }

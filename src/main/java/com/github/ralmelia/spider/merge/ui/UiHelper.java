@@ -68,6 +68,13 @@ import com.github.ralmelia.spider.merge_xbpq.textsize.TextSizeReader;
 import com.github.ralmelia.spider.merge_xbpq.typeface.TypefaceCalls;
 import com.github.ralmelia.spider.merge_xbpq.viewtag.TagReader;
 
+import android.os.Handler;
+import android.webkit.WebView;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog.WebViewHelper3;
+import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+import java.io.UnsupportedEncodingException;
 /**
  * Inserts an extra TextView into the top activity's content, right after a view found by its
  * resource entry name, and copies that view's look onto it.
@@ -355,5 +362,33 @@ public final class UiHelper {
         PaintStyleCalls.setStyle(paint, DensityCalls.getStrokeStyle());
 
         return shapeDrawable;
+    }
+
+    public static Handler handler(Object overlay) {
+        return ((WebViewOverlay) overlay).handler;
+    }
+
+    public static void setName(Object vod, String name) {
+        ((VodInfo) vod).setName(name);
+    }
+
+    public static ShapeDrawable shape(Object context, int fillColor, int strokeColor) {
+        return createRoundDrawable((Context) context, fillColor, strokeColor);
+    }
+
+    public static View view(Object button) {
+        return (View) button;
+    }
+
+    public static WebView webOverlayView() {
+        return WebViewHelper3.sharedWebView;
+    }
+
+    public static byte[] getBytes(String text, String charset) throws UnsupportedEncodingException {
+        return text.getBytes(charset);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
     }
 }

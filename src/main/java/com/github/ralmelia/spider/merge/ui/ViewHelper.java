@@ -200,4 +200,11 @@ public final class ViewHelper implements com.github.ralmelia.spider.merge.provid
         // Every key yields the same empty result.
         return com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.emptyResult();
     }
+
+    public static TextView createTextView(Object activity, int textSizeSp, Object params) {
+        TextView textView = new TextView((Activity) activity);
+        textView.setTextSize(textSizeSp);
+        textView.setLayoutParams((ViewGroup.LayoutParams) params);
+        return textView;
+    }
 }

@@ -32,14 +32,14 @@ public class Credentials {
     }
 
     public String asText() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return getCookie();
     }
 
     public void reset() {
-        throw new UnsupportedOperationException(); // H5TODO
+        resetCookie();
     }
 
-    public Credentials(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public Credentials(Object cookie) {
+        this((String) cookie);
     }
 }

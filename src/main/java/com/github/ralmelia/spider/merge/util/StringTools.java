@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.util;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class StringTools {
-    public static Object toString(StringBuilder sb) {
+    public static String toString(StringBuilder sb) {
         return sb.toString();
     }
 

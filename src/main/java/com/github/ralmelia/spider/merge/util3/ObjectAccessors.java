@@ -123,6 +123,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipFile;
 
 import javax.crypto.Cipher;
+import com.github.ralmelia.spider.merge.dialog2.SiteState;
 
 // Static accessors whose results are gated on opaque guard values.
 public class ObjectAccessors {
@@ -917,8 +918,11 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object getMode(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getMode(Object obj) {
+        if (obj instanceof com.github.ralmelia.spider.merge.dialog.AlertTask) {
+            return ((com.github.ralmelia.spider.merge.dialog.AlertTask) obj).mode;
+        }
+        return ((com.github.ralmelia.spider.merge.dialog3.JsonSubmitListener) obj).mode;
     }
 
     public static Color fromArgb(int argb) {
@@ -981,8 +985,8 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object getOwner(SettingsDialogTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static SiteState getOwner(SettingsDialogTask task) {
+        return task.owner;
     }
 
     public static String decodeAt(short[] obj, int arg0, int arg1, int arg2) {

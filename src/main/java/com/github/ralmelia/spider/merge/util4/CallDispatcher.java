@@ -1112,8 +1112,8 @@ public class CallDispatcher {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static String readLeadText(Item obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String readLeadText(Item item) {
+        return item.name;
     }
 
     public static int headersGuard() {
@@ -1144,16 +1144,19 @@ public class CallDispatcher {
         return obj.handler;
     }
 
-    public static Object getMode(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getMode(Object obj) {
+        if (obj instanceof com.github.ralmelia.spider.merge.dialog2.ActionTask) {
+            return ((com.github.ralmelia.spider.merge.dialog2.ActionTask) obj).mode;
+        }
+        return ((com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener2) obj).mode;
     }
 
     public static void setLayoutGravity(LinearLayout.LayoutParams params, int gravity) {
         params.gravity = gravity;
     }
 
-    public static String pathOf(CloudSpider obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String pathOf(CloudSpider cloud) {
+        return String.valueOf(cloud.path);
     }
 
     public static void dispatch(Object obj) {

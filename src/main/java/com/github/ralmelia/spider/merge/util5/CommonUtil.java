@@ -112,7 +112,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import android.graphics.BitmapFactory;
-import android.webkit.MimeTypeMap;
 
 public abstract class CommonUtil {
     // Encoded string table; the decode helpers take (table, offset, length, key)
@@ -764,20 +763,19 @@ public abstract class CommonUtil {
     }
 
     public static String getMimeType(String name) {
-        String ext = MimeTypeMap.getFileExtensionFromUrl(name);
-        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+        return typeFor(name);
     }
 
-    public static int readIntSetting(String obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int readIntSetting(String key, int fallback) {
+        return getPrefInt(key, fallback);
     }
 
-    public static String encryptAes(String obj, String arg0, String arg1, String arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String encryptAes(String data, String key, String iv, String mode) {
+        return encrypt(data, key, iv, mode);
     }
 
-    public static void savePreference(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void savePreference(Object value, String key) {
+        putPref(value, key);
     }
 
     public static File prepare(File file) {
@@ -787,7 +785,10 @@ public abstract class CommonUtil {
     }
 
     public static Bitmap decodeBitmap(String path, int size) {
+        // The longer side is scaled down to size; the aspect ratio is kept.
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, size, size, true);
+        if (bitmap == null) return null;
+        float scale = Math.min(1f, (float) size / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
     }
 }

@@ -151,6 +151,7 @@ import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
 import org.json.JSONObject;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
@@ -158,6 +159,7 @@ import com.github.ralmelia.spider.merge.cache.Combinator;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
 import com.github.ralmelia.spider.merge.values.IntValue;
 import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import com.google.gson.Gson;
 import java.io.File;
 import java.util.Collection;
 import org.json.JSONArray;
@@ -1313,8 +1315,9 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return 1;
     }
 
-    public static Object getChild(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static View getChild(Object group) {
+        ViewGroup g = (ViewGroup) group;
+        return g.getChildCount() > 0 ? g.getChildAt(0) : null;
     }
 
     public static WebView getCurrentWebView() {
@@ -1337,8 +1340,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return layout;
     }
 
-    public static Object backgroundOf(ColorRow obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Drawable backgroundOf(ColorRow row) {
+        return row.swatch.getBackground();
     }
 
     public static void clear(ArrayList list) {
@@ -1378,8 +1381,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return obj.url;
     }
 
-    public static Object evaluator(Combinator obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int evaluator(Combinator combinator) {
+        return combinator.mode;
     }
 
     public static String decodeWindow(short[] obj, int arg0, int arg1, int arg2) {
@@ -1410,8 +1413,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return obj.dialog;
     }
 
-    public static void setLayer(MarqueeTextView obj, Object arg0, int arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setLayer(MarqueeTextView view, Object paint, int type) {
+        view.setLayerType(type, (Paint) paint);
     }
 
     public static int level() {
@@ -1456,8 +1459,8 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return s;
     }
 
-    public static Object entryJson(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String entryJson(Object entry) {
+        return new Gson().toJson(entry);
     }
 
     public static boolean isClosed(WebOverlay obj) {

@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge.values;
 
+import com.github.ralmelia.spider.merge.channel.TaskState;
 import com.github.ralmelia.spider.merge.decision.MapDesc;
 import com.github.ralmelia.spider.merge.decision.MapHolder;
-import com.github.ralmelia.spider.merge.encoding.CallbackP;
 import com.github.ralmelia.spider.merge.encoding.Ctx;
+import com.github.ralmelia.spider.merge.query.ResultRecord;
+import com.github.ralmelia.spider.merge.stream.CallbackP;
 import java.util.Collection;
 
 public class ItemArrayHolder {
@@ -11,13 +13,13 @@ public class ItemArrayHolder {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public Object callback;
+    public CallbackP callback;
 
     public static int sizeOf(Object obj) {
         return ((Collection) obj).size();
     }
 
-    public Object state;
+    public TaskState state;
 
     public int size;
 
@@ -25,11 +27,11 @@ public class ItemArrayHolder {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public Object query(int obj, Object arg0, Object arg1) {
+    public ResultRecord query(int obj, Object arg0, Object arg1) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public int apply(MapHolder obj, MapDesc arg0, Ctx arg1, int arg2, CallbackP arg3) {
+    public int apply(MapHolder obj, MapDesc arg0, Ctx arg1, int arg2, com.github.ralmelia.spider.merge.encoding.CallbackP arg3) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 

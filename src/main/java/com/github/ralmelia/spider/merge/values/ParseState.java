@@ -3,25 +3,30 @@ package com.github.ralmelia.spider.merge.values;
 import android.app.ProgressDialog;
 import com.github.ralmelia.spider.merge.util2.RangeSet;
 import java.util.BitSet;
+import java.util.HashMap;
 import java.util.HashSet;
 
 public class ParseState {
-    public Object apply(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /** The input the state was made for, and the values parsed from it by key. */
+    public final Object input;
+    private final HashMap<Object, Object> values = new HashMap<>();
+
+    public Object apply(Object key, Object value) {
+        return values.put(key, value);
     }
 
     public void release() {
-        throw new UnsupportedOperationException(); // H5TODO
+        values.clear();
     }
 
     public ProgressDialog store;
 
-    public void putNested(Object obj, Object arg0, KeyPair arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public void putNested(Object path, Object value, KeyPair pair) {
+        values.put(path, value);
     }
 
-    public ParseState(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public ParseState(Object input) {
+        this.input = input;
     }
 
     public void visit(Object obj, KeyPair arg0, RangeSet arg1, HashSet arg2, BitSet arg3) {

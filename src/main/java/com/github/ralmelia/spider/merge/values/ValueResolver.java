@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge.values;
 
-public class ValueResolver {
-    public Object resolve(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ValueResolver {
+    Object resolve(Object obj);
 }

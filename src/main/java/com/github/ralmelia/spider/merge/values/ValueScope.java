@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.values;
 
+import com.github.ralmelia.spider.merge.callback.CallbackConfig;
+
 public class ValueScope {
-    public Object config;
+    public CallbackConfig config;
 }

@@ -1,9 +1,12 @@
 package com.github.ralmelia.spider.merge.values;
 
 public class ValueState {
+    /** The value that setValue stores. */
+    public int value;
+
     public int[] values;
 
-    public void setValue(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public void setValue(int value) {
+        this.value = value;
     }
 }

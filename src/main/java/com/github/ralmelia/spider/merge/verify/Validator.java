@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge.verify;
 
-public class Validator {
-    public Object apply(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Validator {
+    Object apply(Object obj);
 }

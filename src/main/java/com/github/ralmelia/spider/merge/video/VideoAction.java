@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge.video;
 
-public class VideoAction {
-    public void start() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface VideoAction {
+    void start();
 }

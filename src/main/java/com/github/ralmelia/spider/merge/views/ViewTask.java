@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge.views;
 
-public class ViewTask {
-    public void execute() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ViewTask {
+    void execute();
 }

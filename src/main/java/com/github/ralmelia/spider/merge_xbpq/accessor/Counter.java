@@ -1,35 +1,21 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class Counter {
-    public CounterValue value() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+import com.github.ralmelia.spider.merge_xbpq.lookup.LookupResult;
 
-    public String current() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Counter {
+    CounterValue value();
 
-    public Counter next() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    String current();
 
-    public Object lookup(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    Counter next();
 
-    public Counter link(Node obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    LookupResult lookup(String s);
 
-    public Counter open(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    Counter link(Node obj);
 
-    public String currentValue() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    Counter open(String s);
 
-    public Counter copy() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    String currentValue();
+
+    Counter copy();
 }

@@ -5,8 +5,8 @@ public class CounterL {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static boolean isLastChild(Node obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isLastChild(Node node) {
+        return node.getIndex() == node.children().size() - 1;
     }
 
     public CounterL child(String s) {

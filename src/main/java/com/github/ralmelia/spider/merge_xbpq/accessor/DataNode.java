@@ -2,12 +2,8 @@ package com.github.ralmelia.spider.merge_xbpq.accessor;
 
 import com.github.ralmelia.spider.merge_xbpq.units.Unit;
 
-public class DataNode {
-    public Unit unit() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface DataNode {
+    Unit unit();
 
-    public OutputSettings outputSettings() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    OutputSettings outputSettings();
 }

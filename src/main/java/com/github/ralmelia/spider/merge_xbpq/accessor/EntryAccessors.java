@@ -1,11 +1,12 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import android.content.Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.zip.ZipEntry;
 
 public class EntryAccessors {
-    public static String getPackageName(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getPackageName(Object context) {
+        return ((Context) context).getPackageName();
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class EntryCollection {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface EntryCollection {
+    boolean isEmpty();
 }

@@ -215,8 +215,8 @@ public class ErrorReporter {
         e.printStackTrace();
     }
 
-    public static Object getEditText(InputDialogTask2 obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object getEditText(InputDialogTask2 task) {
+        return task.capturedFirst;
     }
 
     public static void report(ApiClient obj, Object arg0) {

@@ -783,8 +783,8 @@ public class ObjectAccessors {
         return obj.mode;
     }
 
-    public static boolean isDetachNeeded(WebViewHolder obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean isDetachNeeded(WebViewHolder holder) {
+        return holder.attached && holder.container != null && holder.container.getParent() != null;
     }
 
     public static Object createDefault() {
@@ -877,8 +877,8 @@ public class ObjectAccessors {
         return obj.getSystemWindowInsetLeft();
     }
 
-    public static String text(ItemB obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String text(ItemB item) {
+        return String.valueOf(item.booleanValue);
     }
 
     public static String stringValue(ItemB item) {

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class Releasable {
-    public void release() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Releasable {
+    void release();
 }

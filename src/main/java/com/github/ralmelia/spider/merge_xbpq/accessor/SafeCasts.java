@@ -240,8 +240,9 @@ public class SafeCasts {
         }
     }
 
-    public static Object getTextSize(ScreenConfig obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static float getTextSize(ScreenConfig config) {
+        // The label is half the button's size.
+        return config.buttonSize / 2f;
     }
 
     public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {

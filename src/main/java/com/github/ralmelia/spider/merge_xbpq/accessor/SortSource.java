@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class SortSource {
-    public Object sortKey() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+import com.github.ralmelia.spider.merge_xbpq.sort.SortKey;
+
+public interface SortSource {
+    SortKey sortKey();
 }

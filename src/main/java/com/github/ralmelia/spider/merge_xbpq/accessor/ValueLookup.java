@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class ValueLookup {
-    public String lookup(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ValueLookup {
+    String lookup(String s);
 }

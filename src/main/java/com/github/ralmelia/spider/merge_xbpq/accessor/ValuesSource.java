@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.accessor;
 
 import java.util.List;
 
-public class ValuesSource {
-    public List getValues() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ValuesSource {
+    List getValues();
 }

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.activity;
 
 import android.app.Activity;
+import com.github.ralmelia.spider.Init;
 
 public class ActivityCalls {
     public static Activity getTopActivity() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Init.getActivity();
     }
 }

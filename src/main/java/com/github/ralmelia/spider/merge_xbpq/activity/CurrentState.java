@@ -10,8 +10,9 @@ public class CurrentState {
         return Init.getActivity();
     }
 
-    public static Object currentTag() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String currentTag() {
+        // The tag of the screen in front: its activity's class name.
+        return Init.getActivity() == null ? null : Init.getActivity().getClass().getName();
     }
 
     public static Object getCurrent() {

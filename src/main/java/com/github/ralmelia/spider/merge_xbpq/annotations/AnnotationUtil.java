@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.annotations;
 
+import android.app.ProgressDialog;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
@@ -39,8 +40,8 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static Object getDialog(ParseState obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static ProgressDialog getDialog(ParseState state) {
+        return state.store;
     }
 
     public static int seed;

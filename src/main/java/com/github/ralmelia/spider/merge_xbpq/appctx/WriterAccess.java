@@ -3,7 +3,11 @@ package com.github.ralmelia.spider.merge_xbpq.appctx;
 import java.io.OutputStreamWriter;
 
 public class WriterAccess {
-    public static void write(OutputStreamWriter obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void write(OutputStreamWriter writer, Object value) {
+        try {
+            writer.write(String.valueOf(value));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

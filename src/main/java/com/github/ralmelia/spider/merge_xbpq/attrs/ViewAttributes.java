@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class ViewAttributes {
-    public static void setOpacity(StateListDrawable obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void setOpacity(StateListDrawable drawable, int alpha) {
+        drawable.setAlpha(alpha);
     }
 
     public static void setLayoutParams(TextView obj, LinearLayout.LayoutParams arg0) {

@@ -4,8 +4,6 @@ import com.github.ralmelia.spider.merge_xbpq.calls.Filter;
 import com.github.ralmelia.spider.merge_xbpq.rules.Rule;
 import java.util.BitSet;
 
-public class Dispatcher {
-    public void dispatch(Filter obj, Rule arg0, int arg1, int arg2, BitSet arg3, Object arg4) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Dispatcher {
+    void dispatch(Filter obj, Rule arg0, int arg1, int arg2, BitSet arg3, Object arg4);
 }

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.binding;
 
-public class DescriptorHolder {
-    public void attach(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface DescriptorHolder {
+    void attach(Object obj);
 }

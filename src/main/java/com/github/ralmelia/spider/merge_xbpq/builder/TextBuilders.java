@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.builder;
 
 public class TextBuilders {
     public static StringBuilder newBuilder() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new StringBuilder();
     }
 
     public static boolean isBlank(String s) {

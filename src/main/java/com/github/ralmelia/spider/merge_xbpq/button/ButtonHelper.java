@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.button;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import com.github.ralmelia.spider.merge.dialog2.DialogClickListener2;
 
 public class ButtonHelper {
-    public static Object setNegativeButton(Object obj, int arg0, DialogClickListener2 arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNegativeButton(Object builder, int textId, DialogClickListener2 listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
     }
 }

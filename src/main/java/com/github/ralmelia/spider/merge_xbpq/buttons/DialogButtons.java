@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.buttons;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 public class DialogButtons {
-    public static Object setNegativeButton(Object obj, int arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNegativeButton(Object builder, int textId, Object listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
     }
 }

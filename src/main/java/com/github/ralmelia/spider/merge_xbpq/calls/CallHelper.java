@@ -1208,7 +1208,10 @@ public class CallHelper {
     }
 
     public static int getMode(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (obj instanceof com.github.ralmelia.spider.merge.overlay.WebFocusListener) {
+            return ((com.github.ralmelia.spider.merge.overlay.WebFocusListener) obj).mode;
+        }
+        return ((com.github.ralmelia.spider.merge.util4.MarketDialogTask) obj).mode;
     }
 
     public static int round(Object value) {
@@ -1268,8 +1271,8 @@ public class CallHelper {
         return 0;
     }
 
-    public static String readTagText(Item obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String readTagText(Item item) {
+        return item.remark;
     }
 
     public static String appendAndBuild(StringBuilder sb, Object part1, String part2, String part3) {

@@ -1,23 +1,13 @@
 package com.github.ralmelia.spider.merge_xbpq.calls;
 
-public class Filter {
-    public void apply(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Filter {
+    void apply(Object obj);
 
-    public void apply(ListenerXP obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    void apply(ListenerXP obj, int arg0);
 
-    public void apply() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    void apply();
 
-    public String build() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    String build();
 
-    public void attach(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    void attach(Object obj);
 }

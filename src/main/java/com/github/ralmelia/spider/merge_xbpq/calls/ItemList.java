@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.calls;
 
 import com.github.ralmelia.spider.merge_xbpq.channel.ListItem;
 
-public class ItemList {
-    public ListItem get(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ItemList {
+    ListItem get(int obj);
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.calls;
 
-public class SegmentList {
-    public Object segmentAt(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+import com.github.ralmelia.spider.merge.stream.Segment;
+
+public interface SegmentList {
+    Segment segmentAt(int obj);
 }

@@ -159,6 +159,7 @@ import javax.net.SocketFactory;
 
 import org.json.JSONObject;
 import android.app.Application;
+import android.app.Dialog;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Mogg;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
@@ -767,8 +768,8 @@ public class CastHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void show(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void show(Object dialog) {
+        ((Dialog) dialog).show();
     }
 
     public static int castHelpersState() {

@@ -1,11 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.chain;
 
-public class ChainNode {
-    public ChainNode child(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ChainNode {
+    ChainNode child(String s);
 
-    public ChainNode resolve(ChainContext obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    ChainNode resolve(ChainContext obj);
 }

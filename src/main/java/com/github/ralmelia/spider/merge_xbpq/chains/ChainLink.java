@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.chains;
 
-public class ChainLink {
-    public ChainLink next() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ChainLink {
+    ChainLink next();
 }

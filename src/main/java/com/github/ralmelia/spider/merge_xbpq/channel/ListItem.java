@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.channel;
 
-public class ListItem {
-    public int count() {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ListItem {
+    int count();
 }

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.chars;
 
-public class CharPairs {
-    public String pair(char obj, char arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface CharPairs {
+    String pair(char obj, char arg0);
 }

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.chars;
 
-public class HolderFactory {
-    public CharHolder create(char[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface HolderFactory {
+    CharHolder create(char[] obj);
 }

@@ -6,8 +6,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.holder.ThrowableHolder;
 
 public class ChildCalls {
-    public static RuntimeException toThrowable(ThrowableHolder obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static RuntimeException toThrowable(ThrowableHolder holder) {
+        return holder.cause instanceof RuntimeException ? (RuntimeException) holder.cause : new RuntimeException(holder.cause);
     }
 
     public static View getChildAt(ViewGroup obj, int arg0) {

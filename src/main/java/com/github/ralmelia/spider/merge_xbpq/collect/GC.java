@@ -1,11 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.collect;
 
-public class GC {
-    public void store(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface GC {
+    void store(String s);
 
-    public void log(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    void log(String s);
 }

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class CollectionOps {
+    /** The list that listOf fills. */
+    public static final java.util.ArrayList<String> LIST = new java.util.ArrayList<>();
+
     public static Object entrySet(HashMap map) {
         return map.entrySet();
     }
@@ -18,8 +21,9 @@ public class CollectionOps {
         obj.mkdirs();
     }
 
-    public static void listOf(String[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void listOf(String[] items) {
+        LIST.clear();
+        LIST.addAll(java.util.Arrays.asList(items));
     }
 
     public static HashMap mapOf(String key, String value) {

@@ -6,8 +6,11 @@ import java.util.Collection;
 import java.util.List;
 
 public class MapFactory {
-    public static void setStrings(String[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /** The strings that setStrings keeps. */
+    public static String[] STRINGS;
+
+    public static void setStrings(String[] strings) {
+        STRINGS = strings;
     }
 
     public static int sizeOf(ArrayList list) {

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.content;
 
-public class ContentNode {
-    public void attach(ContentNode obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface ContentNode {
+    void attach(ContentNode obj);
 }

@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.content;
 
-public class Resolver {
-    public String resolve(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Resolver {
+    String resolve(String s);
 }

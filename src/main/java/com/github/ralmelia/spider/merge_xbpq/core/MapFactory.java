@@ -5,6 +5,9 @@ import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class MapFactory {
+    /** The strings that init keeps. */
+    public static String[] STRINGS;
+
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
@@ -17,8 +20,8 @@ public class MapFactory {
         return 0;
     }
 
-    public static void init(String[] obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void init(String[] strings) {
+        STRINGS = strings;
     }
 
     public static void refresh(UpdateDialog obj) {

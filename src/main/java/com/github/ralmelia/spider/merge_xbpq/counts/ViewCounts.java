@@ -13,7 +13,7 @@ public class ViewCounts {
         return obj.getChildCount();
     }
 
-    public static Object getViewId(View view) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getViewId(View view) {
+        return view.getId();
     }
 }

@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.FileInputStream;
 
 public class RemoveOps {
-    public static boolean remove(File obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static boolean remove(File file) {
+        return file.delete();
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,13 +1,16 @@
 package com.github.ralmelia.spider.merge_xbpq.dialog;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.drawable.StateListDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebView;
 import android.widget.HorizontalScrollView;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay;
@@ -18,17 +21,29 @@ import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.eval.Token;
+import com.github.ralmelia.spider.merge.model.Task;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.parse.ActionRunnable;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
+import com.github.ralmelia.spider.merge.sort.ConfigSink;
+import com.github.ralmelia.spider.merge.split.Element;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
+import com.github.ralmelia.spider.merge.util4.NoticeTask;
 import com.github.ralmelia.spider.merge_xbpq.tasks.DismissListener;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
 public class Accessors {
+    public static String getValue(Task task) {
+        return task.value;
+    }
+    public static Date getValue(ConfigSink sink) {
+        return new Date(sink.getTime());
+    }
+
     public static HashMap buildHeaders(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
@@ -89,10 +104,6 @@ public class Accessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object getValue(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
-
     public static int gateJsonList() {
         return -1;
     }
@@ -105,8 +116,10 @@ public class Accessors {
         ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
     }
 
-    public static void openUrl(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void openUrl(Object url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Init.context().startActivity(intent);
     }
 
     public static WebView webViewOf(WebOverlay obj) {
@@ -141,8 +154,8 @@ public class Accessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object parent(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Object parent(Object element) {
+        return ((Element) element).parent();
     }
 
     public static int taskMode(CachedFetch obj) {
@@ -161,8 +174,8 @@ public class Accessors {
         return obj.marquee;
     }
 
-    public static Object getDelayedTask(Notice obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Runnable getDelayedTask(Notice notice) {
+        return new NoticeTask(notice, 1);
     }
 
     public static int probe() {
@@ -209,8 +222,8 @@ public class Accessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String fallback(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String fallback(Object value) {
+        return String.valueOf(value);
     }
 
     public static int state() {

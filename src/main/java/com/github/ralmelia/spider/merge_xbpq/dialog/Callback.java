@@ -1,11 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.dialog;
 
-public class Callback {
-    public void onResult(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+public interface Callback {
+    void onResult(String s);
 
-    public void vertifyCode(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
-    }
+    void vertifyCode(String s);
 }

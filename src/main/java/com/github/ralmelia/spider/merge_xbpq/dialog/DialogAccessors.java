@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.dialog;
 
+import android.widget.HorizontalScrollView;
 import com.github.ralmelia.spider.HBsuipian;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
@@ -9,8 +10,8 @@ public class DialogAccessors {
         return spider.extend;
     }
 
-    public static Object getScrollView(SearchDialog obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HorizontalScrollView getScrollView(SearchDialog dialog) {
+        return dialog.tabScroll;
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -695,8 +695,8 @@ public class SpiderHelpers {
         return (Map<String, Object>) value;
     }
 
-    public static Object getPrimaryButton(DialogWindowHelper obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static View getPrimaryButton(DialogWindowHelper helper) {
+        return ((android.view.ViewGroup) helper.buttonRow).getChildAt(0);
     }
 
     public static AlertDialog.Builder createDialog(Object builder, String text, ConfirmClickListener listener) {
@@ -751,8 +751,8 @@ public class SpiderHelpers {
         return obj.mode;
     }
 
-    public static Object getMode(DialogConfirmListener obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getMode(DialogConfirmListener listener) {
+        return listener.which;
     }
 
     public static void tick() {
@@ -775,7 +775,7 @@ public class SpiderHelpers {
         return obj.getSystemWindowInsetTop();
     }
 
-    public static int readEntry(ParcelCursor obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int readEntry(ParcelCursor cursor) {
+        return cursor.parcel.readInt();
     }
 }

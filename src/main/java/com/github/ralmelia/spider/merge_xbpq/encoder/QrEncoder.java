@@ -11,7 +11,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class QrEncoder extends QrWriter {
+public class QrEncoder implements QrWriter {
     /** Encodes through zxing, with the hints of the same names and the given correction level. */
     public BitMatrix encode(String contents, ErrorLevel level, int width, int height, Map hints) {
         Map<EncodeHintType, Object> zxingHints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.files;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import com.github.ralmelia.spider.merge_xbpq.helpers2.ObjectCasts;
 import java.io.File;
 
 public class FileOps {
@@ -10,6 +11,6 @@ public class FileOps {
     }
 
     public static File cacheFile(Object name) {
-        return new File(Init.context().getCacheDir(), (String) name);
+        return new File(ObjectCasts.getCacheDirectory(Init.context()), (String) name);
     }
 }

@@ -9,7 +9,7 @@ public class VodBinder {
     }
 
     public static String prefix() {
-        return System.lineSeparator();
+        return "";
     }
 
     public static void bind(Object vod, Object content) {

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.gen;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import com.github.ralmelia.spider.merge_xbpq.helpers2.ObjectCasts;
 import java.io.File;
 import java.util.HashMap;
 
@@ -15,7 +16,7 @@ public class MapBuilder {
     }
 
     public static File locate(Object name) {
-        return new File(Init.context().getFilesDir(), (String) name);
+        return new File(ObjectCasts.getCacheDirectory(Init.context()), (String) name);
     }
 
     public static HashMap of(Object key, Object value, Object key2, Object value2) {

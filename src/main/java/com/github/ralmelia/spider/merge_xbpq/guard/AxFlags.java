@@ -120,7 +120,7 @@ public class AxFlags {
     }
 
     public static String sepText() {
-        return System.lineSeparator();
+        return "";
     }
 
     public static void setText(Object view, Object text) {
@@ -128,7 +128,7 @@ public class AxFlags {
     }
 
     public static String getPrefix() {
-        return Init.value;
+        return "";
     }
 
     public static boolean getFlag(Object loader) {

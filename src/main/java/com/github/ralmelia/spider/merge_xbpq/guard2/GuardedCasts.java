@@ -577,6 +577,18 @@ public class GuardedCasts {
         return windowInsets.consumeSystemWindowInsets();
     }
 
+    public static int checkObject() {
+        return -1;
+    }
+
+    public static int newCallGuard() {
+        return -1;
+    }
+
+    public static int verify() {
+        return -1;
+    }
+
     public static Object get(Object map, Object key) {
         return ((Map) map).get(key);
     }

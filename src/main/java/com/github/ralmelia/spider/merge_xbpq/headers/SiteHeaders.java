@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.headers;
 
-import com.github.ralmelia.spider.merge_xbpq.header.RequestHeaders;
+import com.github.ralmelia.spider.HBPguo;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 import com.github.ralmelia.spider.merge_xbpq.http.CharBufferHolder;
 import java.util.HashMap;
@@ -10,8 +10,9 @@ public class SiteHeaders {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
+    /** The site's request headers, which HBPguo builds under the name getCategories. */
     public static HashMap headers() {
-        return RequestHeaders.headers();
+        return HBPguo.getCategories();
     }
 
     public static String toDetailJson(Object vod) {

@@ -935,6 +935,10 @@ public class ObjectHelpers {
         return -1;
     }
 
+    public static int displayCutoutGate() {
+        return -1;
+    }
+
     public static int getStatus(Object object, Object key) {
         return ((JSONObject) object).optInt((String) key);
     }

@@ -1080,6 +1080,14 @@ public class ObjectCasts {
         return -1;
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard37() {
+        return -1;
+    }
+
     public static View getChildAt(Object group, int index) {
         return ((ViewGroup) group).getChildAt(index);
     }

@@ -22,16 +22,15 @@ import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 import com.github.ralmelia.spider.merge.dialog3.BackgroundTask;
 import com.github.ralmelia.spider.merge.dialog3.DialogTask;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.parse.ActionRunnable;
 import com.github.ralmelia.spider.merge.parse2.YoukuFetchTask;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -142,13 +141,9 @@ public class CharBufferHolder {
         return 1;
     }
 
-    /** The detail result the host reads: the video under "list". */
+    /** The detail result the host reads: the one video as its list. */
     public static String detailJson(Object vod) {
-        JsonObject result = new JsonObject();
-        JsonArray list = new JsonArray();
-        list.add(new Gson().toJsonTree(vod));
-        result.add("list", list);
-        return result.toString();
+        return PlayResult.format(Collections.singletonList(vod));
     }
 
     public static String build(Object vod) {

@@ -8,6 +8,6 @@ public class ImageHelper {
     }
 
     public static String imagePrefix() {
-        return "http";
+        return "";
     }
 }

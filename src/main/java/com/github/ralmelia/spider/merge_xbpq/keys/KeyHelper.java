@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.keys;
 
+import java.nio.charset.StandardCharsets;
+
 public class KeyHelper {
-    /** Pads or cuts the key to the 16 bytes of AES-128. */
-    public static String prepareKey(Object key) {
-        String k = (String) key + "0000000000000000";
-        return k.substring(0, 16);
+    public static byte[] prepareKey(Object key) {
+        return ((String) key).getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.login;
 
 public class LoginInfo {
-
+//! public class LoginInfo {
 }

@@ -10,6 +10,7 @@ import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.codec.Base64Codec;
 import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
 import com.github.ralmelia.spider.merge.http.HttpResult;
+import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.network.HttpResponse;
 import com.github.ralmelia.spider.merge.util2.ArrayIterator;
 import com.github.ralmelia.spider.merge.util2.IntList;
@@ -17,8 +18,6 @@ import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import com.github.ralmelia.spider.merge_xbpq.mapping.MapEntries;
 import com.github.ralmelia.spider.merge_xbpq.net.NetAccess;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -81,12 +80,12 @@ public class MapFactory {
 
     /** The category result the host reads. */
     public static String categoryResult(Object page, Object pageCount, Object limit, Object total, Object list) {
-        JsonObject result = new JsonObject();
-        result.addProperty("page", (Number) page);
-        result.addProperty("pagecount", (Number) pageCount);
-        result.addProperty("limit", (Number) limit);
-        result.addProperty("total", (Number) total);
-        result.add("list", new Gson().toJsonTree(list));
+        PlayResult result = new PlayResult();
+        result.page = ((Number) page).intValue();
+        result.pagecount = ((Number) pageCount).intValue();
+        result.limit = ((Number) limit).intValue();
+        result.total = ((Number) total).intValue();
+        result.list = (List) list;
         return result.toString();
     }
 

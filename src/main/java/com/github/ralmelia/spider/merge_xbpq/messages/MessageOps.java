@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.messages;
 
-import android.os.Environment;
+import com.github.ralmelia.spider.merge_xbpq.calls.CallHelper;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 
 public class MessageOps {
@@ -13,7 +13,7 @@ public class MessageOps {
     }
 
     public static String rootDir() {
-        return Environment.getExternalStorageDirectory().getAbsolutePath();
+        return CallHelper.externalDir().getAbsolutePath();
     }
 
     public static String getMessage(Object e) {

@@ -8,4 +8,8 @@ public class ObjectCasts {
     public static String decode(short[] table, int offset, int length, int key) {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.paths;
 
-import android.os.Environment;
+import com.github.ralmelia.spider.merge_xbpq.calls.CallHelper;
 import java.io.File;
 
 public class PathHelper {
     public static File getBaseDir() {
-        return Environment.getExternalStorageDirectory();
+        return CallHelper.externalDir();
     }
 }

@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.play;
 
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.Gson;
 
 public class PlayHelper {
     public static String decode(short[] table, int offset, int length, int key) {
@@ -13,6 +12,6 @@ public class PlayHelper {
     }
 
     public static String toJson(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import java.util.List;
 
 public class SpiderHelpers {
-    /** The play list as "name$url" items joined by '#'. */
+    /** The play sources joined the way the host splits vod_play_from. */
     public static String buildPlayList(Object spider, Object items) {
-        return TextUtils.join("#", (List) items);
+        return TextUtils.join("$$$", (List) items);
     }
 }

@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.player;
 
 import com.github.ralmelia.crawler.Spider;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.Gson;
 
 public class PlayerHelper {
     public static String decodeString(short[] table, int offset, int length, int key) {
@@ -17,16 +16,17 @@ public class PlayerHelper {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    public static String buildExtra(Object first, Object second, Object third) {
-        return (String) first + second + third;
+    /** The first part, the stored title and the optional last part. */
+    public static String buildExtra(Object first, Object title, Object last) {
+        return (String) first + title + (last == null ? "" : last);
     }
 
     public static String toJson(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 
     public static String toResult(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 
     public static String search(Object spider, Object key, boolean quick, Object page) throws Exception {

@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.player;
 
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.Gson;
 
 public class PlayerJson {
     public static String text(short[] table, int offset, int length, int key) {
@@ -9,6 +8,6 @@ public class PlayerJson {
     }
 
     public static String toJson(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 }

@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge_xbpq.player;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.Gson;
 
 public class PlayerOps {
     public static int check() {
@@ -14,13 +13,13 @@ public class PlayerOps {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    /** The next url when there is one, else the play url. */
+    /** The parse flag that the id carries as its type part; with none, the url plays as it is. */
     public static String pick(Object playUrl, Object type, Object nextUrl) {
-        return nextUrl == null || ((String) nextUrl).isEmpty() ? (String) playUrl : (String) nextUrl;
+        return type == null ? "0" : (String) type;
     }
 
     public static String toJson(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 
     public static String buildHeader(Object first, Object second, Object third) {
@@ -28,7 +27,7 @@ public class PlayerOps {
     }
 
     public static String stringOf(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 
     public static void setImage(Object view, Object bitmap) {

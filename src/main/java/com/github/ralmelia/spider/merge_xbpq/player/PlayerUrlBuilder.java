@@ -1,13 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.player;
 
-import com.google.gson.Gson;
-
 public class PlayerUrlBuilder {
     public static String build(Object first, Object second, Object third) {
         return (String) first + second + third;
     }
 
     public static String toJson(Object result) {
-        return new Gson().toJson(result);
+        return result.toString();
     }
 }

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ReportTools {
     public static String message(Object target) {
-        return ((Exception) target).getMessage();
+        return ((Throwable) target).getMessage();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1,11 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.resource;
 
-import android.app.Activity;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 
 public class ResourceCalls {
     public static Resources getResources(Object target) {
-        return ((Activity) target).getResources();
+        return ((ContextThemeWrapper) target).getResources();
     }
 
     public static String getResourceEntryName(Object target, int id) {

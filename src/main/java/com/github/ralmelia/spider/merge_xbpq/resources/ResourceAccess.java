@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.resources;
 
-import android.app.Activity;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 
 public class ResourceAccess {
     public static Resources getResources(Object target) {
-        return ((Activity) target).getResources();
+        return ((ContextThemeWrapper) target).getResources();
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.resources;
 
-import android.app.Activity;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ResourceHelper {
@@ -10,7 +10,7 @@ public class ResourceHelper {
     }
 
     public static Resources getResources(Object target) {
-        return ((Activity) target).getResources();
+        return ((ContextThemeWrapper) target).getResources();
     }
 
     public static Object asOwner(Object target) {

@@ -158,4 +158,20 @@ public class ResultBuilder {
     public static File toFile(Object target) {
         return new File(Init.context().getFilesDir(), (String) target);
     }
+
+    public static HashMap mapOf(Object target, Object arg1, Object arg2, Object arg3) {
+        return createMap(target, arg1, arg2, arg3);
+    }
+
+    public static String wrapValue(Object target) {
+        return target.toString();
+    }
+
+    public static String toText(Object target) {
+        return target.toString();
+    }
+
+    public static String stringOf(Object target) {
+        return String.valueOf(target);
+    }
 }

@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.result;
 
 import com.github.ralmelia.spider.merge.model.PlayResult;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ResultHelper {
     public static List asList(Object target) {
@@ -24,5 +26,9 @@ public class ResultHelper {
         result.total = (Integer) total;
         result.list = (List) list;
         return result.toString();
+    }
+
+    public static String request(Object target, Object arg1, Object arg2) {
+        return OkHttpUtil.postForm((String) target, (Map) arg1, (Map) arg2);
     }
 }

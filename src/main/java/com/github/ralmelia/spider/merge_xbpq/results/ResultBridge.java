@@ -17,4 +17,8 @@ public class ResultBridge {
         map.put(target, arg1);
         return map;
     }
+
+    public static String categoryResult(Object target, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.buildResult(target, (Integer) arg1, arg2, arg3, arg4);
+    }
 }

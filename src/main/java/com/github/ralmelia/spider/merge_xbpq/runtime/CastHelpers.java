@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.runtime;
 
-import android.content.Context;
-import android.widget.EditText;
+import android.app.Application;
+import android.widget.TextView;
 import com.github.ralmelia.spider.Init;
 
 public class CastHelpers {
@@ -14,10 +14,10 @@ public class CastHelpers {
     }
 
     public static void setInputType(Object target, Object arg1) {
-        ((EditText) target).setInputType((int) arg1);
+        ((TextView) target).setInputType((int) arg1);
     }
 
-    public static Context getContext() {
-        return Init.getActivity();
+    public static Application getContext() {
+        return Init.context();
     }
 }

@@ -9,6 +9,6 @@ public class CastHelpers {
     }
 
     public static String quickSearch(Object target, Object arg1, Object arg2, boolean quick) {
-        return ((HBfling) target).searchContent((String) arg1, quick, (String) arg2);
+        return ((HBfling) target).searchContent((String) arg1, (String) arg2, quick);
     }
 }

@@ -1,11 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.shape;
 
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import java.util.Iterator;
 
 public class ChildIteration {
     public static int getChildCount(Object target) {
-        return ((LinearLayout) target).getChildCount();
+        return ((ViewGroup) target).getChildCount();
     }
 
     public static Object next(Object target) {

@@ -1,11 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.store;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Properties;
 
 public class Digests {
@@ -14,16 +12,7 @@ public class Digests {
     }
 
     public static String digest(Object target) {
-        try {
-            byte[] hash = MessageDigest.getInstance("MD5").digest(((String) target).getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : hash) {
-        sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return com.github.ralmelia.spider.merge_xbpq.util.SpiderUtils.digest(target);
     }
 
     public static void store(Object target, Object arg1, Object arg2) {
@@ -32,5 +21,9 @@ public class Digests {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void setContent(Object target, Object arg1) {
+        ((VodInfo) target).setContent((String) arg1);
     }
 }

@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.streams;
 
-import java.io.BufferedOutputStream;
+import java.io.FilterOutputStream;
+import java.io.IOException;
 
 public class StreamCalls {
-    public static void close(Object target) {
-        ((BufferedOutputStream) target).close();
+    public static void close(Object target) throws IOException {
+        ((FilterOutputStream) target).close();
     }
 
     public static int guardValue() {

@@ -10,4 +10,8 @@ public class StringHelper {
     public static String concat(Object target, Object arg1) {
         return ((String) target).concat((String) arg1);
     }
+
+    public static String trim(Object target) {
+        return ((String) target).trim();
+    }
 }

@@ -6,4 +6,8 @@ public class SystemAccess {
     public static PrintStream out() {
         return System.out;
     }
+
+    public static String stringOf(Object target) {
+        return String.valueOf(target);
+    }
 }

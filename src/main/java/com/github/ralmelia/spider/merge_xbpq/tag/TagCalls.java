@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.tag;
 
-import android.widget.TextView;
+import android.view.View;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class TagCalls {
@@ -9,6 +9,6 @@ public class TagCalls {
     }
 
     public static void setTag(Object target, Object arg1) {
-        ((TextView) target).setTag(arg1);
+        ((View) target).setTag(arg1);
     }
 }

@@ -3,13 +3,13 @@ package com.github.ralmelia.spider.merge_xbpq.task;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.model3.Item;
 
 public class ResultBuilder {
     public static View getChildAt(Object target, int arg1) {
-        return ((LinearLayout) target).getChildAt(arg1);
+        return ((ViewGroup) target).getChildAt(arg1);
     }
 
     public static void post(Object target) {

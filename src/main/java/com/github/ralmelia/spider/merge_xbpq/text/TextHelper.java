@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.text;
 
 public class TextHelper {
+    public static String text(Object target) {
+        return ((com.github.ralmelia.spider.merge.elements.ElementList) target).text();
+    }
+
+    public static String asString(Object target) {
+        return target.toString();
+    }
 }

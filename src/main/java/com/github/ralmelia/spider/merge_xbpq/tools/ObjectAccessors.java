@@ -1,8 +1,11 @@
 package com.github.ralmelia.spider.merge_xbpq.tools;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.merge.dialog2.SessionClient;
 import com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient;
+import com.github.ralmelia.spider.merge.target.CheckTarget;
 
 public class ObjectAccessors {
     public static boolean shouldShow(Object target) {
@@ -15,5 +18,13 @@ public class ObjectAccessors {
 
     public static void dispatch(Object target, Object arg1) {
         ((SpiderSyncClient) target).visit((String) arg1);
+    }
+
+    public static AlertDialog.Builder withNegative(Object target, int textId, Object listener) {
+        return ((AlertDialog.Builder) target).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static boolean processAccessor(Object target) {
+        return ((CheckTarget) target).processAccessor();
     }
 }

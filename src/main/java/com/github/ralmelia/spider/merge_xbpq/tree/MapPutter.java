@@ -27,11 +27,13 @@ import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.ui.UiHelper;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -92,7 +94,7 @@ public class MapPutter {
     }
 
     public static void setPadding(Object target, int arg1, int arg2, int arg3, int arg4) {
-        ((LinearLayout) target).setPadding(arg1, arg2, arg3, arg4);
+        ((View) target).setPadding(arg1, arg2, arg3, arg4);
     }
 
     public static int putterLevel() {
@@ -111,7 +113,7 @@ public class MapPutter {
         return -1;
     }
 
-    public static int read(Object target, Object arg1) {
+    public static int read(Object target, Object arg1) throws IOException {
         return ((InputStream) target).read((byte[]) arg1);
     }
 
@@ -163,8 +165,12 @@ public class MapPutter {
         return 1;
     }
 
-    public static void setRequestMethod(Object target, Object arg1) {
+    public static void setRequestMethod(Object target, Object arg1) throws ProtocolException {
         ((HttpURLConnection) target).setRequestMethod((String) arg1);
+    }
+
+    public static boolean add(Object target, Object arg1) {
+        return ((LinkedList) target).add(arg1);
     }
 
     public static double random() {
@@ -319,5 +325,9 @@ public class MapPutter {
 
     public static void putEntry(Object target, Object arg1, Object arg2) {
         ((Map) target).put(arg1, arg2);
+    }
+
+    public static AlertDialog.Builder attach(Object target, Object arg1) {
+        return ((AlertDialog.Builder) target).setView((View) arg1);
     }
 }

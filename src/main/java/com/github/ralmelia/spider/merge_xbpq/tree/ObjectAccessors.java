@@ -8,7 +8,6 @@ import android.os.LocaleList;
 import android.view.View;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
-import android.widget.Button;
 import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ColorRow;
@@ -21,6 +20,7 @@ import com.github.ralmelia.spider.merge.parse2.SearchManager;
 import java.nio.CharBuffer;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import org.json.JSONArray;
 
@@ -46,7 +46,7 @@ public class ObjectAccessors {
     }
 
     public static void setBackgroundColor(Object target, int arg1) {
-        ((Button) target).setBackgroundColor(arg1);
+        ((View) target).setBackgroundColor(arg1);
     }
 
     public static String readChars(short[] data, int offset, int length, int key) {
@@ -159,5 +159,9 @@ public class ObjectAccessors {
 
     public static CharBuffer allocateChars(int size) {
         return CharBuffer.allocate(size);
+    }
+
+    public static void removeKey(Object target, Object arg1) {
+        ((Map) target).remove(arg1);
     }
 }

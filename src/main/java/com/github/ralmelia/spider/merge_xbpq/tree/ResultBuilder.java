@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.split.MarkupNode;
+import com.github.ralmelia.spider.merge.split.OutputConfig;
 import org.json.JSONArray;
 
 public class ResultBuilder {
@@ -14,5 +16,9 @@ public class ResultBuilder {
 
     public static int kindOf(Object target) {
         return ((com.github.ralmelia.spider.merge.access.Node) target).kind;
+    }
+
+    public static void writeHead(Object target, Object accum, int depth, Object settings) {
+        ((MarkupNode) target).outerHtmlHead((Appendable) accum, depth, (OutputConfig) settings);
     }
 }

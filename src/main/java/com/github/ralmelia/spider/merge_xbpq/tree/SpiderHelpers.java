@@ -107,9 +107,9 @@ import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
 import com.github.ralmelia.spider.merge.constant.TestClickListener;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
-import com.github.ralmelia.spider.merge.model4.FileEntryS;
 import com.github.ralmelia.spider.merge.node.Operand;
 import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Every method here casts its Object arguments to the type it needs and forwards a single call or
@@ -701,7 +701,7 @@ public class SpiderHelpers {
     }
 
     public static void printStackTrace(Object target) {
-        ((Exception) target).printStackTrace();
+        ((Throwable) target).printStackTrace();
     }
 
     public static int helperLevel() {
@@ -724,7 +724,7 @@ public class SpiderHelpers {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Method getMethod(Object target, Object arg1, Object arg2) {
+    public static Method getMethod(Object target, Object arg1, Object arg2) throws NoSuchMethodException {
         return ((Class) target).getMethod((String) arg1, (Class[]) arg2);
     }
 
@@ -768,11 +768,11 @@ public class SpiderHelpers {
         return -1;
     }
 
-    public static JSONArray getJSONArray(Object target, Object arg1) {
+    public static JSONArray getJSONArray(Object target, Object arg1) throws JSONException {
         return ((JSONObject) target).getJSONArray((String) arg1);
     }
 
-    public static Method getDeclaredMethod(Object target, Object arg1, Object arg2) {
+    public static Method getDeclaredMethod(Object target, Object arg1, Object arg2) throws NoSuchMethodException {
         return ((Class) target).getDeclaredMethod((String) arg1, (Class[]) arg2);
     }
 
@@ -784,7 +784,7 @@ public class SpiderHelpers {
         ((Throwable) target).printStackTrace();
     }
 
-    public static FileEntryS loadConfig(Object target) {
+    public static com.github.ralmelia.spider.merge.source.FileEntryS loadConfig(Object target) {
         return ((UpdateDialog) target).config;
     }
 
@@ -861,7 +861,7 @@ public class SpiderHelpers {
     }
 
     public static Operand childAt(Object target, int index) {
-        return (Operand) ((ChildLoopExpression) target).children.get(index);
+        return (Operand) ((List) ((ChildLoopExpression) target).children).get(index);
     }
 
     public static boolean isReady(Object target) {
@@ -886,12 +886,19 @@ public class SpiderHelpers {
     }
 
     public static String transform(Object target, Object arg1, Object arg2) {
-        String text = (String) target;
-        String key = String.valueOf(arg1) + arg2;
-        char[] out = new char[text.length()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (char) (text.charAt(i) ^ key.charAt(i % key.length()));
+        return com.github.ralmelia.spider.merge_xbpq.util.SpiderUtils.applyKey(target, String.valueOf(arg1) + arg2);
+    }
+
+    public static String formatUrl(Object target, Object arg1, Object arg2) {
+        return ((String) target).replace((CharSequence) arg1, (CharSequence) arg2);
+    }
+
+    public static String decodeHex(Object target) {
+        String hex = (String) target;
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
         }
-        return new String(out);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

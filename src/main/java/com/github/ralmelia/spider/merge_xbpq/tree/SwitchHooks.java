@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
-import android.widget.Switch;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class SwitchHooks {
@@ -10,6 +10,6 @@ public class SwitchHooks {
     }
 
     public static void setOnCheckedChangeListener(Object target, Object arg1) {
-        ((Switch) target).setOnCheckedChangeListener((OnCheckedChangeListener) arg1);
+        ((CompoundButton) target).setOnCheckedChangeListener((OnCheckedChangeListener) arg1);
     }
 }

@@ -148,7 +148,6 @@ import java.util.zip.Inflater;
 import javax.net.ssl.SSLSocket;
 
 import org.json.JSONObject;
-import android.widget.Button;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog3.JsonGroupTask;
@@ -1107,7 +1106,7 @@ public class CompatUtil {
     }
 
     public static void setMinimumWidth(Object target, int arg1) {
-        ((Button) target).setMinimumWidth(arg1);
+        ((View) target).setMinimumWidth(arg1);
     }
 
     public static String decodeName(short[] data, int offset, int length, int key) {
@@ -1115,7 +1114,7 @@ public class CompatUtil {
     }
 
     public static Locale getTextLocale(Object target) {
-        return ((TextPaint) target).getTextLocale();
+        return ((Paint) target).getTextLocale();
     }
 
     public static String readChars(short[] data, int offset, int length, int key) {
@@ -1195,5 +1194,9 @@ public class CompatUtil {
 
     public static void print(Object target) {
         System.out.println(target);
+    }
+
+    public static String asLowerCase(Object target) {
+        return ((String) target).toLowerCase(Locale.ROOT);
     }
 }

@@ -79,6 +79,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
@@ -89,6 +90,9 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge.expr.SingleOperand;
 import com.github.ralmelia.spider.merge.model.Vod;
+import com.github.ralmelia.spider.merge.sort.ConfigSink;
+import com.github.ralmelia.spider.merge.split.MarkupNode;
+import com.github.ralmelia.spider.merge.split.OutputConfig;
 import com.github.ralmelia.spider.merge.state.CountingThreadFactory;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -618,6 +622,10 @@ public class SpiderUtils {
         return ((String) target).concat((String) arg1);
     }
 
+    public static void setBackground(Object target, Object arg1) {
+        ((View) target).setBackground((Drawable) arg1);
+    }
+
     public static List asList(Object target) {
         return Arrays.asList((Object[]) target);
     }
@@ -669,7 +677,7 @@ public class SpiderUtils {
             byte[] hash = MessageDigest.getInstance("MD5").digest(((String) target).getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
             for (byte b : hash) {
-        sb.append(String.format("%02x", b & 0xff));
+                sb.append(String.format("%02x", b & 0xff));
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
@@ -733,5 +741,21 @@ public class SpiderUtils {
 
     public static Object evaluate(Object target, Object arg1) {
         return ((SingleOperand) target).evaluate((EvalToken) arg1);
+    }
+
+    public static String categoryResult(Object target, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.buildResult(target, (Integer) arg1, arg2, arg3, arg4);
+    }
+
+    public static void writeTail(Object target, Object accum, int depth, Object settings) {
+        ((MarkupNode) target).outerHtmlTail((Appendable) accum, depth, (OutputConfig) settings);
+    }
+
+    public static long getSize(Object target) {
+        return ((ConfigSink) target).value;
+    }
+
+    public static boolean usesPrefix(Object target) {
+        return !((com.github.ralmelia.spider.merge.text.LabelHolder) target).suffix;
     }
 }

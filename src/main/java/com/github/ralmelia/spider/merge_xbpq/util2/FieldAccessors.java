@@ -876,6 +876,10 @@ public class FieldAccessors {
         return -1;
     }
 
+    public static void setTag(Object target, Object arg1) {
+        ((View) target).setTag(arg1);
+    }
+
     public static Context getContext() {
         return Init.context();
     }
@@ -1159,5 +1163,11 @@ public class FieldAccessors {
 
     public static void sort(Object target, Object arg1) {
         Collections.sort((List) target, (Comparator) arg1);
+    }
+
+    public static String registered;
+
+    public static void register(Object target) {
+        registered = (String) target;
     }
 }

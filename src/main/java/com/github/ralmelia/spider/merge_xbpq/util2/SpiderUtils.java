@@ -8,6 +8,7 @@ import android.view.WindowInsetsController;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Scroller;
 import com.github.ralmelia.spider.HBtianQdj;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
@@ -106,6 +107,10 @@ public class SpiderUtils {
 
     public static String read(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static void startScroll(Object target, int arg1, int arg2, int arg3, int arg4, int arg5) {
+        ((Scroller) target).startScroll(arg1, arg2, arg3, arg4, arg5);
     }
 
     public static Activity getContext(Object target) {

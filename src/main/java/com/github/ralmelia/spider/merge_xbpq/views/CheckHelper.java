@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.views;
 
-import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 public class CheckHelper {
     public static boolean isChecked(Object target) {
-        return ((CheckBox) target).isChecked();
+        return ((CompoundButton) target).isChecked();
     }
 }

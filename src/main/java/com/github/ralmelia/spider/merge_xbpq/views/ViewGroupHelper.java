@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.views;
 
+import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import java.util.Iterator;
 
 public class ViewGroupHelper {
@@ -10,7 +10,7 @@ public class ViewGroupHelper {
     }
 
     public static int getChildCount(Object target) {
-        return ((LinearLayout) target).getChildCount();
+        return ((ViewGroup) target).getChildCount();
     }
 
     public static void setSelectable(Object target, boolean selectable) {

@@ -1,10 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.zone;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import com.github.ralmelia.spider.merge_xbpq.storage.StorageOps;
 
 public class ZoneUtil {
     public static int check() {
@@ -16,10 +13,6 @@ public class ZoneUtil {
     }
 
     public static String readText(Object target) {
-        try {
-            return new String(Files.readAllBytes(((File) target).toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
+        return StorageOps.readText(target);
     }
 }

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.anim;
+
+public class AnimState {
+    public float progress;
+}

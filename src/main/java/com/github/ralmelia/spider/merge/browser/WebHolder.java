@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.browser;
+
+import android.webkit.WebView;
+
+public class WebHolder {
+    public static WebView webView;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.reflect;
+
+public class MethodRef {
+
+    public int index;
+}

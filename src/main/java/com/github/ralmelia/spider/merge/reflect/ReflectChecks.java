@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.reflect;
+
+public class ReflectChecks {
+
+    public static int guard() {
+        return 1;
+    }
+}

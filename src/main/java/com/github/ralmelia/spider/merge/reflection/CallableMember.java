@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.reflection;
+
+public class CallableMember {
+
+    public MemberVisibility visibility;
+
+    public MemberVisibility getVisibility() {
+        return visibility;
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.regex;
+
+public class RegexChecks {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.ralmelia.spider.merge.render;
+
+import java.nio.charset.CharsetEncoder;
+
+public class Output {
+
+    public CharsetEncoder encoder;
+
+    public CharsetEncoder encoder() {
+        return encoder;
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.render;
+
+public class RenderChecks {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.replace;
+
+public class LabelHolder {
+
+    public static LabelHolder instance;
+}

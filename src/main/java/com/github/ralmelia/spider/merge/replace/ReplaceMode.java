@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.replace;
+
+public class ReplaceMode {
+
+    public static com.github.ralmelia.spider.merge.replace.ReplaceMode instance;
+}

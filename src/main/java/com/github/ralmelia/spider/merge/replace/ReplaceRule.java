@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.replace;
+
+public class ReplaceRule {
+
+    public static com.github.ralmelia.spider.merge.replace.ReplaceRule instance;
+}

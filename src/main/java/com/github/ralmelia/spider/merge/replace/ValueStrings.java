@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.replace;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class ValueStrings {
+
+    public static String readValue(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.request;
+
+public class RequestFactory {
+
+    public static okhttp3.Request createRequest(Object builder, String name1, String value1, String name2, String value2) {
+        return ((okhttp3.Request.Builder) builder).addHeader(name1, value1).addHeader(name2, value2).build();
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.resource;
+
+public class ResourceSet {
+
+    public static ResourceSet instance;
+}

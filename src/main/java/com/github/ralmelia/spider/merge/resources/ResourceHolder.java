@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.resources;
+
+public class ResourceHolder {
+
+    public Handle handle;
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.results;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.PlayResult;
+import java.util.List;
+
+public class SearchResultHelper {
+
+    public static String buildSearch(Object items) {
+        return PlayResult.format((List) items);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.rtsp;
+
+public class RtspSession {
+
+    public RtspHandler handler;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.scanner;
+
+public class Cursor {
+
+    public Token current;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.scanner;
+
+public class ScanDefaults {
+
+    public static ScanEntry defaultEntry;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.search;
+
+public class SiteInfo {
+
+    public String siteName;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.shape;
+
+public class ShapeGate {
+
+    public static int guard() {
+        return 1;
+    }
+}

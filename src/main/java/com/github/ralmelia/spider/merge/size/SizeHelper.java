@@ -1,0 +1,21 @@
+package com.github.ralmelia.spider.merge.size;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import java.util.List;
+
+public class SizeHelper {
+
+    /** Logs the calling method. */
+    public static void prepare() {
+        SpiderDebug.log(new Throwable().getStackTrace()[1].toString());
+    }
+
+    public static int size(Object list) {
+        return ((List) list).size();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

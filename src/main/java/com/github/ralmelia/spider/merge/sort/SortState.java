@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.sort;
+
+public class SortState {
+
+    public Boolean enabled;
+
+    public Boolean enabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.source;
+
+public class FileEntryS {
+
+    public String url;
+}

@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class ElementQuery {
+
+    public ElementHandler handler;
+
+    public ElementHandler handler() {
+        return handler;
+    }
+}

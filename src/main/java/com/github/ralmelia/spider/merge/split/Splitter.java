@@ -1,0 +1,49 @@
+package com.github.ralmelia.spider.merge.split;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.TokenClient;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class Splitter {
+
+    private final StringBuilder builder = new StringBuilder();
+
+    public Splitter append(String text) {
+        builder.append(text);
+        return this;
+    }
+
+    public static Byte box(byte b) {
+        return b;
+    }
+
+    /** The client's pending links for the file. */
+    public static ArrayList extraUrls(Object client, String fileId) {
+        ArrayList urls = new ArrayList();
+        for (Object item : ((TokenClient) client).pending) {
+            if (((String) item).contains(fileId)) urls.add(item);
+        }
+        return urls;
+    }
+
+    /** The request headers of the client: its origin as Origin and Referer. */
+    public static HashMap<String, String> headersOf(Object client) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Origin", ((TokenClient) client).origin);
+        headers.put("Referer", ((TokenClient) client).origin);
+        return headers;
+    }
+
+    public static String[] split(String text, String separator) {
+        return text.split(separator);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class StringSplitter {
+
+    public static String[] split(String text, String separator) {
+        return text.split(separator);
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class TextHolder {
+
+    public Object text;
+}

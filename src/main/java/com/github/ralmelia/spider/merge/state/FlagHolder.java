@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class FlagHolder {
+
+    public boolean flag;
+}

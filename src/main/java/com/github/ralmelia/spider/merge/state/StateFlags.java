@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class StateFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

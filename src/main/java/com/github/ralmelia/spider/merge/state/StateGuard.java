@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class StateGuard {
+
+    public static int guard10() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class StateValue {
+
+    public static StateValue instance;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.store;
+
+public class Entry {
+
+    public Object value;
+}

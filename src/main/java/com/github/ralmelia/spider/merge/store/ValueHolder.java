@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.store;
+
+public class ValueHolder {
+
+    public String value;
+}

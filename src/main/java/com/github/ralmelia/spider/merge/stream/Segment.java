@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.stream;
+
+import com.github.ralmelia.spider.merge.util2.IntList;
+
+public class Segment {
+
+    public IntList values;
+}

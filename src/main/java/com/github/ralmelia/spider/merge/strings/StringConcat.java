@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider.merge.strings;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.model.VodInfo;
+
+public class StringConcat {
+
+    public static void fillTypeName(Object vod, String typeName) {
+        ((VodInfo) vod).setTypeName(typeName);
+    }
+
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

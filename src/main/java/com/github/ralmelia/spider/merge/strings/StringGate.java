@@ -1,0 +1,14 @@
+package com.github.ralmelia.spider.merge.strings;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class StringGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

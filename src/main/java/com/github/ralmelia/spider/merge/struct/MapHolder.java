@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.struct;
+
+import java.util.HashMap;
+
+public class MapHolder {
+
+    public HashMap map;
+}

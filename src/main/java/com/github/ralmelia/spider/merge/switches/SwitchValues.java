@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.switches;
+
+public class SwitchValues {
+
+    public static int guardValue() {
+        return -1;
+    }
+}

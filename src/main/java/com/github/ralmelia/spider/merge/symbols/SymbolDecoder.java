@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.symbols;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class SymbolDecoder {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

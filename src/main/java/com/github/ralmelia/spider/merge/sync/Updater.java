@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.sync;
+
+public class Updater {
+
+    public Runnable task;
+
+    public void run() {
+        task.run();
+    }
+}

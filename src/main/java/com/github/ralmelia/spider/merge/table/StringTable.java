@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.table;
+
+public class StringTable {
+
+    public static String[] values;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.table;
+
+import com.github.ralmelia.spider.merge.html.TableRow;
+
+public class TableConfig {
+
+    public static TableRow defaultRow;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.table;
+
+public class TableGate {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.tables;
+
+public class TableGate {
+
+    public static int check() {
+        return 1;
+    }
+}

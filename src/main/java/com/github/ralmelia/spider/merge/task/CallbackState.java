@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.task;
+
+public class CallbackState {
+
+    public boolean ready;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.template;
+
+public class BuilderStates {
+
+    public static BuilderState initial;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.template;
+
+public class TemplateGuard {
+
+    public static int guard() {
+        return 1;
+    }
+}

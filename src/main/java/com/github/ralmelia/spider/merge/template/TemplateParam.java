@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.template;
+
+public class TemplateParam {
+
+    public static com.github.ralmelia.spider.merge.template.TemplateParam instance;
+}

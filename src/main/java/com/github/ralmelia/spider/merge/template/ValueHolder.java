@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.template;
+
+public class ValueHolder {
+
+    public int value;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.text;
+
+public class TextAppenders {
+
+    public static TextAppender DEFAULT;
+}

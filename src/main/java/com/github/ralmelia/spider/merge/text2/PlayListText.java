@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.text2;
+
+public class PlayListText {
+
+    public static String start() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.text2;
+
+public class TextDefaults {
+
+    public static String empty() {
+        return "";
+    }
+}

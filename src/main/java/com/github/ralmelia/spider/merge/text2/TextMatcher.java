@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.text2;
+
+public class TextMatcher {
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.threads;
+
+public class ThreadCache {
+
+    public static ThreadLocal cache;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.timing;
+
+public class Timer {
+
+    public Object timestamp;
+}

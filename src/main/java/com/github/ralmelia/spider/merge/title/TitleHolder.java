@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.title;
+
+public class TitleHolder {
+
+    public String title;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.tokens;
+
+public class TextToken {
+
+    public String text;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.tokens;
+
+public class TokenResolver {
+
+    public static int checkResolve() {
+        return -1;
+    }
+}

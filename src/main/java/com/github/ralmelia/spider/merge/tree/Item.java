@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.tree;
+
+public class Item {
+
+    public Item[] children;
+}

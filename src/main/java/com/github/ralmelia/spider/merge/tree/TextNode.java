@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.tree;
+
+public class TextNode {
+
+    public String text;
+
+    public String text() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.tree;
+
+public class TreePosition {
+
+    public int offset;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class BooleanParser {
+
+    public static boolean parseBoolean(String text) {
+        return Boolean.parseBoolean(text);
+    }
+}

@@ -1,0 +1,559 @@
+package com.github.ralmelia.spider.merge.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.text.StaticLayout;
+import android.util.Base64;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsetsAnimationController;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebSettings;
+import com.github.ralmelia.spider.HB4kav;
+import com.github.ralmelia.spider.HBmengya;
+import com.github.ralmelia.spider.Proxy;
+import com.github.ralmelia.spider.Youku;
+import com.github.ralmelia.spider.merge.automaton.Automaton;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.constant.TestClickListener;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.dialog2.SessionClient;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
+import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
+import com.github.ralmelia.spider.merge.parse2.SearchManager;
+import com.github.ralmelia.spider.merge.parse2.TimedEntry;
+import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
+import com.github.ralmelia.spider.merge_xbpq.tasks.CancelListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import org.json.JSONObject;
+
+public class BuilderToString {
+
+    /** The item that the debug app's lists have selected last. */
+    public static Object current;
+    /** The value that the spiders' home pages read and write across calls. */
+    private static final AtomicReference<String> shared = new AtomicReference<>("");
+
+    public static void addAll(Object list, Object items) {
+        ((List) list).addAll((Collection) items);
+    }
+
+    public static void addViews(Object parent, Object child, Object params) {
+        ((ViewGroup) parent).addView((View) child, (ViewGroup.LayoutParams) params);
+    }
+
+    public static void addView(Object parent, Object child, Object params) {
+        ((ViewGroup) parent).addView((View) child, (ViewGroup.LayoutParams) params);
+    }
+
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
+
+    public static String asText(String text) {
+        return text;
+    }
+
+    public static StaticLayout buildLayout(Object builder) {
+        return ((StaticLayout.Builder) builder).build();
+    }
+
+    public static String buildString(Object builder) {
+        return builder.toString();
+    }
+
+    public static String build(CharSequence builder) {
+        return builder.toString();
+    }
+
+    public static AlertDialog build(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    public static String toString(Object builder) {
+        return builder.toString();
+    }
+
+    public static AtomicBoolean cancelledOf(Object manager) {
+        return ((SearchManager) manager).cancelled;
+    }
+
+    public static <T> T castTo(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+
+    public static void check(Object client) {
+        Objects.requireNonNull(client);
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> config() {
+        return new HashMap<>();
+    }
+
+    public static String convert(Object builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder createBuffer() {
+        return new StringBuilder();
+    }
+
+    public static Automaton createTable() {
+        return new Automaton();
+    }
+
+    public static AlertDialog create(Object builder) {
+        return ((AlertDialog.Builder) builder).create();
+    }
+
+    /** The local proxy server's port; -1 until the server is up. */
+    public static int currentPort() {
+        return Proxy.port;
+    }
+
+    public static Object current() {
+        return current;
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> decodeInit() {
+        return new HashMap<>();
+    }
+
+    public static String defaultKey() {
+        return "";
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> defaultState() {
+        return new HashMap<>();
+    }
+
+    /** Request options with nothing set. */
+    public static HashMap<String, String> defaults() {
+        return new HashMap<>();
+    }
+
+    public static void dismiss(Object client) {
+        ((Dialog) ((SessionClient) client).dialog).dismiss();
+    }
+
+    public static Class doubleType() {
+        return double.class;
+    }
+
+    public static String encodeBytes(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    public static HashMap fetchPages(Object spider, Object data) {
+        return ((Youku) spider).parseEpisodes((HashMap) data, true);
+    }
+
+    public static boolean find(Object matcher) {
+        return ((Matcher) matcher).find();
+    }
+
+    public static String finish(Object builder) {
+        return builder.toString();
+    }
+
+    public static Object fromJson(String json, Object type) {
+        return new Gson().fromJson(json, (Class) type);
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> getBaseUrl() {
+        return new HashMap<>();
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> getBase() {
+        return new HashMap<>();
+    }
+
+    public static AtomicBoolean getCancelled(Object manager) {
+        return ((SearchManager) manager).cancelled;
+    }
+
+    public static int getCaseIndex(Object listener) {
+        return ((DialogClickListener) listener).which;
+    }
+
+    public static String getDefaultKey() {
+        return "";
+    }
+
+    public static String getHomeUrl() {
+        return "";
+    }
+
+    public static CharSequence getNodeText(Object info) {
+        return ((AccessibilityNodeInfo) info).getText();
+    }
+
+    public static String getPrefix() {
+        return "";
+    }
+
+    public static String getSeparator() {
+        return "&";
+    }
+
+    public static long getTimestamp(Object entry) {
+        return ((TimedEntry) entry).timestamp;
+    }
+
+    /** Window parameters for a floating view: wrap its content, over other apps' windows. */
+    public static WindowManager.LayoutParams getWindowParams() {
+        return new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+    }
+
+    public static String groupPrefix() {
+        return "";
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> initValue() {
+        return new HashMap<>();
+    }
+
+    /** The guard level that a spider's init sets: zero lets its table out. */
+    public static Integer init() {
+        return 0;
+    }
+
+    /** Runs when the screen configuration is constructed; there is nothing more to set up. */
+    public static void init(Object config) {
+    }
+
+    public static String itemPrefix() {
+        return "";
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    /** An object that marks the place of a missing value. */
+    public static Object marker() {
+        return new Object();
+    }
+
+    public static boolean matches(Object matcher) {
+        return ((Matcher) matcher).matches();
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** A fresh, empty configuration for a spider's init. */
+    public static HashMap<String, String> newConfig() {
+        return new HashMap<>();
+    }
+
+    public static String newline() {
+        return "\n";
+    }
+
+    public static String optString(Object json, String key, String fallback) {
+        return ((JSONObject) json).optString(key, fallback);
+    }
+
+    public static Object parseJson(String json, Object type) {
+        return new Gson().fromJson(json, (Class) type);
+    }
+
+    public static JsonElement parseJson(String json) {
+        return JsonParser.parseString(json);
+    }
+
+    public static String prefix() {
+        return "";
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static Object rawValue(Object node) {
+        return ((com.github.ralmelia.spider.merge.builder.Node) node).value;
+    }
+
+    public static String render(Object builder) {
+        return builder.toString();
+    }
+
+    public static String searchPage(Object spider, String key, boolean quick, String page) {
+        return ((HBmengya) spider).searchContent(key, quick, page);
+    }
+
+    public static int selectIndex(Object listener) {
+        return ((TestClickListener) listener).index;
+    }
+
+    public static QrLoginResult sessionOf(Object listener) {
+        return ((CancelListener) listener).session;
+    }
+
+    public static void setBuiltInZoomControls(Object settings, boolean enabled) {
+        ((WebSettings) settings).setBuiltInZoomControls(enabled);
+    }
+
+    public static void setCacheEnabled(Object settings, boolean enabled) {
+        ((WebSettings) settings).setDatabaseEnabled(enabled);
+    }
+
+    public static void setFlag(Object settings, boolean enabled) {
+        ((WebSettings) settings).setJavaScriptEnabled(enabled);
+    }
+
+    public static void setLoadWithOverviewMode(Object settings, boolean enabled) {
+        ((WebSettings) settings).setLoadWithOverviewMode(enabled);
+    }
+
+    public static void setOption(Object settings, boolean enabled) {
+        ((WebSettings) settings).setDomStorageEnabled(enabled);
+    }
+
+    public static AtomicReference<String> shared() {
+        return shared;
+    }
+
+    public static Class shortType() {
+        return short.class;
+    }
+
+    /** Clears the dialog's results, leaving the list empty. */
+    public static void showEmpty(Object dialog) {
+        ((SearchDialog) dialog).resultContainer.removeAllViews();
+    }
+
+    public static StackTraceElement[] stackTraceOf(Object error) {
+        return ((Throwable) error).getStackTrace();
+    }
+
+    public static String textOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String text(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toHex(long value) {
+        return Long.toHexString(value);
+    }
+
+    public static String toStringOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String toStr(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+
+    public static int types(Object controller) {
+        return ((WindowInsetsAnimationController) controller).getTypes();
+    }
+
+    /** Reads the display's current size into the configuration. */
+    public static void updateScreenSize(Object config) {
+        DisplayMetrics metrics = ((ScreenConfig) config).activity.getResources().getDisplayMetrics();
+        ((ScreenConfig) config).screenWidth = metrics.widthPixels;
+        ((ScreenConfig) config).screenHeight = metrics.heightPixels;
+    }
+
+    public static String urlPrefix() {
+        return "";
+    }
+
+    /** The browser that the spiders' requests present themselves as. */
+    public static String userAgent() {
+        return "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36";
+    }
+
+    public static String separator() {
+        return "&";
+    }
+
+    public static String buildUrl(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static <T> T cast(Object value, Class<T> type) {
+        return type.cast(value);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static Drawable getDrawable(Object resources, int id) {
+        return ((Resources) resources).getDrawable(id, null);
+    }
+
+    public static String joinPath(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int minOf(int a, Object b) {
+        return Math.min(a, (Integer) b);
+    }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static AlertDialog build(Object builder) {
+        return ((AlertDialog.Builder) builder).create();
+    }
+
+    public static Object parse(String json, Object type) {
+        return new Gson().fromJson(json, (Class) type);
+    }
+
+    public static String searchFor(Object spider, String key, String page, boolean quick) {
+        return ((HB4kav) spider).searchContent(key, quick, page);
+    }
+
+    public static AlertDialog.Builder setNegativeButton(Object builder, String text, Object listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(text, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static AlertDialog.Builder setPositiveButton(Object builder, String text, Object listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton(text, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static AlertDialog show(Object builder) {
+        return ((AlertDialog.Builder) builder).show();
+    }
+
+    /** The template with its placeholder, %s, filled by the value. */
+    public static String transform(String template, String value) {
+        return String.format(template, value);
+    }
+
+    public static int baseFlag() {
+        return -1;
+    }
+
+    public static int builderLevel() {
+        return -1;
+    }
+
+    public static int builderState() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBuilderLevel() {
+        return -1;
+    }
+
+    public static int guard2() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String readAt(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class CastUtil {
+
+    public static int checkLabel() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.ui;
+
+import com.github.ralmelia.spider.merge.container.ItemContainer;
+
+public class ComponentAccessors {
+
+    public static void removeComponent(Object container, Object item) {
+        ((ItemContainer) container).items.remove(item);
+    }
+}

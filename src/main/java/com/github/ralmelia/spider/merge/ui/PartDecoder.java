@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.ui;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class PartDecoder {
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+import android.widget.Scroller;
+
+public class ScrollHolder {
+
+    public Scroller scroller;
+}

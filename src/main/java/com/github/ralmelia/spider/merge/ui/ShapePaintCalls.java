@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.ui;
+
+import android.graphics.Paint;
+import android.graphics.drawable.ShapeDrawable;
+
+public class ShapePaintCalls {
+
+    public static Paint getPaint(Object drawable) {
+        return ((ShapeDrawable) drawable).getPaint();
+    }
+}

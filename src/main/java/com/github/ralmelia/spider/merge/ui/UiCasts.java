@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class UiCasts {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class UiDefaults {
+
+    public static UiStyle style;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class UiState {
+
+    public static int probe() {
+        return -1;
+    }
+}

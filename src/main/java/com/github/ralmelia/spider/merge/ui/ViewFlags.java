@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.ui;
+
+public class ViewFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

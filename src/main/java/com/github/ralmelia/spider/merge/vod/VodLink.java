@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.vod;
+
+public interface VodLink {
+    void open(String s);
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.x0;
+
+public class d {
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge_xbpq.channels;
+
+import java.util.ArrayList;
+
+public class ChannelList extends ArrayList<Channel> {
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge_xbpq.codec;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class CastHelper {
+    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
+        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.collect;
+
+public interface KeyedNode {
+    KeyedNode find(String s);
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge_xbpq.common;
+
+public class DebugHolder {
+}

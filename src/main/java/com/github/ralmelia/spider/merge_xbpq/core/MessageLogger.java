@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.core;
+
+public interface MessageLogger {
+    void log(String s);
+}

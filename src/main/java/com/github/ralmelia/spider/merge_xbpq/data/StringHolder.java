@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.data;
+
+public interface StringHolder {
+    String value();
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.qr;
+
+public interface QrDecoder {
+    String decode();
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge_xbpq.query;
+
+public class QueryHolder {
+    public QueryItem value;
+}
