@@ -37,7 +37,7 @@ public class Spider {
         return "";
     }
 
-    public String searchContent(String key, boolean quick) throws Exception {
+    public String searchContent(String key, boolean quick) {
         return "";
     }
 

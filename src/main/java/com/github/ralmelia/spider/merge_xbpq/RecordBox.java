@@ -31,6 +31,8 @@ import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.matrix.BitMatrix;
+import com.github.ralmelia.spider.merge_xbpq.tasks.CancelListener;
+import com.github.ralmelia.spider.merge_xbpq.tasks.ForwardTask;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +44,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.zip.Inflater;
 
 public class RecordBox {
-    public static RecordBox instance;
+    /** The one shared instance. */
+    public static final RecordBox instance = new RecordBox();
 
     public int value;
 
@@ -91,8 +94,11 @@ public class RecordBox {
             return (byte) s.charAt(index);
         }
 
-        public static SiteSession ownerOf(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+        public static SiteSession ownerOf(Object task) {
+            if (task instanceof ForwardTask) {
+                return ((ForwardTask) task).owner;
+            }
+            return ((CancelListener) task).owner;
         }
 
         public static int guard() {

@@ -96,9 +96,11 @@ import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.Context;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.ChannelState;
 import com.github.ralmelia.spider.merge.dfa.StateGraph;
@@ -880,8 +882,9 @@ public static Object getListItem(Object obj, int arg0) {
         return int.class;
     }
 
-    public static void enter(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void enter(Object activity) {
+        // Every debug action starts by initialising the plug-in with the activity.
+        Init.init((Context) activity);
     }
 
     public static void put(Object obj, String arg0) {

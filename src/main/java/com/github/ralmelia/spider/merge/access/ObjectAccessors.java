@@ -1140,6 +1140,6 @@ public class ObjectAccessors {
     }
 
     public static boolean matchesPrefix(String value, String text) {
-        throw new UnsupportedOperationException("TODO");
+        return value != null && value.startsWith(text);
     }
 }

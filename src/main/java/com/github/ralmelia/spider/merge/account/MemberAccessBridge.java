@@ -1423,6 +1423,6 @@ public class MemberAccessBridge {
     }
 
     public static void register(Application currentApplication, ActivityCallback activityCallback) {
-        currentApplication.registerActivityLifecycleCallbacks(activityCallback);
+        currentApplication.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) (Object) activityCallback);
     }
 }

@@ -7,7 +7,9 @@ public class BodyHelper {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static Object getBody(String text) {
-        throw new UnsupportedOperationException("TODO");
+    public static String getBody(String text) {
+        int start = text.indexOf("<body");
+        int end = text.lastIndexOf("</body>");
+        return start >= 0 && end > start ? text.substring(text.indexOf('>', start) + 1, end) : text;
     }
 }

@@ -1,15 +1,17 @@
 package com.github.ralmelia.spider.merge.channel;
 
+import com.github.ralmelia.spider.merge.outcome.Outcome;
+
 public class ChannelCallback {
-    public Object outcome;
+    public Outcome outcome;
 
-    public Object config;
+    public ChannelConfig config;
 
-    public Object outcome() {
+    public Outcome outcome() {
         return outcome;
     }
 
     public void execute() {
-        outcome = config;
+        if (config != null) config.refresh();
     }
 }

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.channel;
 
+import java.nio.IntBuffer;
+
 public class IntBufferHolder {
-    public Object buffer;
+    public IntBuffer buffer;
 }

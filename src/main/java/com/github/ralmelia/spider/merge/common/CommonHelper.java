@@ -6,6 +6,11 @@ import com.github.ralmelia.spider.merge.access.SpiderCache;
 import java.util.HashMap;
 
 public class CommonHelper {
+
+    public static String toString(StringBuilder builder) {
+        return builder.toString();
+    }
+
     public static HashMap getDefault() {
         HashMap<String, String> headers = new HashMap<>();
         headers.put("User-Agent", SpiderCache.userAgent);

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.concurrent;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 public class UpdaterHolder {
-    public Object updater;
+    public AtomicReferenceFieldUpdater updater;
 }

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -370,8 +371,8 @@ public class DrawableTinter {
         return text.getParagraphStart(paragraphIndex);
     }
 
-    public static boolean same(Object leftType, String text) {
-        return leftType.equals(text);
+    public static boolean same(Object left, Object right) {
+        return Objects.equals(left, right);
     }
 
     public static String process(Object o) {

@@ -4,6 +4,11 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import org.json.JSONObject;
 
 public class TextConvert {
+
+    public static String toString(StringBuilder builder) {
+        return builder.toString();
+    }
+
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }

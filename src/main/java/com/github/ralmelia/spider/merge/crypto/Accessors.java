@@ -32,6 +32,11 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 public class Accessors {
+
+    public static boolean equals(String text, String other) {
+        return text == null ? other == null : text.equals(other);
+    }
+
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }

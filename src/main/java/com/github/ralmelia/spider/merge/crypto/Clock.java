@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.crypto;
 
 public class Clock {
-    public static long now() {
-        return System.currentTimeMillis() / 1000L;
+    public static int now() {
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 }

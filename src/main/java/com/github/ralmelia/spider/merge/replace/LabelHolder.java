@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.replace;
 
 public class LabelHolder {
 
-    public static LabelHolder instance;
+    public static LabelHolder instance = new LabelHolder();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.replace;
 
 public class ReplaceMode {
 
-    public static com.github.ralmelia.spider.merge.replace.ReplaceMode instance;
+    public static com.github.ralmelia.spider.merge.replace.ReplaceMode instance = new com.github.ralmelia.spider.merge.replace.ReplaceMode();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.resource;
 
 public class ResourceSet {
 
-    public static ResourceSet instance;
+    public static ResourceSet instance = new ResourceSet();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.scanner;
 
 public class ScanDefaults {
 
-    public static ScanEntry defaultEntry;
+    public static ScanEntry defaultEntry = new ScanEntry();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.scanner;
 
 public class States {
 
-    public static State initial;
+    public static State initial = new State();
 }

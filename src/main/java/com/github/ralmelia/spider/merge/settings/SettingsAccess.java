@@ -10,7 +10,7 @@ public class SettingsAccess {
     public static boolean proxyEnabled = true;
 
     public static ArrayList itemsOf(Object client) {
-        return ((TokenClient) client).pending;
+        return (ArrayList) ((TokenClient) client).pending;
     }
 
     public static boolean proxyEnabled() {

@@ -2,5 +2,7 @@ package com.github.ralmelia.spider.merge.split;
 
 public class ColorHolder {
 
+    public String text;
+
     public int[] colors;
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.split;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 import android.text.PrecomputedText;
@@ -182,6 +183,10 @@ public class ColorParser {
     /** The text split in two at the first separator. */
     public static String[] splitPair(String text, String separator) {
         return text.split(Pattern.quote(separator), 2);
+    }
+
+    public static void putExtra(Object intent, String name, String value) {
+        ((Intent) intent).putExtra(name, value);
     }
 
     public static int baseFlag() {

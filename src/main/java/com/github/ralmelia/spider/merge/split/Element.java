@@ -62,7 +62,7 @@ public class Element {
         return parent;
     }
 
-    public static List items;
+    public static List items = new ArrayList();
     public static String[] names;
     public WeakReference ref;
     public ElementValue value;

@@ -4,6 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.TokenClient;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class Splitter {
 
@@ -21,7 +22,7 @@ public class Splitter {
     /** The client's pending links for the file. */
     public static ArrayList extraUrls(Object client, String fileId) {
         ArrayList urls = new ArrayList();
-        for (Object item : ((TokenClient) client).pending) {
+        for (Object item : (List) ((TokenClient) client).pending) {
             if (((String) item).contains(fileId)) urls.add(item);
         }
         return urls;

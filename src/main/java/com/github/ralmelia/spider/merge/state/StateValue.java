@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.state;
 
 public class StateValue {
 
-    public static StateValue instance;
+    public static StateValue instance = new StateValue();
 }

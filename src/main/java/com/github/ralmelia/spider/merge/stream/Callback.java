@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.stream;
 
 public class Callback {
 
-    public static Callback instance;
+    public static Callback instance = new Callback();
 }

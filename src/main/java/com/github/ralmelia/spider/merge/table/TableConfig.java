@@ -4,5 +4,5 @@ import com.github.ralmelia.spider.merge.html.TableRow;
 
 public class TableConfig {
 
-    public static TableRow defaultRow;
+    public static TableRow defaultRow = new TableRow();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.template;
 
 public class BuilderState {
 
-    public static TemplateState initial;
+    public static TemplateState initial = new TemplateState();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.template;
 
 public class BuilderStates {
 
-    public static BuilderState initial;
+    public static BuilderState initial = new BuilderState();
 }

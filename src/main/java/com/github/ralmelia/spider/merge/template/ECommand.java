@@ -7,5 +7,5 @@ public class ECommand {
     public boolean flag;
     public static String[] names;
     public String name;
-    public static HashMap settings;
+    public static HashMap settings = new HashMap();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.template;
 
 public class TemplateParam {
 
-    public static com.github.ralmelia.spider.merge.template.TemplateParam instance;
+    public static com.github.ralmelia.spider.merge.template.TemplateParam instance = new com.github.ralmelia.spider.merge.template.TemplateParam();
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.template;
 
 public class TemplateStates {
 
-    public static TemplateState defaultState;
-    public static TemplateState state;
+    public static TemplateState defaultState = new TemplateState();
+    public static TemplateState state = new TemplateState();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.text;
 
 public class TextAppenders {
 
-    public static TextAppender DEFAULT;
+    public static TextAppender DEFAULT = new TextAppender();
 }

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.threads;
 
 public class ThreadCache {
 
-    public static ThreadLocal cache;
+    public static ThreadLocal cache = new ThreadLocal();
 }

@@ -214,7 +214,7 @@ public class BuilderToString {
     }
 
     public static String getSeparator() {
-        return "&";
+        return "";
     }
 
     public static long getTimestamp(Object entry) {
@@ -405,7 +405,7 @@ public class BuilderToString {
     }
 
     public static String separator() {
-        return "&";
+        return "";
     }
 
     public static String buildUrl(String a, String b, String c, String d, String e) {
@@ -463,6 +463,10 @@ public class BuilderToString {
     /** The template with its placeholder, %s, filled by the value. */
     public static String transform(String template, String value) {
         return String.format(template, value);
+    }
+
+    public static AlertDialog buildDialog(Object builder) {
+        return ((AlertDialog.Builder) builder).create();
     }
 
     public static int baseFlag() {

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.ui;
 
 public class UiDefaults {
 
-    public static UiStyle style;
+    public static UiStyle style = new UiStyle();
 }

@@ -22,7 +22,8 @@ public class RangeSet {
         ready = true;
     }
 
-    public static RangeSet defaultSet;
+    /** A shared, initially empty set. */
+    public static final RangeSet defaultSet = new RangeSet();
 
     public String keyFor(ChannelState obj) {
         throw new UnsupportedOperationException(); // H5TODO

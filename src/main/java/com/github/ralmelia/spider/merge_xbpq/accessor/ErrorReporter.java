@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import android.widget.Toast;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
@@ -128,8 +130,8 @@ public class ErrorReporter {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void showMessage(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void showMessage(Object message) {
+        Toast.makeText(Init.context(), String.valueOf(message), Toast.LENGTH_SHORT).show();
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -235,8 +237,8 @@ public class ErrorReporter {
         return 0;
     }
 
-    public static void show(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void show(Object message) {
+        Toast.makeText(Init.context(), String.valueOf(message), Toast.LENGTH_SHORT).show();
     }
 
     public static void setName(Thread thread, Object name) {

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
+import android.app.Application;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog3.ConfigScrollView;
 
 public class ViewSetup {
@@ -7,7 +9,7 @@ public class ViewSetup {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object context() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static Application context() {
+        return Init.context();
     }
 }

@@ -23,8 +23,8 @@ public class ObjectAccessors {
         return obj.provider;
     }
 
-    public static Object getState(ConfirmDialogListener obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int getState(ConfirmDialogListener listener) {
+        return listener.index;
     }
 
     public static AlertDialog.Builder setNegativeButton(Object builder, int textId, Object listener) {

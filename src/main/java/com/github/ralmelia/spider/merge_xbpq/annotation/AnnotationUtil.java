@@ -144,8 +144,8 @@ public class AnnotationUtil {
         return obj.index;
     }
 
-    public static void bind(Mogg obj, testActivity arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void bind(Mogg spider, testActivity activity, Object extend) {
+        spider.init(activity, (String) extend);
     }
 
     public static int mix(Object hash, int length) {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.callback;
 
 public class TextCodes {
-    public static Object toCodes(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int[] toCodes(Object text) {
+        return String.valueOf(text).codePoints().toArray();
     }
 }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.calls;
 
 public class CallDefaults {
-    public static CallDefaults instance;
+    /** The one shared instance. */
+    public static final CallDefaults instance = new CallDefaults();
 }

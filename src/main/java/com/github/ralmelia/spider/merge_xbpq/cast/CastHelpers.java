@@ -748,8 +748,8 @@ public class CastHelpers {
         obj.append(arg0);
     }
 
-    public static Object create(Mogg obj, Object arg0, String arg1, boolean arg2, HashMap arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String create(Mogg spider, Object tid, String pg, boolean filter, HashMap extend) {
+        return spider.categoryContent((String) tid, pg, filter, extend);
     }
 
     public static String decodeName(short[] obj, int arg0, int arg1, int arg2) {

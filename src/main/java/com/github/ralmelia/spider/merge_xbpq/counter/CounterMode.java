@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.counter;
 
 public class CounterMode {
-    public static CounterMode DEFAULT;
+    /** The mode used when none is given. */
+    public static final CounterMode DEFAULT = new CounterMode();
 }

@@ -15,6 +15,7 @@ import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay;
 import com.github.ralmelia.spider.merge.dialog.WebViewOverlay;
+import com.github.ralmelia.spider.merge.dialog2.AuthSession;
 import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
 import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
@@ -44,8 +45,8 @@ public class Accessors {
         return new Date(sink.getTime());
     }
 
-    public static HashMap buildHeaders(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap buildHeaders(Object session) {
+        return new HashMap<String, String>(((AuthSession) session).headers);
     }
 
     public static Iterator iteratorOf(Object obj) {

@@ -723,8 +723,8 @@ public class SpiderHelpers {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object setButton(Object obj, String arg0, DialogClickListener arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setButton(Object builder, String text, DialogClickListener listener) {
+        return ((AlertDialog.Builder) builder).setNeutralButton(text, (DialogInterface.OnClickListener) listener);
     }
 
     public static EditText secondInput(DialogWindowHelper obj) {
@@ -759,12 +759,12 @@ public class SpiderHelpers {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object setNegativeButton(Object obj, String arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static AlertDialog.Builder setNegativeButton(Object builder, String text, Object listener) {
+        return ((AlertDialog.Builder) builder).setNegativeButton(text, (DialogInterface.OnClickListener) listener);
     }
 
-    public static Object videoOverlays() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap videoOverlays() {
+        return INSTANCES;
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {

@@ -12,16 +12,19 @@ public class HeaderAccess {
     }
 
     /** The request headers of a drive client. */
+    /** The drive's request headers with the client's cookie. */
     public static HashMap headersOf(Object client) {
-        return ((ApiClient) client).headers;
+        HashMap headers = CloudSpider.headers();
+        headers.put("Cookie", ((ApiClient) client).cookie);
+        return headers;
     }
 
     public static String driveIcon(Object spider) {
         return ((CloudSpider) spider).icon;
     }
 
-    /** Plays through the parse step. */
+    /** A drive link plays as it is, without the parse step. */
     public static void prepare(Object result) {
-        ((PlayResult) result).parse = 1;
+        ((PlayResult) result).parse = 0;
     }
 }

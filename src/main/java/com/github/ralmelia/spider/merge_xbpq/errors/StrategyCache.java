@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.errors;
 
-import android.net.Uri;
+import com.github.ralmelia.spider.merge.util5.ApkBundle;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ public class StrategyCache {
         return ((Iterator) iterator).next();
     }
 
-    public static String authorityOf(Object builder) {
-        return ((Uri.Builder) builder).build().getAuthority();
+    public static String authorityOf(Object bundle) {
+        return ((ApkBundle) bundle).authority;
     }
 }

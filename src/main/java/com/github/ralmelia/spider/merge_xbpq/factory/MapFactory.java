@@ -61,8 +61,9 @@ public class MapFactory {
         return ((AnimatorAdapter) adapter).view;
     }
 
+    /** The identity hash in hex, as Object.toString writes it. */
     public static String create(Object obj) {
-        return String.valueOf(obj);
+        return Integer.toHexString(System.identityHashCode(obj));
     }
 
     public static Insets shownInsets(Object controller) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.github.ralmelia.crawler.Spider;
-import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.JSDemo;
 import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.merge.dialog.DialogClickHandler;
@@ -19,11 +18,11 @@ import com.github.ralmelia.spider.merge.model5.RemoteConfig;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import com.github.ralmelia.spider.merge.parse2.CacheHolder;
 import com.github.ralmelia.spider.merge.site.SiteConfig;
+import com.github.ralmelia.spider.merge.target.CheckTarget;
 import com.github.ralmelia.spider.merge.text.LabelHolder;
 import com.github.ralmelia.spider.merge.util4.MarketDialogTask;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
 import java.io.FileOutputStream;
 import java.nio.Buffer;
 import java.nio.charset.Charset;
@@ -199,16 +198,18 @@ public class AxFlags {
         return ((Pattern) pattern).matcher((CharSequence) text);
     }
 
-    public static String getUrl(Object body, Object key) {
-        return ((JsonObject) JsonParser.parseString((String) body)).get((String) key).getAsString();
+    /** The first group that the pattern finds in the page. */
+    public static String getUrl(Object page, Object pattern) {
+        Matcher matcher = Pattern.compile((String) pattern).matcher((String) page);
+        return matcher.find() ? matcher.group(1) : null;
     }
 
     public static void startInit(Object session) {
-        Init.executor.execute((Runnable) session);
+        ((SiteSession) session).init();
     }
 
     public static boolean processFlag(Object result) {
-        return result != null;
+        return ((CheckTarget) result).processFlag();
     }
 
     public static void scrollTo(Object view, int x, int y) {
@@ -219,8 +220,9 @@ public class AxFlags {
         ((View) view).setContentDescription((CharSequence) text);
     }
 
+    /** The class name that opens an object's text form. */
     public static String wrap(Object obj) {
-        return String.valueOf(obj);
+        return obj.getClass().getName();
     }
 
     public static String describe(Object obj) {

@@ -123,7 +123,9 @@ import javax.net.ssl.SSLSocketFactory;
 import android.widget.Button;
 import com.github.ralmelia.spider.merge.dialog.ActionClickListener;
 import com.github.ralmelia.spider.merge.util2.Pair;
+import java.io.IOException;
 import java.util.Objects;
+import okhttp3.Response;
 
 /**
  * Static bridges that forward casts, field reads and calls behind guard checks;
@@ -587,6 +589,30 @@ public class GuardedCasts {
 
     public static int verify() {
         return -1;
+    }
+
+    /** The body text of the result; a failed exchange reads as empty. */
+    public static String readBody(Object result) {
+        Response response = ((CallResult) result).response;
+        if (response == null) return "";
+        try {
+            return response.body().string();
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** The child that carries the tag. */
+    public static View findViewById(Object view, Object tag) {
+        return ((View) view).findViewWithTag(tag);
+    }
+
+    public static void show(Object sync, Object text) {
+        ((WebDavSync) sync).showImageDialog((String) text);
+    }
+
+    public static void setResult(Object sync, Object text) {
+        ((WebDavSync) sync).showImage((String) text);
     }
 
     public static Object get(Object map, Object key) {

@@ -78,7 +78,7 @@ public final class OkHttpUtil {
     public static OkHttpClient getClient() {
         synchronized (lockObject()) {
             if (currentClient() == null) {
-                OkHttpClient.Builder builder = cookieJar(new OkHttpClient.Builder(), new CookieJarImpl());
+                OkHttpClient.Builder builder = cookieJar(new OkHttpClient.Builder(), new CookieStore());
                 TimeUnit unit = Dispatch.timeUnit();
                 X509TrustManager manager;
                 client = buildClient(sslSocketFactory(retryOnConnectionFailure(connectTimeout(writeTimeout(readTimeout(builder,
@@ -127,7 +127,7 @@ public final class OkHttpUtil {
     }
 
     public static String executeSync(OkHttpClient okHttpClient, String str, String str2, Map map, Map map2) {
-        HeaderCollector collector = new HeaderCollector(map2);
+        ResponseCallback collector = new ResponseCallback(map2);
         RequestTask requestTask = new RequestTask(SpiderHelpers.stringOf(charCodes(), 35, 3, 1961), str, null, map, collector);
         applyTag(requestTask, str2);
         enqueueTask(requestTask, okHttpClient);

@@ -5,6 +5,6 @@ import java.util.HashMap;
 
 public class CastHelper {
     public static HashMap headers(Object spider) {
-        return ((SiteSpider) spider).headers;
+        return ((SiteSpider) spider).buildCategories();
     }
 }

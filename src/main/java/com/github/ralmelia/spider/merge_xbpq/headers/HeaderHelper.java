@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.headers;
 
+import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog2.TokenClient;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +15,7 @@ public class HeaderHelper {
     }
 
     public static HashMap headersOf(Object client) {
-        return ((TokenClient) client).headers;
+        return CloudSpider.headers();
     }
 
     public static String playUrl(Object client, Object fileId) {

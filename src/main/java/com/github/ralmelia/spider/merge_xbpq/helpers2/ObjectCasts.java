@@ -1028,10 +1028,6 @@ public class ObjectCasts {
         webSettings.setSupportMultipleWindows(b1);
     }
 
-    public static void setTag(ImageButton imageButton, int j) {
-        imageButton.setTag((Object) j);
-    }
-
     public static String decodeChars(short[] table, int offset, int length, int key) {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
@@ -1086,6 +1082,11 @@ public class ObjectCasts {
 
     public static int guard37() {
         return -1;
+    }
+
+    /** Paints the view's background in the colour; 0 leaves it transparent. */
+    public static void setTag(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
     }
 
     public static View getChildAt(Object group, int index) {

@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.hints;
 
-import com.github.ralmelia.spider.merge_xbpq.RecordBox.EncodeHint;
+import com.google.zxing.EncodeHintType;
 
 public class HintTypes {
-    public static EncodeHint numberHint() {
-        return EncodeHint.MARGIN;
+    public static EncodeHintType numberHint() {
+        return EncodeHintType.MARGIN;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
+import com.github.ralmelia.crawler.Spider;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.codepoint.BufferHolder;
 import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
@@ -26,12 +27,8 @@ import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.parse.ActionRunnable;
 import com.github.ralmelia.spider.merge.parse2.YoukuFetchTask;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -140,6 +137,8 @@ public class CharBufferHolder {
     public static int getReadClipLevel() {
         return 1;
     }
+
+    public static int flag;
 
     /** The detail result the host reads: the one video as its list. */
     public static String detailJson(Object vod) {
@@ -266,22 +265,22 @@ public class CharBufferHolder {
         return task.target;
     }
 
-    public static ByteBuffer toBuffer(Object text) {
-        return ByteBuffer.wrap(((String) text).getBytes(StandardCharsets.UTF_8));
+    public static StringBuffer toBuffer(Object text) {
+        return new StringBuffer((String) text);
     }
 
     public static String titleOf(Object file) {
-        return ((File) file).getName();
+        return String.valueOf(file);
     }
 
+    /** The first match, which holds the fields. */
     public static Map asMap(Object list) {
-        Map map = new HashMap();
-        for (Object o : (List) list) map.put(String.valueOf(map.size()), o);
-        return map;
+        return (Map) ((List) list).get(0);
     }
 
-    public static String wrap(Object name, Object parts) {
-        return name + String.valueOf(parts);
+    /** The spider's detail result for the ids. */
+    public static String wrap(Object spider, Object ids) throws Exception {
+        return ((Spider) spider).detailContent((List) ids);
     }
 
     public static void removeCallbacks(Object view, Object runnable) {

@@ -14,6 +14,6 @@ public class Items {
     }
 
     public static void store(Object client, Object value) {
-        ((SpiderSyncClient) client).items.add(value);
+        ((SpiderSyncClient) client).sessionToken = (String) value;
     }
 }

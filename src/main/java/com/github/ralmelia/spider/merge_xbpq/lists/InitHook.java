@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.lists;
 
+import android.content.Context;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 
 public class InitHook {
@@ -7,10 +9,7 @@ public class InitHook {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    /** The extend text of the last init. */
-    public static String value;
-
-    public static void init(Object extend) {
-        value = (String) extend;
+    public static void init(Object context) {
+        Init.init((Context) context);
     }
 }

@@ -11,7 +11,7 @@ public class ScriptHelper {
     }
 
     public static String data(Object element) {
-        return ((Element) element).data();
+        return ((Element) element).innerHtml();
     }
 
     public static void setup(Object context) {

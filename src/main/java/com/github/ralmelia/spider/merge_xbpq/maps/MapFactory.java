@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import okhttp3.Response;
 
@@ -141,9 +142,8 @@ public class MapFactory {
         return ((SparseIntArray) offsets).get(index);
     }
 
-    /** Stops the dialog's checks before it is handed on. */
     public static void check(Object dialog) {
-        ((UpdateDialog) dialog).shutdown();
+        Objects.requireNonNull(dialog);
     }
 
     public static void feed(Object codec, Object data, int length, Object context) {

@@ -15,6 +15,6 @@ public class QueryHelpers {
     }
 
     public static Map headersOf(Object result) {
-        return ((HttpResult) result).headers;
+        return ((HttpResult) result).values;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
+import com.github.ralmelia.spider.merge_xbpq.storage.StorageOps;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,5 +39,12 @@ public class SiteSession {
 
     public List parseResults(String[] items) {
         return new ArrayList(Arrays.asList(items));
+    }
+
+    public String cookie;
+
+    public void init() {
+        File file = getCookieFile();
+        cookie = file.exists() ? StorageOps.readText(file) : null;
     }
 }

@@ -330,4 +330,8 @@ public class MapPutter {
     public static AlertDialog.Builder attach(Object target, Object arg1) {
         return ((AlertDialog.Builder) target).setView((View) arg1);
     }
+
+    public static StringBuilder newBuilder(Object target) {
+        return new StringBuilder((String) target);
+    }
 }

@@ -1,6 +1,9 @@
 package com.github.ralmelia.spider.merge_xbpq.tree;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -8,11 +11,13 @@ import android.os.LocaleList;
 import android.view.View;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ColorRow;
 import com.github.ralmelia.spider.merge.dialog2.CancelDispatcher;
 import com.github.ralmelia.spider.merge.dialog2.UpdateDialog;
+import com.github.ralmelia.spider.merge.dialog3.DialogShowListener;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.lexer.Symbol;
@@ -163,5 +168,14 @@ public class ObjectAccessors {
 
     public static void removeKey(Object target, Object arg1) {
         ((Map) target).remove(arg1);
+    }
+
+    public static void copy(Object target) {
+        ClipboardManager clipboard = (ClipboardManager) Init.context().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) target));
+    }
+
+    public static Object getTarget(Object target) {
+        return ((DialogShowListener) target).target;
     }
 }

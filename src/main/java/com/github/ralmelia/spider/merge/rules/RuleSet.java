@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.rules;
+
+import java.util.regex.Pattern;
+
+public class RuleSet {
+
+    public Pattern pattern;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.sequence;
+
+public class IteratorHolder {
+
+    public com.github.ralmelia.spider.merge.sequence.SequenceItem current;
+}

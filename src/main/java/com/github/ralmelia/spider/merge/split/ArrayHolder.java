@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class ArrayHolder {
+
+    public Object[] items;
+}

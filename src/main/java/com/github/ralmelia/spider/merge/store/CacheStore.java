@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.store;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheStore {
+
+    public ConcurrentHashMap cache;
+}

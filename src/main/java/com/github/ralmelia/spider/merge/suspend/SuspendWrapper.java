@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.suspend;
+
+public class SuspendWrapper {
+
+    public int label;
+}
