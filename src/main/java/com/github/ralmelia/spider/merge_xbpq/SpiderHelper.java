@@ -937,24 +937,25 @@ public static Object getListItem(Object obj, int arg0) {
         }
     }
 
-    public static void ensureLayout(SearchDialog obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void ensureLayout(SearchDialog dialog) {
+        dialog.computeSize();
     }
 
     public static void ensureReady(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void initDialog(SearchDialog obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void initDialog(SearchDialog dialog) {
+        dialog.showDialog();
     }
 
     public static void beginOperation(WebDavSync obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void refresh(SearchDialog obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void refresh(SearchDialog dialog) {
+        // After a configuration change the size is worked out again.
+        dialog.computeSize();
     }
 
     public static int checkPrimitive() {

@@ -1,4 +1,4 @@
 package com.github.ralmelia.spider.merge.sequence;
 
-public interface ItemSequence {
+public interface ItemSequence extends Iterable {
 }

@@ -985,7 +985,7 @@ public class SpiderUtils {
     }
 
     public static int getSecond(Object pair) {
-        return (Integer) ((Pair) pair).second;
+        return ((com.github.ralmelia.spider.merge.values.Pair) pair).second;
     }
 
     public static UpdateDialog getTarget(Object task) {

@@ -1096,6 +1096,10 @@ public class ObfuscatedBridge {
         return text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
     }
 
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WebHelpers.decodeChars(data, offset, length, key);
+    }
+
     public static int bridgeLevel() {
         return 1;
     }

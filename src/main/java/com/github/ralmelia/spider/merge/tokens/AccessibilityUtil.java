@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
@@ -228,7 +229,7 @@ public class AccessibilityUtil {
     }
 
     public static Future submit(Object executor, Object task) {
-        return ((ExecutorService) executor).submit((Runnable) task);
+        return ((ExecutorService) executor).submit((Callable) task);
     }
 
     public static int toInt(Object value) {

@@ -22,7 +22,6 @@ import com.github.ralmelia.spider.Youku;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.constant.TestClickListener;
-import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
 import com.github.ralmelia.spider.merge.dialog2.SessionClient;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
@@ -193,8 +192,12 @@ public class BuilderToString {
         return ((SearchManager) manager).cancelled;
     }
 
-    public static int getCaseIndex(Object listener) {
-        return ((DialogClickListener) listener).which;
+    public static int getCaseIndex(com.github.ralmelia.spider.merge.dialog.DialogClickListener listener) {
+        return listener.which;
+    }
+
+    public static int getCaseIndex(com.github.ralmelia.spider.merge.dialog2.DialogClickListener listener) {
+        return listener.which;
     }
 
     public static String getDefaultKey() {

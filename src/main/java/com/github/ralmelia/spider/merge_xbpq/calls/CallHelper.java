@@ -1324,8 +1324,8 @@ public class CallHelper {
         return obj.includeSearch;
     }
 
-    public static void prepare(EpisodePopup obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void prepare(EpisodePopup popup) {
+        popup.computeSize();
     }
 
     public static String toText(Object obj) {
@@ -1340,12 +1340,13 @@ public class CallHelper {
         ((Paint) paint).setTextSize(((Number) size).floatValue());
     }
 
-    public static void bind(SearchDialog obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void bind(SearchDialog dialog, String keyword) {
+        dialog.setKeyword(keyword);
     }
 
-    public static void refresh(EpisodePopup obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static void refresh(EpisodePopup popup) {
+        // After a configuration change the size is worked out again.
+        popup.computeSize();
     }
 
     public static AlertDialog.Builder setMessage(Object builder, String text, Object listener) {

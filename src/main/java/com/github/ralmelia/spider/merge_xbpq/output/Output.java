@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.output;
 
+import com.github.ralmelia.spider.merge_xbpq.accessor.OutputSettings;
+
 public interface Output {
-    Object settings();
+    OutputSettings settings();
 }

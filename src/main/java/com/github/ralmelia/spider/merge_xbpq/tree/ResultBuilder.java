@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge_xbpq.tree;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.split.MarkupNode;
 import com.github.ralmelia.spider.merge.split.OutputConfig;
+import java.io.IOException;
 import org.json.JSONArray;
 
 public class ResultBuilder {
@@ -18,7 +19,7 @@ public class ResultBuilder {
         return ((com.github.ralmelia.spider.merge.access.Node) target).kind;
     }
 
-    public static void writeHead(Object target, Object accum, int depth, Object settings) {
+    public static void writeHead(Object target, Object accum, int depth, Object settings) throws IOException {
         ((MarkupNode) target).outerHtmlHead((Appendable) accum, depth, (OutputConfig) settings);
     }
 }

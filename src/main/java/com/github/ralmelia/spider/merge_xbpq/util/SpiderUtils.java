@@ -747,7 +747,7 @@ public class SpiderUtils {
         return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.buildResult(target, (Integer) arg1, arg2, arg3, arg4);
     }
 
-    public static void writeTail(Object target, Object accum, int depth, Object settings) {
+    public static void writeTail(Object target, Object accum, int depth, Object settings) throws IOException {
         ((MarkupNode) target).outerHtmlTail((Appendable) accum, depth, (OutputConfig) settings);
     }
 

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.writer;
 
-import com.github.ralmelia.spider.merge_xbpq.accessor.Node;
+import com.github.ralmelia.spider.merge.access.Node;
 
 public class NodeWriter {
     public StringBuilder out = new StringBuilder();

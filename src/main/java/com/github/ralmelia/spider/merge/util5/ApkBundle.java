@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.util5;
+
+public class ApkBundle {
+    /** The content authority the bundle's roots are registered under. */
+    public String authority;
+}
