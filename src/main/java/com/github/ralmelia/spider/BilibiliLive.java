@@ -11,13 +11,13 @@ import com.github.ralmelia.spider.merge.bean.VodItem;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
-import com.github.ralmelia.spider.merge.cache.HtmlElements;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.castutil.CastHelper;
 import com.github.ralmelia.spider.merge.cipher.CipherStrings;
 import com.github.ralmelia.spider.merge.codec.CodecStrings;
 import com.github.ralmelia.spider.merge.convert.TextConvert;
 import com.github.ralmelia.spider.merge.dom.DomStrings;
-import com.github.ralmelia.spider.merge.dom.HtmlElement;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.glyph.GlyphStrings;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.iter.IteratorHasNext;
@@ -165,13 +165,13 @@ public class BilibiliLive extends Spider {
         TextAppender.append(sb, BufferAllocator.concat(mCateId, Accessors.decode(stringTable(), 190, 5, 941)));
         TextAppender.append(sb, DispatchUtil.decode(stringTable(), 195, 6, 1870));
         BufferAllocator.appendInt(sb, page);
-        HtmlElements rooms = ObjectCasts.select(CastUtil.parse(CastHelper.request(TextConvert.toString(sb),
+        Elements rooms = ObjectCasts.select(CastUtil.parse(CastHelper.request(TextConvert.toString(sb),
                 null, SpiderUtils.headers())), LexiconStrings.decode(stringTable(), 201, 19, 3124));
         ArrayList list = new ArrayList<>();
         Iterator iterator = CommonUtils.iterator(rooms);
         while (IteratorHasNext.hasNext(iterator)) {
-            HtmlElement room = (HtmlElement) RecordCasts.next(iterator);
-            HtmlElement titleNode = Dispatch.selectFirst(room, GlyphStrings.decode(stringTable(), 220, 28, 1098));
+            Element room = (Element) RecordCasts.next(iterator);
+            Element titleNode = Dispatch.selectFirst(room, GlyphStrings.decode(stringTable(), 220, 28, 1098));
             // Rooms without a title node, a link, or a non-empty normalized id are skipped, so the
             // list may be shorter than the number of rooms selected.
             if (titleNode == null) {
@@ -184,7 +184,7 @@ public class BilibiliLive extends Spider {
             String removed = ScribeStrings.decode(stringTable(), 248, 3, 1773);
             String remarks = ObfuscatedBridge.emptyString();
             String name = ReplaceBridge.replace(title, removed, remarks);
-            HtmlElement link = Dispatch.selectFirst(titleNode, ScribeStrings.decode(stringTable(), 251, 1, 1322));
+            Element link = Dispatch.selectFirst(titleNode, ScribeStrings.decode(stringTable(), 251, 1, 1322));
             if (link == null) {
                 continue;
             }
@@ -193,7 +193,7 @@ public class BilibiliLive extends Spider {
             if (AttrBridge.isEmpty(id)) {
                 continue;
             }
-            HtmlElement image = Dispatch.selectFirst(room, TextConvert.decode(stringTable(), 256, 3, 2287));
+            Element image = Dispatch.selectFirst(room, TextConvert.decode(stringTable(), 256, 3, 2287));
             String pic;
             if (image != null) {
                 pic = AttrBridge.attr(image, ResultBridge.decode(stringTable(), 259, 3, 2776));
@@ -207,7 +207,7 @@ public class BilibiliLive extends Spider {
             if (!PrefixCheck.startsWith(pic, CipherStrings.decode(stringTable(), 262, 4, 567))) {
                 pic = GuardedCasts.concat(AccessibilityUtil.decode(stringTable(), 266, 6, 3004), pic);
             }
-            HtmlElement remarkNode = Dispatch.selectFirst(room, ResultBridge.decode(stringTable(), 272, 29, 822));
+            Element remarkNode = Dispatch.selectFirst(room, ResultBridge.decode(stringTable(), 272, 29, 822));
             if (remarkNode != null) {
                 remarks = TrimBridge.trim(ElementText.text(remarkNode));
             }
@@ -420,13 +420,13 @@ public class BilibiliLive extends Spider {
         TextAppender.append(sb, BufferAllocator.concat(key, GlyphStrings.decode(stringTable(), 588, 5, 2710)));
         TextAppender.append(sb, RuneStrings.decode(stringTable(), 593, 6, 2339));
         BufferAllocator.appendInt(sb, page);
-        HtmlElements rooms = ObjectCasts.select(CastUtil.parse(CastHelper.request(TextConvert.toString(sb),
+        Elements rooms = ObjectCasts.select(CastUtil.parse(CastHelper.request(TextConvert.toString(sb),
                 null, SpiderUtils.headers())), VodFieldBridge.decode(stringTable(), 599, 19, 2628));
         ArrayList list = new ArrayList<>();
         Iterator iterator = CommonUtils.iterator(rooms);
         while (IteratorHasNext.hasNext(iterator)) {
-            HtmlElement room = (HtmlElement) RecordCasts.next(iterator);
-            HtmlElement titleNode = Dispatch.selectFirst(room, ResultBridge.decode(stringTable(), 618, 28, 1385));
+            Element room = (Element) RecordCasts.next(iterator);
+            Element titleNode = Dispatch.selectFirst(room, ResultBridge.decode(stringTable(), 618, 28, 1385));
             if (titleNode == null) {
                 continue;
             }
@@ -436,7 +436,7 @@ public class BilibiliLive extends Spider {
             // replacement for the removed fragment and the image fallback, so keep this order.
             String remarks = ObfuscatedBridge.emptyString();
             String name = ReplaceBridge.replace(title, removed, remarks);
-            HtmlElement link = Dispatch.selectFirst(titleNode, SymbolStrings.decode(stringTable(), 649, 1, 866));
+            Element link = Dispatch.selectFirst(titleNode, SymbolStrings.decode(stringTable(), 649, 1, 866));
             if (link == null) {
                 continue;
             }
@@ -445,7 +445,7 @@ public class BilibiliLive extends Spider {
             if (AttrBridge.isEmpty(id)) {
                 continue;
             }
-            HtmlElement image = Dispatch.selectFirst(room, TrimBridge.decode(stringTable(), 654, 3, 2183));
+            Element image = Dispatch.selectFirst(room, TrimBridge.decode(stringTable(), 654, 3, 2183));
             String pic;
             if (image != null) {
                 pic = AttrBridge.attr(image, QuillStrings.decode(stringTable(), 657, 3, 2262));
@@ -457,7 +457,7 @@ public class BilibiliLive extends Spider {
             if (!PrefixCheck.startsWith(pic, ScrollStrings.decode(stringTable(), 660, 4, 1440))) {
                 pic = GuardedCasts.concat(ReplaceBridge.decode(stringTable(), 664, 6, 3040), pic);
             }
-            HtmlElement remarkNode = Dispatch.selectFirst(room, ObfuscatedBridge.decode(stringTable(), 670, 29, 889));
+            Element remarkNode = Dispatch.selectFirst(room, ObfuscatedBridge.decode(stringTable(), 670, 29, 889));
             if (remarkNode != null) {
                 remarks = TrimBridge.trim(ElementText.text(remarkNode));
             }

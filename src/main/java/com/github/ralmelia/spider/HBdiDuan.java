@@ -12,7 +12,7 @@ import com.github.ralmelia.spider.merge.decoder.StringDecoder;
 import com.github.ralmelia.spider.merge.dom.SelectFirstHelper;
 import com.github.ralmelia.spider.merge.dom.SelectHelper;
 import com.github.ralmelia.spider.merge.element.ElementAttr;
-import com.github.ralmelia.spider.merge.elements.ElementList;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.elements.PlayUrlHelper;
 import com.github.ralmelia.spider.merge.encode.UrlHelper;
 import com.github.ralmelia.spider.merge.http.HttpHelper;
@@ -24,8 +24,8 @@ import com.github.ralmelia.spider.merge.maps.MapHelper;
 import com.github.ralmelia.spider.merge.model.Category;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.nodes.SplitHelper;
 import com.github.ralmelia.spider.merge.numbers.IntegerHelper;
 import com.github.ralmelia.spider.merge.page.BuilderHelper;
@@ -125,9 +125,9 @@ public class HBdiDuan extends Spider {
      * pieces and a terminator. A fixed three-character suffix always closes the string, so an
      * empty selection yields just that suffix.
      */
-    public final String parseEpisodes(DetailInfo obj, String tag) {
+    public final String parseEpisodes(Document obj, String tag) {
         try {
-            ElementList set = SelectHelper.select(obj, StringDecoder.decode(getShortTable(), 0, 19, 761));
+            Elements set = SelectHelper.select(obj, StringDecoder.decode(getShortTable(), 0, 19, 761));
             StringBuilder sb = new StringBuilder();
             Iterator iterator = IterHelper.iterator(set);
             while (LoopHelper.hasNext(iterator)) {
@@ -226,7 +226,7 @@ public class HBdiDuan extends Spider {
 	@Override
 	public String detailContent(List<String> ids) {
         // Only the first id is fetched; ids must hold at least one element.
-        DetailInfo obj=ParseHelper.parse(HttpHelper.get((String) ListHelper.get(ids, 0),null, MapHelper.newHashMap()));
+        Document obj=ParseHelper.parse(HttpHelper.get((String) ListHelper.get(ids, 0),null, MapHelper.newHashMap()));
         String cont=PageHelper.decode(getShortTable(),154,13,1589);
         String whName=TextHelper.text(SelectHelper.select(obj, cont));
         String whUrl=AttrHelper.attr(QueryHelper.select(SelectHelper.select(obj, StateHelper.decode(getShortTable(), 167, 33, 2309)),TextAppender.decode(getShortTable(),200,3,1833)),VodContentHelper.decode(getShortTable(),203,3,1983));
@@ -237,7 +237,7 @@ public class HBdiDuan extends Spider {
         // become play-from and play-url.
         StringBuilder typeBuilder=new StringBuilder(),areaBuilder=new StringBuilder();
         String listSelector = ListResultHelper.decode(getShortTable(), 218, 14, 1989);
-        ElementList set = SelectHelper.select(obj, listSelector);
+        Elements set = SelectHelper.select(obj, listSelector);
         {
             StringBuilder builder=new StringBuilder();
             TextAppender.append(builder, BuilderHelper.fromPrefix());
@@ -255,7 +255,7 @@ public class HBdiDuan extends Spider {
                 Element element = (Element) NextHelper.next(iterator);
                 // The link attribute of each element is fetched as a separate page and parsed for
                 // its episodes.
-                DetailInfo subJson=ParseHelper.parse(HttpHelper.get(ElementAttr.attr(element,TextHelper.decode(getShortTable(),240,4,685)),null, MapHelper.newHashMap()));
+                Document subJson=ParseHelper.parse(HttpHelper.get(ElementAttr.attr(element,TextHelper.decode(getShortTable(),240,4,685)),null, MapHelper.newHashMap()));
 
                 String whName2=TextHelper.text(SelectHelper.select(obj, cont));
                 StringBuilder builder=new StringBuilder();
@@ -300,7 +300,7 @@ public class HBdiDuan extends Spider {
     public String homeContent(boolean filter) {
         List<Category> categoryList = new ArrayList<>();
         HashMap<String, String> header = MapHelper.newHashMap();
-        DetailInfo obj=ParseHelper.parse(HttpHelper.get(AttrHelper.decode(getShortTable(),276,17,864),null, header));
+        Document obj=ParseHelper.parse(HttpHelper.get(AttrHelper.decode(getShortTable(),276,17,864),null, header));
         // Categories come only from links inside the matched block. The attribute read below
         // doubles as the category id.
         Iterator iterator = IterHelper.iterator(QueryHelper.select(SelectHelper.select(obj, SelectorDecoder.decode(getShortTable(),293,6,1636)),CategoryResult.decode(getShortTable(),299,1,652)));
@@ -384,9 +384,9 @@ public class HBdiDuan extends Spider {
     public String searchContent(String key, boolean quick, String pg) {
         // The request is built from a fixed prefix, the key as given and a fixed suffix. pg is not
         // part of the URL, so every call returns the same single page.
-        DetailInfo obj=ParseHelper.parse(HttpHelper.get(ConcatHelper.concat(ContainsHelper.decode(getShortTable(),457,20,958) , key,ListHelper.decode(getShortTable(),477,15,2735)),null, MapHelper.newHashMap()));
+        Document obj=ParseHelper.parse(HttpHelper.get(ConcatHelper.concat(ContainsHelper.decode(getShortTable(),457,20,958) , key,ListHelper.decode(getShortTable(),477,15,2735)),null, MapHelper.newHashMap()));
         List<VodInfo> vodList = new ArrayList<>();
-        ElementList plays=SelectHelper.select(obj, MapHelper.decode(getShortTable(),492,17,2057));
+        Elements plays=SelectHelper.select(obj, MapHelper.decode(getShortTable(),492,17,2057));
         for (int i=0;i< PageHelper.size(plays) ; i++) {
             String whName= ElementAttr.attr((Element) IndexAccess.get(plays,i),LoopHelper.decode(getShortTable(),509,4,1847));
             String id=ElementText.text((Element) IndexAccess.get(plays,i));

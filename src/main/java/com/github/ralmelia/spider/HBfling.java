@@ -19,11 +19,11 @@ import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
-import com.github.ralmelia.spider.merge.cache.ElementList;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
 import com.github.ralmelia.spider.merge.expr.CommonUtils;
@@ -104,7 +104,7 @@ public class HBfling extends Spider {
         StringBuilder builder = new StringBuilder(AccessibilityUtil.decode(charCodes(), 123, 10, 1598));
         TextAppender.append(builder, url);
         SpiderHelper.println(stream, BuilderToString.asString(builder));
-        ElementList elements = ObjectCasts.select(CastUtil.parse(CastHelper.fetch(url, null, RequestHeaders.get())), CastHelper.decode(charCodes(), 133, 23, 911));
+        Elements elements = ObjectCasts.select(CastUtil.parse(CastHelper.fetch(url, null, RequestHeaders.get())), CastHelper.decode(charCodes(), 133, 23, 911));
         for (Iterator iterator = IterationHelper.iterator(elements); IteratorHasNext.hasNext(iterator); ) {
             Element element = (Element) IteratorAccess.next(iterator);
             String id = AttrReader.attr(element, AndroidHelpers.decode(charCodes(), 156, 5, 2173));
@@ -126,12 +126,12 @@ public class HBfling extends Spider {
     public String detailContent(List<String> ids) {
         // Only the first id is fetched and later stored as the vod id; any further ids are
         // ignored.
-        DetailInfo object = CastUtil.parse(CastHelper.fetch((String) ListAccess.get(ids, 0), null, RequestHeaders.get()));
+        Document object = CastUtil.parse(CastHelper.fetch((String) ListAccess.get(ids, 0), null, RequestHeaders.get()));
         // Both play fields are taken from the detail page and printed before the lists are built.
         String vod_play_from = MemberAccessBridge.text(ObjectCasts.select(object, CommonUtils.decode(charCodes(), 198, 14, 2631)));
         String vod_play_url = ActivityUtil.attr(ObjectCasts.select(object, CastHelper.decode(charCodes(), 212, 26, 2133)), SpiderUtil.decode(charCodes(), 238, 13, 2300));
-        ElementList es = ObjectCasts.select(object, ObjectAccessors.decode(charCodes(), 251, 29, 932));
-        ElementList list = ObjectCasts.select(object, ValueCasts.decode(charCodes(), 280, 38, 2527));
+        Elements es = ObjectCasts.select(object, ObjectAccessors.decode(charCodes(), 251, 29, 932));
+        Elements list = ObjectCasts.select(object, ValueCasts.decode(charCodes(), 280, 38, 2527));
         PrintStream stream = ConsoleStreams.systemOut();
         StringBuilder builder = new StringBuilder();
         TextAppender.append(builder, vod_play_from);
@@ -252,7 +252,7 @@ public class HBfling extends Spider {
         TextAppender.append(sb, CompatUtils.encode(title));
         TextAppender.append(sb, StringDecoder.decode(charCodes(), 466, 8, 2563));
         TextAppender.append(sb, quick);
-        ElementList elements = ObjectCasts.select(CastUtil.parse(CastHelper.fetch(BuilderToString.asString(sb), null, RequestHeaders.get())), FieldAccessors.decode(charCodes(), 474, 23, 365));
+        Elements elements = ObjectCasts.select(CastUtil.parse(CastHelper.fetch(BuilderToString.asString(sb), null, RequestHeaders.get())), FieldAccessors.decode(charCodes(), 474, 23, 365));
         for (Iterator iterator = IterationHelper.iterator(elements); IteratorHasNext.hasNext(iterator); ) {
             Element element = (Element) IteratorAccess.next(iterator);
             String name = AttrReader.attr(element, ObjectCasts.decode(charCodes(), 497, 5, 1846));

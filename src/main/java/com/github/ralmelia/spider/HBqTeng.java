@@ -21,7 +21,7 @@ import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;

@@ -15,10 +15,10 @@ import com.github.ralmelia.spider.merge.html.HtmlParser;
 import com.github.ralmelia.spider.merge.model5.VodTypeWriter;
 import com.github.ralmelia.spider.merge.crypto.VodDirectorWriter;
 import com.github.ralmelia.spider.merge.split.TextSplitter;
-import com.github.ralmelia.spider.merge.split.HtmlDocument;
-import com.github.ralmelia.spider.merge.split.HtmlElement;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.RequestHeaders;
-import com.github.ralmelia.spider.merge.cache.HtmlElements;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.cache.VodWriter;
 import com.github.ralmelia.spider.merge.builder.BuilderStrings;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
@@ -135,7 +135,7 @@ public class HBtdou extends Spider {
     @Override
     public String detailContent(List<String> ids) {
         // Only the first id is fetched as the detail page; any further ids are ignored.
-        HtmlDocument doc = HtmlParser.parse(HttpFetcher.fetch((String) ListAccess.get(ids, 0), null, RequestHeaders.headers()));
+        Document doc = HtmlParser.parse(HttpFetcher.fetch((String) ListAccess.get(ids, 0), null, RequestHeaders.headers()));
         String selector = NameStrings.format(charCodes(), 80, 21, 1129);
         String selector2 = SelectorStrings.format(charCodes(), 101, 3, 2750);
         // The same selector result is joined twice with different joiners. dramaName and the
@@ -149,15 +149,15 @@ public class HBtdou extends Spider {
         TextAppender.append(artistBuilder, ElementsText.join(SelectOps.find(doc, selector), artistSelector));
         String dramaArtist = BuilderToString.toStr(artistBuilder);
         String statusSelector = DetailStrings.text(charCodes(), 122, 19, 2132);
-        HtmlElements status = SelectOps.find(doc, statusSelector);
+        Elements status = SelectOps.find(doc, statusSelector);
         String descSelector = DialogStrings.text(charCodes(), 141, 18, 2209);
-        HtmlElements descs = SelectOps.find(doc, descSelector);
+        Elements descs = SelectOps.find(doc, descSelector);
         SpiderHelper.println(Console.out(), dramaName + dramaArtist);
         StringBuilder statusList = new StringBuilder();
         String defaultBlank = HttpFetcher.text(charCodes(), 159, 3, 2356);
         Iterator statusIterator = Iterables.iterate(status);
         while (IterationOps.hasNext(statusIterator)) {
-            HtmlElement statusEl = (HtmlElement) IteratorOps.next(statusIterator);
+            Element statusEl = (Element) IteratorOps.next(statusIterator);
             // Each status entry is written as newline, element text, defaultBlank.
             TextAppender.append(statusList, BuilderToString.newline());
             TextAppender.append(statusList, TextOps.name(statusEl));
@@ -166,10 +166,10 @@ public class HBtdou extends Spider {
         StringBuilder episodeList = new StringBuilder(TextConstants.empty());
         Iterator peopleIterator = Iterables.iterate(descs);
         while (IterationOps.hasNext(peopleIterator)) {
-            HtmlElement peopleEl = (HtmlElement) IteratorOps.next(peopleIterator);
+            Element peopleEl = (Element) IteratorOps.next(peopleIterator);
             Iterator titleIterator = Iterables.iterate(SelectOps.find(peopleEl, CategoryResults.text(charCodes(), 162, 1, 2784)));
             while (IterationOps.hasNext(titleIterator)) {
-                HtmlElement titleEl = (HtmlElement) IteratorOps.next(titleIterator);
+                Element titleEl = (Element) IteratorOps.next(titleIterator);
                 String epTitle = TextOps.name(titleEl);
                 // The href attribute is appended to the same prefix used for dramaArtist.
                 StringBuilder hrefBuilder = new StringBuilder(artistList);
@@ -193,10 +193,10 @@ public class HBtdou extends Spider {
         String directorSelector = BridgeStrings.text(charCodes(), 168, 18, 1704);
         // Elements 2 and 3 of the same selection are used. The one named pic is stored as the vod
         // id, and the one named director as its picture.
-        String pic = TextOps.name((HtmlElement) Numbers.first(SelectOps.find(doc, directorSelector), 2));
+        String pic = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 2));
         VodInfo vod = new VodInfo();
         IterationOps.setId(vod, pic);
-        String director = TextOps.name((HtmlElement) Numbers.first(SelectOps.find(doc, directorSelector), 3));
+        String director = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 3));
         VodWriter.setPic(vod, director);
         VodNameWriter.setName(vod, VodDefaults.init());
         // Play-from gets the page URL, director gets dramaArtist, and tag gets dramaName. Type

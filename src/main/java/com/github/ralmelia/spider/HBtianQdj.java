@@ -28,7 +28,7 @@ import com.github.ralmelia.spider.merge.parse.CharArrayExtractor;
 import com.github.ralmelia.spider.merge.props.RemarkAccessor;
 import com.github.ralmelia.spider.merge.provider.BackgroundProvider;
 import com.github.ralmelia.spider.merge.replace.CommonUtils;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.text2.ObfuscatedBridge;
 import com.github.ralmelia.spider.merge.tokens.AccessibilityUtil;
 import com.github.ralmelia.spider.merge.ui.BuilderToString;

@@ -19,11 +19,11 @@ import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
-import com.github.ralmelia.spider.merge.cache.ElementList;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
@@ -133,11 +133,11 @@ public class Test extends Spider {
     public String detailContent(List<String> list) {
         // Only the first list entry is used. It serves both as the page to fetch and as the id
         // stored on the result.
-        DetailInfo info = CastUtil.toDocument(CastHelper.parse((String) ListAccess.get(list, 0), null, BuilderToString.defaults()));
+        Document info = CastUtil.toDocument(CastHelper.parse((String) ListAccess.get(list, 0), null, BuilderToString.defaults()));
         String text = MemberAccessBridge.text(ObjectCasts.select(info, TextDecoder.decode(getCharCodes(), 239, 2, 1360)));
         String attr = ActivityUtil.attr(ObjectCasts.select(info, KeyDecoder.decode(getCharCodes(), 241, 32, 3079)), SpiderHelper.decode(getCharCodes(), 273, 13, 1071));
-        ElementList select = ObjectCasts.select(info, AndroidHelpers.decode(getCharCodes(), 286, 21, 441));
-        ElementList select2 = ObjectCasts.select(info, FieldAccessors.decode(getCharCodes(), 307, 52, 2078));
+        Elements select = ObjectCasts.select(info, AndroidHelpers.decode(getCharCodes(), 286, 21, 441));
+        Elements select2 = ObjectCasts.select(info, FieldAccessors.decode(getCharCodes(), 307, 52, 2078));
         PrintStream out = SystemAccess.getOut();
         StringBuilder logBuilder = new StringBuilder();
         TextAppender.append(logBuilder, text);

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq;
 
+import android.net.Uri;
+import com.github.ralmelia.spider.Proxy;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.google.gson.Gson;
@@ -16,8 +18,14 @@ public class DriveSupport {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object proxyUrl(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    /**
+     * The local proxy's address for a drive link: Proxy.getUrl() with the method and url
+     * parameters that Proxy.proxy reads for its ApiClient stream handler (its own table slices).
+     */
+    public static String proxyUrl(String s) {
+        short[] table = Proxy.getEncodedTable();
+        return Proxy.getUrl() + "?" + decode(table, 119, 2, 2531) + "=" + decode(table, 146, 5, 2507)
+                + "&" + decode(table, 143, 3, 1624) + "=" + Uri.encode(s);
     }
 
     public static void setHeaders(Object result, HashMap headers) {

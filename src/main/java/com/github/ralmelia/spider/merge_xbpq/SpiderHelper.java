@@ -36,7 +36,7 @@ import com.github.ralmelia.spider.merge.html.TableRow;
 import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
@@ -570,7 +570,7 @@ public static String getDebugMessage() {
     }
 
 public static String getElementText(Object obj) {
-        return com.github.ralmelia.spider.merge_xbpq.casts.CastHelper.gate() < 0 ? ((Element) obj).getText() : null;
+        return com.github.ralmelia.spider.merge_xbpq.casts.CastHelper.gate() < 0 ? ((com.github.ralmelia.spider.merge.split.Element) obj).getText() : null;
     }
 
 public static com.github.ralmelia.spider.merge_xbpq.query.QueryItem getQueryItem(Object obj) {
@@ -728,8 +728,8 @@ public static Object getListItem(Object obj, int arg0) {
         return obj.get(arg0);
     }
 
-    public static String getUrl(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static String getUrl(Object element) {
+        return ((Element) element).text();
     }
 
     public static String build(StringBuilder sb, String part1, String part2) {

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.access;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.util.LinkedHashMap;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Access {
@@ -14,7 +15,7 @@ public class Access {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static void put(JSONObject mapJson, String text, Object listJson) {
+    public static void put(JSONObject mapJson, String text, Object listJson) throws JSONException {
         mapJson.put(text, listJson);
     }
 

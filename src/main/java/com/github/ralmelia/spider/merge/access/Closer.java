@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.access;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class Closer {
-    public static void close(FileOutputStream stream) {
+    public static void close(FileOutputStream stream) throws IOException {
         stream.close();
     }
 }

@@ -1122,8 +1122,7 @@ public class ObjectAccessors {
     }
 
     public static Collection asCollection(Object o, String text) {
-        Object value = o instanceof Map ? ((Map) o).get(text) : o;
-        return value instanceof Collection ? (Collection) value : Collections.emptyList();
+        return ((org.jsoup.select.Elements) o).select(text);
     }
 
     public static void invoke(Object o, Object o2) {

@@ -133,13 +133,15 @@ import javax.crypto.Cipher;
 import org.xmlpull.v1.XmlPullParserException;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.cache.Elements;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.dialog2.InputDialogTask2;
 import com.github.ralmelia.spider.merge.dialog2.WebDavSync;
 import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.parse2.CacheHolder;
 import com.github.ralmelia.spider.merge.parse2.SearchManager;
 import java.nio.charset.StandardCharsets;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.util.Iterator;
 import java.util.Objects;
 import javax.crypto.spec.IvParameterSpec;
@@ -721,7 +723,7 @@ public class ObjectAccessors {
         wv2.destroy();
     }
 
-    public static int getHeight(EditText firstField) {
+    public static int getHeight(EditText firstField) throws InvalidAlgorithmParameterException {
         return firstField.getHeight();
     }
 
@@ -729,7 +731,7 @@ public class ObjectAccessors {
         Objects.requireNonNull(sync.dialog);
     }
 
-    public static void init(Cipher cipher, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) {
+    public static void init(Cipher cipher, int value, SecretKeySpec secretKeySpec, IvParameterSpec ivParameterSpec) throws InvalidKeyException, InvalidAlgorithmParameterException {
         cipher.init(value, secretKeySpec, ivParameterSpec);
     }
 

@@ -89,7 +89,7 @@ import com.github.ralmelia.spider.merge.parse2.SearchManager;
 import com.github.ralmelia.spider.merge.parse2.Searcher;
 import com.github.ralmelia.spider.merge.search.SiteInfo;
 import com.github.ralmelia.spider.merge.split.Decoder;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.SplitGate;
 import com.github.ralmelia.spider.merge.state.StateEntry;
 import com.github.ralmelia.spider.merge.store.StoreGate;
@@ -175,13 +175,12 @@ import android.webkit.WebViewClient;
 import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.automaton.Tag;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.cache.ElementList;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
 import com.github.ralmelia.spider.merge.dfa.PredicateEntry;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.TouchGuardLayout;
-import com.github.ralmelia.spider.merge.select.Elements;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.ui.ActivityCallback;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -1013,7 +1012,7 @@ public class MemberAccessBridge {
 
     public static List getElements(Object target) {
         if (RouteSwitch.level() > 0) {
-            return ((Element)target).items;
+            return ((com.github.ralmelia.spider.merge.split.Element)target).items;
         } else {
             return null;
         }
@@ -1064,7 +1063,7 @@ public class MemberAccessBridge {
      */
     public static WeakReference getWeakRef(Object target) {
         if (ProbeGate.level() > 0) {
-            return ((Element)target).ref;
+            return ((com.github.ralmelia.spider.merge.split.Element)target).ref;
         } else {
             return null;
         }
@@ -1347,7 +1346,7 @@ public class MemberAccessBridge {
     }
 
     public static String asText(Elements elements) {
-        return String.valueOf(elements);
+        return elements.text();
     }
 
     public static StringBuilder createBuilder(String text, String decodeKey, String text2, String text3, String text4) {
@@ -1390,26 +1389,16 @@ public class MemberAccessBridge {
         }
     }
 
-    public static String text(ElementList elementList) {
-        StringBuilder text = new StringBuilder();
-        for (Object element : elementList.elements) {
-            if (text.length() > 0) text.append(' ');
-            text.append(element instanceof Element ? ((Element) element).text() : String.valueOf(element));
-        }
-        return text.toString();
+    public static String text(Elements elementList) {
+        return elementList.text();
     }
 
     public static String normalize(Object o) {
-        return String.valueOf(o).trim();
+        return ((Elements) o).text();
     }
 
-    public static String getText(com.github.ralmelia.spider.merge.cache.Elements elements) {
-        StringBuilder text = new StringBuilder();
-        for (Object element : elements) {
-            if (text.length() > 0) text.append(' ');
-            text.append(element instanceof Element ? ((Element) element).text() : String.valueOf(element));
-        }
-        return text.toString();
+    public static String getText(org.jsoup.select.Elements elements) {
+        return elements.text();
     }
 
     public static void reset(Object o, Object o2) {

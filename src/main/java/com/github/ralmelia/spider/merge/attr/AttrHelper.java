@@ -1,11 +1,9 @@
 package com.github.ralmelia.spider.merge.attr;
 
+import org.jsoup.select.Elements;
+
 public class AttrHelper {
     public static String attr(Object o, String text) {
-        try {
-            return String.valueOf(o.getClass().getMethod("attr", String.class).invoke(o, text));
-        } catch (ReflectiveOperationException e) {
-            return "";
-        }
+        return ((Elements) o).attr(text);
     }
 }

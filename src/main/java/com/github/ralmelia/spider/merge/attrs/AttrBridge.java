@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.attrs;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.dom.HtmlElement;
+import org.jsoup.nodes.Element;
 
 public class AttrBridge {
     public static boolean isEmpty(String id) {
@@ -12,11 +12,7 @@ public class AttrBridge {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static String attr(HtmlElement link, String text) {
-        try {
-            return String.valueOf(link.getClass().getMethod("attr", String.class).invoke(link, text));
-        } catch (ReflectiveOperationException e) {
-            return "";
-        }
+    public static String attr(Element link, String text) {
+        return link.attr(text);
     }
 }

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.attrs;
 
 import android.view.Window;
 import android.view.WindowManager;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GuardedCasts {
@@ -9,7 +10,7 @@ public class GuardedCasts {
         return window.getAttributes();
     }
 
-    public static String getString(JSONObject item, String text) {
+    public static String getString(JSONObject item, String text) throws JSONException {
         return item.getString(text);
     }
 }

@@ -4,6 +4,7 @@ public class VodItem {
     public String vodId;
     public String vodName;
     public String vodPlayFrom;
+    public String vodPlayUrl;
     public String vodRemarks;
 
     public void setVodId(String id) {

@@ -87,7 +87,7 @@ import com.github.ralmelia.spider.merge.provider.BackgroundProvider;
 import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
 import com.github.ralmelia.spider.merge.sink.StringSink;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.ListNode;
 import com.github.ralmelia.spider.merge.state.Flagged;
 import com.github.ralmelia.spider.merge.template.BuilderP;
@@ -942,12 +942,8 @@ public class ObjectBridge {
     }
     public static int MASK = -1;
 
-    public static MessageDigest getDigest(String algorithm) {
-        try {
-            return MessageDigest.getInstance(algorithm);
-        } catch (NoSuchAlgorithmException e) {
-            return null;
-        }
+    public static MessageDigest getDigest(String algorithm) throws NoSuchAlgorithmException {
+        return MessageDigest.getInstance(algorithm);
     }
 
     public static int size(Object typeIds) {
@@ -1190,5 +1186,9 @@ public class ObjectBridge {
 
     public static boolean processBridge(CheckTarget result) {
         return result != null;
+    }
+
+    public static Object encodedPath(Uri.Builder builder, String text) {
+        return builder.encodedPath(text);
     }
 }

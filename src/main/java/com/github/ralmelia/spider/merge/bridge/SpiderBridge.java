@@ -4,6 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.parse2.SiteSpider2;
 import java.util.ArrayList;
 import java.util.Iterator;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SpiderBridge {
@@ -15,7 +16,7 @@ public class SpiderBridge {
         return copy.iterator();
     }
 
-    public static void put(JSONObject object, String nameKey, String name) {
+    public static void put(JSONObject object, String nameKey, String name) throws JSONException {
         object.put(nameKey, name);
     }
 

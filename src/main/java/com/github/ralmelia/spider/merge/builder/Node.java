@@ -1,12 +1,12 @@
 package com.github.ralmelia.spider.merge.builder;
 
-import com.github.ralmelia.spider.merge.cache.ElementList;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.castutil.CastHelper;
 import com.github.ralmelia.spider.merge.codec.GuardedCasts;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.values.ParseState;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.text2.ObfuscatedBridge;
 import com.github.ralmelia.spider.merge.ui.BuilderToString;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.CastHelpers;
@@ -75,7 +75,7 @@ public final class Node {
             // A one-item list roots the search at this element alone.
             Element[] arr = new Element[1];
             arr[0] = (Element) r;
-            ElementList wrapper = new ElementList(arr);
+            Elements wrapper = new Elements(arr);
             ParseState state = new ParseState(wrapper);
             list = FieldAccessors.findAll(state, selector);
         }

@@ -723,7 +723,7 @@ public class WebHelpers {
         return shortcutInfo.getUserHandle();
     }
 
-    public static int getResponseCode(HttpURLConnection httpURLConnection) {
+    public static int getResponseCode(HttpURLConnection httpURLConnection) throws IOException {
         return httpURLConnection.getResponseCode();
     }
 

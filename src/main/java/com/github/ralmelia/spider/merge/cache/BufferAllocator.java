@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.access.SpiderCache;
+import com.github.ralmelia.spider.merge.bean.VodItem;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.ActionRunnable;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
@@ -321,5 +322,9 @@ public class BufferAllocator {
 
     public static void setPlayList(VodInfo vodInfo, String text) {
         vodInfo.setPlayUrl(text);
+    }
+
+    public static void setVodPlayUrl(VodItem vod, String text) {
+        vod.vodPlayUrl = text;
     }
 }

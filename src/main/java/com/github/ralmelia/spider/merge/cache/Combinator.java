@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.codec.GuardedCasts;
 import com.github.ralmelia.spider.merge.model2.ObjectCasts;
 import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
 import com.github.ralmelia.spider.merge.html.CastUtil;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.util6.DispatchUtil;

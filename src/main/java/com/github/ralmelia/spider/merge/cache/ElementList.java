@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.cache;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ElementList {
+public class ElementList implements Iterable<Object> {
     public final ArrayList<Object> elements = new ArrayList<>();
 
     public Iterator iterator() {
@@ -14,7 +14,7 @@ public class ElementList {
         return elements.size();
     }
 
-    public ElementList select(String text) {
+    public Object select(String text) {
         ElementList selected = new ElementList();
         for (Object element : elements) {
             if (String.valueOf(element).contains(text)) selected.elements.add(element);

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.cache;
 
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 
 public class ElementReader {
     public Element element;

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.cache;
 
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 
 /** Tests whether an element, seen from a root, matches one part of a selector. */
 public abstract class Evaluator {

@@ -83,7 +83,7 @@ import com.github.ralmelia.spider.merge.replace.CommonUtils;
 import com.github.ralmelia.spider.merge.replace.RandomSource;
 import com.github.ralmelia.spider.merge.sizing.SizedBuffer;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.Lookup;
 import com.github.ralmelia.spider.merge.access.Node;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
@@ -264,7 +264,7 @@ public class CastHelper {
 
 
     public static boolean isVisibleOf(Object v) {
-        return MemberAccessBridge.state() >= 0 ? Element.matches((Node) v) : false;
+        return MemberAccessBridge.state() >= 0 ? com.github.ralmelia.spider.merge.split.Element.matches((Node) v) : false;
     }
 
 

@@ -1095,4 +1095,8 @@ public class AndroidHelpers {
         if (o instanceof Map) ((Map) o).clear();
         else if (o instanceof Collection) ((Collection) o).clear();
     }
+
+    public static Uri build(Object o) {
+        return ((Uri.Builder) o).build();
+    }
 }

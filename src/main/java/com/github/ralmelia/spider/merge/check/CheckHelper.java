@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.check;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 
 public class CheckHelper {
     public static boolean isEmpty(String text) {

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.cipher;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
@@ -23,7 +24,7 @@ public class CipherFactory {
         }
     }
 
-    public static void close(ByteArrayOutputStream byteArrayOutputStream) {
+    public static void close(ByteArrayOutputStream byteArrayOutputStream) throws IOException {
         byteArrayOutputStream.close();
     }
 

@@ -2,10 +2,12 @@ package com.github.ralmelia.spider.merge.ciphers;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.File;
+import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
 
 public class CipherOps {
-    public static byte[] doFinal(Cipher instance, byte[] decodeBase64) {
+    public static byte[] doFinal(Cipher instance, byte[] decodeBase64) throws IllegalBlockSizeException, BadPaddingException {
         return instance.doFinal(decodeBase64);
     }
 

@@ -126,7 +126,7 @@ import com.github.ralmelia.spider.merge_xbpq.annotation.AnnotationUtil;
 import com.github.ralmelia.spider.merge_xbpq.runtime.RuntimeCheck;
 import com.github.ralmelia.spider.merge_xbpq.runtime.RuntimeFlags;
 import com.github.ralmelia.spider.merge_xbpq.select.Selector;
-import com.github.ralmelia.spider.merge_xbpq.elements.ElementList;
+import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
 import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 import com.github.ralmelia.spider.merge_xbpq.dialog.UrlUtil;
 
@@ -158,13 +158,14 @@ import android.webkit.WebViewClient;
 import android.widget.Spinner;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.cache.ObjectAccessors;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import org.json.JSONException;
 
 // Static accessors; each one only acts when a static state value of another class passes its check.
 public class GuardedCasts {
@@ -448,7 +449,7 @@ public class GuardedCasts {
         }
     }
 
-    public static ElementList getNodeChainResult(Object obj) {
+    public static NodeList getNodeChainResult(Object obj) {
         return FieldAccessors.fieldLevel() < 0 ? ((NodeChain) obj).getList() : null;
     }
 
@@ -759,7 +760,7 @@ public class GuardedCasts {
         return ObjectAccessors.dispatchMap(params);
     }
 
-    public static String getString(JSONObject jsonobj, String text) {
+    public static String getString(JSONObject jsonobj, String text) throws JSONException {
         return jsonobj.getString(text);
     }
 
@@ -994,6 +995,7 @@ public class GuardedCasts {
     }
 
     public static String textFallback(Element e) {
-        return e.text != null ? e.text : e.html;
+        String text = e.text();
+        return text != null && !text.isEmpty() ? text : e.outerHtml();
     }
 }

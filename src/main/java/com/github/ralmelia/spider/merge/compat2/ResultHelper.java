@@ -4,6 +4,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.Category;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.google.gson.Gson;
+import java.io.UnsupportedEncodingException;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,6 +29,10 @@ public class ResultHelper {
     }
 
     public static Object getBytes(String text, String text2) {
-        return text.getBytes(text2);
+        try {
+            return text.getBytes(text2);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

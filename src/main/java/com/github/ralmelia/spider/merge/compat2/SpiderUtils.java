@@ -922,7 +922,7 @@ public class SpiderUtils {
         return shortcutInfo.isPinned();
     }
 
-    public static Object get(JSONArray jSONArray, int i) {
+    public static Object get(JSONArray jSONArray, int i) throws JSONException {
         return jSONArray.get(i);
     }
 
@@ -934,7 +934,7 @@ public class SpiderUtils {
         return -1;
     }
 
-    public static String fetchBody(CachedFetch cachedFetch, String cacheKey) {
+    public static String fetchBody(CachedFetch cachedFetch, String cacheKey) throws DataFormatException {
         return cachedFetch.fetchBody(cacheKey);
     }
 

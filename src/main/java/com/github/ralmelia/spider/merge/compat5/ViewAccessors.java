@@ -232,7 +232,7 @@ public class ViewAccessors {
         return null;
     }
 
-    public static com.github.ralmelia.spider.merge.split.Element getElement(Object o1, Object o2) {
+    public static org.jsoup.nodes.Element getElement(Object o1, Object o2) {
         if (StringDecoder.flag() > 0) {
             return ((com.github.ralmelia.spider.merge.template.BoxHolder) o1).lookup((String) o2);
         }
@@ -263,7 +263,7 @@ public class ViewAccessors {
 
     public static boolean compareElements(Object o1, Object o2, Object o3) {
         if (BufferAllocator.flag() > 0) {
-            return ((com.github.ralmelia.spider.merge.cache.ElementComparator) o1).same((com.github.ralmelia.spider.merge.split.Element) o2, (com.github.ralmelia.spider.merge.split.Element) o3);
+            return ((com.github.ralmelia.spider.merge.cache.ElementComparator) o1).same((org.jsoup.nodes.Element) o2, (org.jsoup.nodes.Element) o3);
         }
         return false;
     }

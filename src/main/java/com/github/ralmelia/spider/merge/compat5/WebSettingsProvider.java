@@ -39,6 +39,7 @@ import com.github.ralmelia.spider.merge.text.LabelHolder;
 import com.github.ralmelia.spider.merge.webdav.StringSink;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SessionTask;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -88,7 +89,7 @@ public class WebSettingsProvider {
         return 1;
     }
 
-    public static void close(FileOutputStream fileOutputStream) {
+    public static void close(FileOutputStream fileOutputStream) throws IOException {
         fileOutputStream.close();
     }
 

@@ -40,13 +40,13 @@ import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.http.HttpResult;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebKeyListener;
-import com.github.ralmelia.spider.merge.split.Element;
 import com.github.ralmelia.spider.merge_xbpq.tasks.NamedTask;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -55,6 +55,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.jsoup.nodes.Element;
 
 public class DrawableTinter {
 
@@ -205,7 +206,9 @@ public class DrawableTinter {
     }
 
     public static void execute(SpiderSession spiderSession, String item) {
-        spiderSession.enabled = item != null;
+        if (spiderSession.cookies == null) spiderSession.cookies = new HashMap();
+        spiderSession.cookies.put("key", item);
+        spiderSession.enabled = true;
     }
 
     public static Object getEntry(ConfigAltMap data, Config config) {
@@ -244,7 +247,7 @@ public class DrawableTinter {
         return touchAdapter.helper;
     }
 
-    public static void close(FileInputStream fis) {
+    public static void close(FileInputStream fis) throws IOException {
         fis.close();
     }
 
@@ -406,9 +409,6 @@ public class DrawableTinter {
     }
 
     public static Element sibling(Element element) {
-        Element parent = element.parent;
-        if (parent == null) return null;
-        int index = parent.childElements.indexOf(element);
-        return index > 0 ? parent.childElements.get(index - 1) : null;
+        return element.previousElementSibling();
     }
 }

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.constant;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 
 public class StreamAccess {
-    public static Object getInputStream(HttpURLConnection httpURLConnection) {
+    public static Object getInputStream(HttpURLConnection httpURLConnection) throws IOException {
         return httpURLConnection.getInputStream();
     }
 }

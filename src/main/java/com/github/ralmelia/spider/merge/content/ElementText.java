@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge.content;
 
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 
 public class ElementText {
     public static String text(Element element) {
-        return element.text;
+        return element.text();
     }
 }

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.creation;
 
 import java.io.File;
+import java.io.IOException;
 
 public class CreationOps {
-    public static void createNewFile(File file) {
+    public static void createNewFile(File file) throws IOException {
         file.createNewFile();
     }
 

@@ -28,6 +28,7 @@ import java.io.File;
 import java.nio.CharBuffer;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Objects;
 import org.json.JSONObject;
 
@@ -310,7 +311,7 @@ public class Accessors {
     }
 
     public static String create(Mogg mogg, String text, String text2, ArrayList<Object> arrayList) {
-        return mogg.label + text + text2 + arrayList.size();
+        return mogg.playerContent(text, text2, (List) arrayList);
     }
 
     public static void startInit(SiteSession siteSession) {

@@ -53,7 +53,7 @@ import com.github.ralmelia.spider.merge.compat5.ConfigHolder;
 import com.github.ralmelia.spider.merge.compat5.ViewAccessors;
 import com.github.ralmelia.spider.merge.compat5.WebSettingsProvider;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
+import org.jsoup.nodes.Document;
 import com.github.ralmelia.spider.merge.split.NodeChildList;
 import com.github.ralmelia.spider.merge.dialog.WebOverlay;
 import com.github.ralmelia.spider.merge.dialog.WebViewHost;
@@ -562,7 +562,7 @@ public class SpiderUtil {
 
     public static void renderDetails(Object value, Object value2) {
         if (AccessorState.level() > 0) return;
-        Zxzj.addDetails((ArrayList) value, (DetailInfo) value2);
+        Zxzj.addDetails((ArrayList) value, (Document) value2);
     }
 
     public static HashMap cacheMap() {

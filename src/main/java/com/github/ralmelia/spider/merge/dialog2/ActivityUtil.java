@@ -19,7 +19,7 @@ public class ActivityUtil {
     }
 
     public static String attr(Object element, String key) {
-        return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
+        return ((org.jsoup.select.Elements) element).attr(key);
     }
 
     public static String buildString(short[] data, int offset, int length, int key) {
@@ -124,7 +124,7 @@ public class ActivityUtil {
     }
 
     public static String getAttr(Object element, String key) {
-        return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
+        return ((org.jsoup.select.Elements) element).attr(key);
     }
 
     public static android.app.AlertDialog getDialog(Object owner) {
@@ -133,7 +133,7 @@ public class ActivityUtil {
     }
 
     public static String getField(Object element, String key) {
-        return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
+        return ((org.jsoup.select.Elements) element).attr(key);
     }
 
     public static int getMode(com.github.ralmelia.spider.merge.dialog3.ErrorReportTask errorReportTask) {

@@ -8,7 +8,7 @@ public class ElementsText {
         StringBuilder sb = new StringBuilder();
         for (Object element : (Iterable) elements) {
             if (sb.length() > 0) sb.append(separator);
-            sb.append(((com.github.ralmelia.spider.merge.split.Element) element).text());
+            sb.append(((org.jsoup.nodes.Element) element).text());
         }
         return sb.toString();
     }

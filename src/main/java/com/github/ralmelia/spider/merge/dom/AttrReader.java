@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.dom;
 
 public class AttrReader {
 
-    public static String attr(com.github.ralmelia.spider.merge.split.Element element, String text) {
+    public static String attr(org.jsoup.nodes.Element element, String text) {
         return element.attr(text);
     }
 

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.dom;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import org.jsoup.select.Elements;
 
 public class DomSelect {
 
@@ -13,6 +14,6 @@ public class DomSelect {
     }
 
     public static Object selectIn(Object element, String query) {
-        return ((Element) element).select(query);
+        return ((Elements) element).select(query);
     }
 }

@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider.merge.dom;
 
+import org.jsoup.select.Elements;
+
 public class ElementsHelper {
 
     public static Object toList(Object element, String query) {
-        return ((Element) element).select(query);
+        return ((Elements) element).select(query);
     }
 }

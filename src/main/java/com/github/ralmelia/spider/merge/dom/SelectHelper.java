@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.dom;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 public class SelectHelper {
 
@@ -8,7 +10,7 @@ public class SelectHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Object select(Object element, String query) {
+    public static Elements select(Object element, String query) {
         return ((Element) element).select(query);
     }
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.element;
 
 public class ElementTextHelper {
 
-    public static String text(com.github.ralmelia.spider.merge.split.Element element) {
+    public static String text(org.jsoup.nodes.Element element) {
         return element.text();
     }
 }

@@ -52,7 +52,7 @@ import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.extra.ExtraFlags;
 import com.github.ralmelia.spider.merge.graph.GraphHolder;
 import com.github.ralmelia.spider.merge.graph.GraphNode;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.json.HttpHelper;
 import com.github.ralmelia.spider.merge.util2.IntList;
 import com.github.ralmelia.spider.merge.iter.IteratorHasNext;
@@ -600,7 +600,7 @@ public class CommonUtils {
     }
 
     public static String elementInner(Object obj) {
-        return AndroidHelpers.flag() >= 0 ? ((Element) obj).innerHtml() : null;
+        return AndroidHelpers.flag() >= 0 ? ((com.github.ralmelia.spider.merge.split.Element) obj).innerHtml() : null;
     }
 
     public static boolean flagNodeEnabled(Object obj) {
@@ -947,7 +947,7 @@ public class CommonUtils {
         return -1;
     }
 
-    public static String text(com.github.ralmelia.spider.merge.split.Element element) {
+    public static String text(org.jsoup.nodes.Element element) {
         return element.text();
     }
 

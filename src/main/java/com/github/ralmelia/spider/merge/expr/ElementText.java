@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.expr;
 
 public class ElementText {
 
-    public static String getText(com.github.ralmelia.spider.merge.split.Element element) {
-        return element.getText();
+    public static String getText(org.jsoup.nodes.Element element) {
+        return element.text();
     }
 }

@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class TextOps {
 
-    public static String name(com.github.ralmelia.spider.merge.split.HtmlElement htmlElement) {
-        return htmlElement.name();
+    public static String name(org.jsoup.nodes.Element htmlElement) {
+        return htmlElement.text();
     }
 
     public static String text(short[] data, int offset, int length, int key) {

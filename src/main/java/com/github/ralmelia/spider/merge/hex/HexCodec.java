@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.hex;
 
 public class HexCodec {
 
+    /** The site answers with the UTF-8 body written as hex digits; this turns it back into text. */
     public static String decryptResponse(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return new String(com.github.ralmelia.spider.merge.util5.CommonUtil.hexToBytes(text.trim()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static String toHex(Object bytes) {

@@ -907,12 +907,12 @@ public class CastUtil {
         return text == null ? "" : text.trim();
     }
 
-    public static com.github.ralmelia.spider.merge.nodes.Document parse(Object html) {
-        return new com.github.ralmelia.spider.merge.nodes.Document(String.valueOf(html));
+    public static org.jsoup.nodes.Document parse(Object html) {
+        return org.jsoup.Jsoup.parse(String.valueOf(html));
     }
 
-    public static com.github.ralmelia.spider.merge.nodes.Document parseHtml(Object html) {
-        return new com.github.ralmelia.spider.merge.nodes.Document(String.valueOf(html));
+    public static org.jsoup.nodes.Document parseHtml(Object html) {
+        return org.jsoup.Jsoup.parse(String.valueOf(html));
     }
 
     public static int probe() {
@@ -959,12 +959,12 @@ public class CastUtil {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    public static Object toDetailInfo(Object document) {
-        return document;
+    public static org.jsoup.nodes.Document toDetailInfo(Object html) {
+        return org.jsoup.Jsoup.parse((String) html);
     }
 
-    public static Object toDocument(Object document) {
-        return document;
+    public static org.jsoup.nodes.Document toDocument(Object html) {
+        return org.jsoup.Jsoup.parse((String) html);
     }
 
     public static java.util.List toList(java.util.ArrayList list) {
@@ -985,5 +985,9 @@ public class CastUtil {
 
     public static Object wrap(Object value) {
         return value;
+    }
+
+    public static org.jsoup.nodes.Document unwrap(String response) {
+        return org.jsoup.Jsoup.parse(response);
     }
 }

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider.merge.html;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public class HtmlParser {
 
@@ -12,7 +14,7 @@ public class HtmlParser {
         return String.valueOf(html).replace("&nbsp;", " ").replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").trim();
     }
 
-    public static HtmlDocument parse(String html) {
-        return new HtmlDocument(html);
+    public static Document parse(String html) {
+        return Jsoup.parse(html);
     }
 }

@@ -8,7 +8,7 @@ public class IterationHelper {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static java.util.Iterator iterator(com.github.ralmelia.spider.merge.cache.ElementList elementList) {
+    public static java.util.Iterator iterator(org.jsoup.select.Elements elementList) {
         return elementList.iterator();
     }
 }

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 public class Joiner {
 
     public static String attr(Object element, String key) {
-        return ((com.github.ralmelia.spider.merge.split.Element) element).attr(key);
+        return ((org.jsoup.select.Elements) element).attr(key);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

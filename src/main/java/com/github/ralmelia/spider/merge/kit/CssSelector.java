@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.kit;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.cache.Elements;
-import com.github.ralmelia.spider.merge.dom.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.nodes.Element;
 
 public class CssSelector {
     public static Elements select(Object node, Object query) {

@@ -105,7 +105,6 @@ import com.github.ralmelia.spider.merge.split.Splitter;
 import com.github.ralmelia.spider.merge.startup.Bootstrap;
 import com.github.ralmelia.spider.merge.template.Builder;
 import com.github.ralmelia.spider.merge.template.ECommand;
-import com.github.ralmelia.spider.merge.split.Element;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.text.TextAppender;
 import com.github.ralmelia.spider.merge.text.TextAppenders;
@@ -182,7 +181,7 @@ import android.widget.LinearLayout;
 import com.github.ralmelia.spider.merge.cache.DispatchTarget;
 import com.github.ralmelia.spider.merge.container.ItemContainer;
 import com.github.ralmelia.spider.merge.dialog2.ConfigLoadTask;
-import com.github.ralmelia.spider.merge.dom.HtmlElement;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge.eval.Token;
 import com.github.ralmelia.spider.merge.label.LabelHolder;
@@ -421,7 +420,7 @@ public class Dispatch {
     }
 
     public static String[] elementNames() {
-        return CallDispatcher.check() <= 0 ? Element.names : null;
+        return CallDispatcher.check() <= 0 ? com.github.ralmelia.spider.merge.split.Element.names : null;
     }
 
     public static String evalPrefix() {
@@ -817,8 +816,8 @@ public class Dispatch {
         return type.cast(value);
     }
 
-    public static com.github.ralmelia.spider.merge.dom.Element child(Object element, Object query) {
-        return (com.github.ralmelia.spider.merge.dom.Element) ((com.github.ralmelia.spider.merge.dom.Element) element).selectFirst((String) query);
+    public static org.jsoup.nodes.Element child(Object element, Object query) {
+        return (org.jsoup.nodes.Element) ((org.jsoup.nodes.Element) element).selectFirst((String) query);
     }
 
     public static String configJson(Object config) {
@@ -874,7 +873,7 @@ public class Dispatch {
     }
 
     public static String get(Object element, Object key) {
-        return ((com.github.ralmelia.spider.merge.dom.Element) element).attr((String) key);
+        return ((org.jsoup.nodes.Element) element).attr((String) key);
     }
 
     public static int getAction(Object listener) {
@@ -936,7 +935,7 @@ public class Dispatch {
     }
 
     public static String getValue(Object element, Object query) {
-        return ((com.github.ralmelia.spider.merge.dom.Element) element).selectFirst((String) query).text();
+        return ((org.jsoup.nodes.Element) element).selectFirst((String) query).text();
     }
 
     public static boolean isFinished(Object scroller) {
@@ -996,8 +995,8 @@ public class Dispatch {
         return field;
     }
 
-    public static HtmlElement selectFirst(Object element, Object query) {
-        return ((HtmlElement) element).selectFirst((String) query);
+    public static Element selectFirst(Object element, Object query) {
+        return ((Element) element).selectFirst((String) query);
     }
 
     public static void setSourceId(Object vod, String id) {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.model2;
 
-import com.github.ralmelia.spider.merge.cache.Elements;
-import com.github.ralmelia.spider.merge.dom.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.nodes.Element;
 
 public class ElementSelector {
     public static Elements select(Object element, Object query) {

@@ -19,15 +19,14 @@ import com.github.ralmelia.spider.Test;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
 import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.cache.ElementList;
-import com.github.ralmelia.spider.merge.cache.Elements;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.dialog.FocusHandler;
 import com.github.ralmelia.spider.merge.dialog.ShowDialogTask;
 import com.github.ralmelia.spider.merge.dialog2.SessionClient;
-import com.github.ralmelia.spider.merge.dom.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.eval.ItemB;
 import com.github.ralmelia.spider.merge.function.Transform;
 import com.github.ralmelia.spider.merge.html.CastUtil;
@@ -56,7 +55,7 @@ public class ObjectCasts {
     }
 
     public static Object cast(Object value, Object name) {
-        return value;
+        return ((Element) value).select((String) name);
     }
 
     public static Object castTo(Test spider) {
@@ -206,8 +205,8 @@ public class ObjectCasts {
         return text;
     }
 
-    public static ElementList select(Object element, Object query) {
-        return (ElementList) ((Element) element).select((String) query);
+    public static Elements select(Object element, Object query) {
+        return (Elements) ((Element) element).select((String) query);
     }
 
     public static void send(Object lines, Object title) {

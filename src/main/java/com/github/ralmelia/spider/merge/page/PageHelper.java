@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.page;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.cache.ElementList;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PageHelper {
@@ -13,7 +13,7 @@ public class PageHelper {
         vodInfo.setRemarks((String) remarks);
     }
 
-    public static int size(ElementList list) {
+    public static int size(Elements list) {
         return list.size();
     }
 

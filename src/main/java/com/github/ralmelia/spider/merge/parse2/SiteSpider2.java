@@ -32,7 +32,7 @@ import com.github.ralmelia.spider.merge.kit.ResultSetters;
 import com.github.ralmelia.spider.merge.lists.ListTools;
 import com.github.ralmelia.spider.merge.media.MediaHelper;
 import com.github.ralmelia.spider.merge.net.HttpFetcher;
-import com.github.ralmelia.spider.merge.node.HtmlNode;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.node.NodeStrings;
 import com.github.ralmelia.spider.merge.request.RequestHelper;
 import com.github.ralmelia.spider.merge.result.ResultWriter;
@@ -882,7 +882,7 @@ public final class SiteSpider2 extends Spider {
                         Iterator iterator = ElementIterator.iterator(CssSelector.select(HtmlParser.parse(HttpFetcher.fetch(searchUrl,
                                 null, headers)), GlyphDecoder.decode(shortChars(), 4039, 16, 426)));
                         while (IteratorHasNext.hasNext(iterator)) {
-                            HtmlNode node = (HtmlNode) IteratorNext.next(iterator);
+                            Element node = (Element) IteratorNext.next(iterator);
                             StringBuilder picBuilder = new StringBuilder();
                             TextAppender.append(picBuilder,
                                     SpiderHelpers.decode(shortChars(), 4055, 6, 394));

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.parser;
 
-import com.github.ralmelia.spider.merge.nodes.Document;
+import org.jsoup.nodes.Document;
+import org.jsoup.Jsoup;
 
 public class ParseHelper {
     public static Document parse(Object html) {
-        return new Document((String) html);
+        return Jsoup.parse((String) html);
     }
 }

@@ -81,7 +81,7 @@ import com.github.ralmelia.spider.merge.provider.BackgroundProvider;
 import com.github.ralmelia.spider.merge.query.QueryChecks;
 import com.github.ralmelia.spider.merge.render.RenderChecks;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.ListHolder;
 import com.github.ralmelia.spider.merge.split.ViewTextVisitor;
 import com.github.ralmelia.spider.merge.template.BoxHolder;

@@ -1,6 +1,9 @@
 package com.github.ralmelia.spider.merge.state;
 
+import java.util.UUID;
+
 public class UuidHolder {
 
-    public static Object uuid;
+    /** This installation's id, made once per process. */
+    public static UUID uuid = UUID.randomUUID();
 }

@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.template;
 
-import com.github.ralmelia.spider.merge.split.Element;
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.jsoup.nodes.Element;
 
 public class BoxHolder {
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.template;
 
-import com.github.ralmelia.spider.merge.split.Element;
 import java.util.HashMap;
+import org.jsoup.nodes.Element;
 
 public class ElementProvider {
 

@@ -90,7 +90,7 @@ import com.github.ralmelia.spider.merge.search.SearchManagers;
 import com.github.ralmelia.spider.merge.service.ServiceGate;
 import com.github.ralmelia.spider.merge.shared.SharedGate;
 import com.github.ralmelia.spider.merge.sort.SortState;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.EscapeUtil;
 import com.github.ralmelia.spider.merge.split.Point;
 import com.github.ralmelia.spider.merge.split.SplitGate;

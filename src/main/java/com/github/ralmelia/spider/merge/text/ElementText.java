@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.text;
 
-import com.github.ralmelia.spider.merge.dom.HtmlElement;
+import org.jsoup.nodes.Element;
 
 public class ElementText {
 
     public static String text(Object element) {
-        return ((HtmlElement) element).text();
+        return ((Element) element).text();
     }
 }

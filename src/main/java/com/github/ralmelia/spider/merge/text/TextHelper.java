@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.text;
 
 import android.webkit.WebView;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.elements.ElementList;
+import org.jsoup.select.Elements;
 
 public class TextHelper {
 
@@ -15,7 +15,7 @@ public class TextHelper {
     }
 
     public static String text(Object elements) {
-        return ((ElementList) elements).text();
+        return ((Elements) elements).text();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

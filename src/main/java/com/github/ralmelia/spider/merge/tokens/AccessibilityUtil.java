@@ -23,6 +23,7 @@ import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
 import com.github.ralmelia.spider.merge.ui.MessageRunnable;
+import com.github.ralmelia.spider.merge.util5.ApkBundle;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.File;
@@ -241,6 +242,11 @@ public class AccessibilityUtil {
         android.os.Message message = android.os.Message.obtain();
         message.obj = site;
         return message;
+    }
+
+    /** The bundle's roots: each name with the directory that it stands for. */
+    public static HashMap getMap(Object bundle) {
+        return ((ApkBundle) bundle).roots;
     }
 
     public static int accessibilityState() {

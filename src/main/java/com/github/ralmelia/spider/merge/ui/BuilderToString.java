@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebSettings;
 import com.github.ralmelia.spider.HB4kav;
 import com.github.ralmelia.spider.HBmengya;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Proxy;
 import com.github.ralmelia.spider.Youku;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
@@ -44,8 +46,6 @@ import org.json.JSONObject;
 
 public class BuilderToString {
 
-    /** The item that the debug app's lists have selected last. */
-    public static Object current;
     /** The value that the spiders' home pages read and write across calls. */
     private static final AtomicReference<String> shared = new AtomicReference<>("");
 
@@ -127,8 +127,9 @@ public class BuilderToString {
         return Proxy.port;
     }
 
-    public static Object current() {
-        return current;
+    /** The host's current activity. */
+    public static Activity current() {
+        return Init.getActivity();
     }
 
     /** A fresh, empty configuration for a spider's init. */

@@ -78,7 +78,7 @@ import com.github.ralmelia.spider.merge.scope.ScopeEvaluator;
 import com.github.ralmelia.spider.merge.scope.ScopeSet;
 import com.github.ralmelia.spider.merge.search.SuffixCheck;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.ElementQuery;
 import com.github.ralmelia.spider.merge.template.BoxHolder;
 import com.github.ralmelia.spider.merge.items.ElementValue;
@@ -489,7 +489,7 @@ public class CastHelper {
     }
 
     public static ElementValue getElement(Object api) {
-        return ElementCheck.checkElement() > 0 ? ((Element) api).value : null;
+        return ElementCheck.checkElement() > 0 ? ((com.github.ralmelia.spider.merge.split.Element) api).value : null;
     }
 
     public static String getHttpPrefix() {

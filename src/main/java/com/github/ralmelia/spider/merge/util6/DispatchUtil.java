@@ -61,7 +61,7 @@ import com.github.ralmelia.spider.merge.html.TableRow;
 import com.github.ralmelia.spider.merge.html.Checkable;
 import com.github.ralmelia.spider.merge.html.ZoneHolder;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.split.ItemLookup;
 import com.github.ralmelia.spider.merge.template.SegmentTable;
 import com.github.ralmelia.spider.merge.template.ReaderHolder;
@@ -985,7 +985,7 @@ public  static List getItems()
 {
     List result = null;
     if (CallDispatcher.guard() < 0) {
-        result = Element.items;
+        result = com.github.ralmelia.spider.merge.split.Element.items;
     }
     return result;
 }

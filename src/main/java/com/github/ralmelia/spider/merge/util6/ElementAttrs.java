@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.util6;
 
-import com.github.ralmelia.spider.merge.split.HtmlElement;
+import org.jsoup.nodes.Element;
 
 public class ElementAttrs {
     public static String attr(Object element, String key) {
-        return ((HtmlElement) element).attr(key);
+        return ((Element) element).attr(key);
     }
 
     public static boolean isEmpty(String s) {

@@ -86,7 +86,7 @@ import com.github.ralmelia.spider.merge.reflect.StackTraces;
 import com.github.ralmelia.spider.merge.parse2.Searcher;
 import com.github.ralmelia.spider.merge.model4.Section;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
+import org.jsoup.nodes.Document;
 import com.github.ralmelia.spider.merge.stream.BufferedInput;
 import com.github.ralmelia.spider.merge.stream.CallbackP;
 import com.github.ralmelia.spider.merge.stream.Segment;
@@ -979,7 +979,7 @@ public class CallHelper {
 
     public static void renderDdrk(Object spider, Object detail, Object callback) {
         if (ApiLevel19Helper.check() <= 0) {
-            ((Ddrk) spider).fillDetail((DetailInfo) detail, (DetailCallback) callback);
+            ((Ddrk) spider).fillDetail((Document) detail, (DetailCallback) callback);
         }
     }
 

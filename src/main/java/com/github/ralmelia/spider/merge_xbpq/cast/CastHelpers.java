@@ -100,7 +100,7 @@ import com.github.ralmelia.spider.merge.sort.ConfigSink;
 import com.github.ralmelia.spider.merge.source.FileEntry;
 import com.github.ralmelia.spider.merge.source.SourceBean;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
+import org.jsoup.nodes.Document;
 import com.github.ralmelia.spider.merge.split.TextHolder;
 import com.github.ralmelia.spider.merge.template.BoxHolder;
 import com.github.ralmelia.spider.merge.template.BoxState;
@@ -490,7 +490,7 @@ public class CastHelpers {
     }
 
     public static ArrayList detailList(Object o) {
-        return (ValueCasts.guard() >= 0) ? (Wogg.buildList((DetailInfo) o)) : null;
+        return (ValueCasts.guard() >= 0) ? (Wogg.buildList((Document) o)) : null;
     }
 
     public static VodInfo vodInfo(Object o, Object str, Object str2) {

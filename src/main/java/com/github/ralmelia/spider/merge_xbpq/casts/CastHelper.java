@@ -678,8 +678,8 @@ public static String decodeText(Object d) {
     }
 
 
-public static com.github.ralmelia.spider.merge.split.Element findBestMatchOf(Object c, Object a, Object b) {
-        if (com.github.ralmelia.spider.merge.crypto.CryptoGate.guard()> 0) return ((com.github.ralmelia.spider.merge.cache.PageCache) c).findBestMatch((com.github.ralmelia.spider.merge.split.Element) a, (com.github.ralmelia.spider.merge.split.Element) b);
+public static org.jsoup.nodes.Element findBestMatchOf(Object c, Object a, Object b) {
+        if (com.github.ralmelia.spider.merge.crypto.CryptoGate.guard()> 0) return ((com.github.ralmelia.spider.merge.cache.PageCache) c).findBestMatch((org.jsoup.nodes.Element) a, (org.jsoup.nodes.Element) b);
         return null;
     }
 

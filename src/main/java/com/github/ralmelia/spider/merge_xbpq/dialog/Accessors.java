@@ -27,7 +27,7 @@ import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.parse.ActionRunnable;
 import com.github.ralmelia.spider.merge.parse2.CachedFetch;
 import com.github.ralmelia.spider.merge.sort.ConfigSink;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
 import com.github.ralmelia.spider.merge.util4.NoticeTask;
 import com.github.ralmelia.spider.merge_xbpq.tasks.DismissListener;

@@ -547,7 +547,7 @@ public class SpiderHelpers {
         }
     }
 
-    public static com.github.ralmelia.spider.merge.html.HtmlDocument parseHtml(Object html) {
+    public static org.jsoup.nodes.Document parseHtml(Object html) {
         return ActivityUtil.gate() > 0 ? HtmlParser.parse((String) html) : null;
     }
 

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.lists;
 
 import android.content.Context;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.split.Element;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 
 public class ScriptHelper {
@@ -11,7 +11,7 @@ public class ScriptHelper {
     }
 
     public static String data(Object element) {
-        return ((Element) element).innerHtml();
+        return ((Element) element).data();
     }
 
     public static void setup(Object context) {

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.text;
 
 public class TextHelper {
     public static String text(Object target) {
-        return ((com.github.ralmelia.spider.merge.elements.ElementList) target).text();
+        return ((org.jsoup.select.Elements) target).text();
     }
 
     public static String asString(Object target) {

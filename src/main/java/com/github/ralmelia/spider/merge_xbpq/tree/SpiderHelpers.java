@@ -512,7 +512,7 @@ public class SpiderHelpers {
     }
     static public ArrayList parseRows(Object data) {
         if (com.github.ralmelia.spider.merge.crypto.Accessors.guard() <= 0) return null;
-        return HBNT4.parseRows((com.github.ralmelia.spider.merge.split.DetailInfo) data);
+        return HBNT4.parseRows((org.jsoup.nodes.Document) data);
     }
     static public int getHolderValue(Object holder) {
         if (com.github.ralmelia.spider.merge.model2.ObjectCasts.guard() <= 0) return 0;

@@ -82,7 +82,7 @@ import com.github.ralmelia.spider.merge.registry.ClassRegistry;
 import com.github.ralmelia.spider.merge.result.ResultHolder;
 import com.github.ralmelia.spider.merge.sort.SortResult;
 import com.github.ralmelia.spider.merge.split.ColorParser;
-import com.github.ralmelia.spider.merge.split.DetailInfo;
+import org.jsoup.nodes.Document;
 import com.github.ralmelia.spider.merge.split.Element;
 import com.github.ralmelia.spider.merge.split.ItemList;
 import com.github.ralmelia.spider.merge.split.PatternHolder;
@@ -424,7 +424,7 @@ public class CompatUtil {
     public static String parseEpisodes(Object hbdiduanObj, Object infoObj, Object articleObj) {
         if (SpiderUtil.guard43() >= 0) {
             HBdiDuan hbdiduan = (HBdiDuan) hbdiduanObj;
-            DetailInfo info = (DetailInfo) infoObj;
+            Document info = (Document) infoObj;
             String article = (String) articleObj;
             return hbdiduan.parseEpisodes(info, article);
         }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.HBdiDuan;
 
 public class EpisodeBridge {
     public static String build(Object target, Object arg1, Object arg2) {
-        return ((HBdiDuan) target).parseEpisodes((com.github.ralmelia.spider.merge.split.DetailInfo) arg1, (String) arg2);
+        return ((HBdiDuan) target).parseEpisodes((org.jsoup.nodes.Document) arg1, (String) arg2);
     }
 }

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.core;
+
+public interface Invocable {
+    int getArity();
+
+}

@@ -1,5 +1,0 @@
-package com.github.ralmelia.spider.merge.node;
-
-public class HtmlNode {
-
-}
