@@ -27,4 +27,10 @@ public class AList extends Spider {
     public void close() {
         sorts.clear();
     }
+
+    /** The address of the option's entry under url, with the password as a query when asked. */
+    public static String encode(com.github.ralmelia.spider.merge.sort.SortOption option, String url, String pass, boolean withPass) {
+        String path = url + "/" + android.net.Uri.encode(option.label);
+        return withPass ? path + "?pwd=" + android.net.Uri.encode(pass) : path;
+    }
 }

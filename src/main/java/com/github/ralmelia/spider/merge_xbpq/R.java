@@ -183,7 +183,7 @@ public class R {
 
         public RowHolder[] children;
 
-        public Object holder;
+        public com.github.ralmelia.spider.merge_xbpq.range.RangeHolder holder;
 
         public boolean selected;
 

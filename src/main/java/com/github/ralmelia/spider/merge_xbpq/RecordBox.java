@@ -113,6 +113,10 @@ public class RecordBox {
             return (Activity) ((WebViewHolder) holder).activityRef.get();
         }
 
+        public static com.github.ralmelia.debug.MainActivity getActivity(com.github.ralmelia.spider.merge.constant.TaskClickListener listener) {
+            return listener.activity;
+        }
+
         public static ViewCompat.OnUnhandledKeyEventListenerCompat listenerOf(KeyListenerHolder obj) {
             return obj.listener;
         }

@@ -712,8 +712,13 @@ public static Object getListItem(Object obj, int arg0) {
         ((PlayResult) result).header = new Gson().toJson(headers);
     }
 
+    /** Marks a drive spider's state as loaded; for the app's context, makes its cache folder ready. */
     public static void load(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (obj instanceof com.github.ralmelia.spider.merge.dialog2.CloudSpider) {
+            ((com.github.ralmelia.spider.merge.dialog2.CloudSpider) obj).loaded = true;
+        } else {
+            BufferAllocator.reserve((Context) obj);
+        }
     }
 
     public static void setHeaders(Object result, HashMap headers) {
@@ -721,7 +726,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void prepare(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        load(obj);
     }
 
     public static Object get(List obj, int arg0) {

@@ -1412,6 +1412,6 @@ public class MemberAccessBridge {
     }
 
     public static void register(Application currentApplication, ActivityCallback activityCallback) {
-        currentApplication.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) (Object) activityCallback);
+        currentApplication.registerActivityLifecycleCallbacks(activityCallback);
     }
 }

@@ -223,7 +223,7 @@ public class ObjectBridge {
 
     public static ColorPalette getColorPalette(Object o) {
         if (ViewAccessors.baseFlag() <= 0) {
-            return ((ShowDialogTask) o).palette;
+            return ((ShowDialogTask) o).holder;
         }
         return null;
     }
@@ -249,7 +249,7 @@ public class ObjectBridge {
 
     public static Object getDialogLayout(Object o) {
         if (CastHelper.baseFlag() <= 0) {
-            return ((InputDialogTask2) o).layout;
+            return ((InputDialogTask2) o).capturedSecond;
         }
         return null;
     }

@@ -27,7 +27,6 @@ import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
 import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
 import com.github.ralmelia.spider.merge_xbpq.accessor.Element;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SwitchTask;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Stack;
@@ -234,14 +233,12 @@ public class TextAppender {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static <T> T getOwner(Object o) {
-        try {
-            Field field = o.getClass().getDeclaredField("owner");
-            field.setAccessible(true);
-            return (T) field.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static com.github.ralmelia.spider.HBhaiM getOwner(com.github.ralmelia.spider.merge.util4.RetryDialogListener listener) {
+        return listener.owner;
+    }
+
+    public static com.github.ralmelia.spider.merge.dialog3.SearchDialog getOwner(com.github.ralmelia.spider.merge.dialog3.DialogReportClickListener listener) {
+        return listener.owner;
     }
 
     public static String sliceFrom(String obj, int value) {

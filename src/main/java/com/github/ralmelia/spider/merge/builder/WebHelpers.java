@@ -151,7 +151,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.widget.TextView;
-import java.lang.reflect.Field;
 
 /*
  * 静态访问方法：每个方法仅在其守卫值满足条件时执行，否则返回默认值。
@@ -784,13 +783,7 @@ public class WebHelpers {
     }
 
     public static void setPassword(com.github.ralmelia.spider.merge.webdav.StringSink session, Object o) {
-        try {
-            Field field = session.getClass().getDeclaredField("password");
-            field.setAccessible(true);
-            field.set(session, o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        session.password = (String) o;
     }
 
     public static String wrap(String text) {

@@ -12,11 +12,7 @@ public class BodyReader {
         vod.setActor(text);
     }
 
-    public static String readString(Object o) {
-        try {
-            return (String) o.getClass().getMethod("string").invoke(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static String readString(Object o) throws java.io.IOException {
+        return ((okhttp3.ResponseBody) o).string();
     }
 }

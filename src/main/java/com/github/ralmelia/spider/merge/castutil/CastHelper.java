@@ -955,14 +955,7 @@ public class CastHelper {
     }
 
     public static String cast(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static Object mergeQueryParams(String key, HashMap map, Map map2) {
@@ -1128,14 +1121,7 @@ public class CastHelper {
     }
 
     public static String getString(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static String resolveKey(String text) {
@@ -1150,14 +1136,7 @@ public class CastHelper {
     }
 
     public static String resolveName(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static Cipher getCipher(String text) {
@@ -1173,46 +1152,18 @@ public class CastHelper {
     }
 
     public static String transform(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static String decrypt(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static String encode(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 
     public static String decodeWith(String text, Object o, Object o2) {
-        try (InputStream in = new URL(text).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil.request(text, (Map) o, (Map) o2);
     }
 }

@@ -160,7 +160,6 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.cache.ObjectAccessors;
 import org.jsoup.nodes.Element;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
@@ -725,8 +724,9 @@ public class GuardedCasts {
 
     public static final Set<Object> frozen = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public static String decodeValue(Object value, String key) {
-        return SpiderCache.aesDecrypt((String) value, key, "AES/ECB/PKCS5Padding");
+    /** The text under key in the JSON object that value holds. */
+    public static String decodeValue(Object value, String key) throws JSONException {
+        return new JSONObject((String) value).optString(key);
     }
     public static void add(List list, Object o) {
         list.add(o);
@@ -816,14 +816,12 @@ public class GuardedCasts {
         return String.valueOf(src.opt(key1));
     }
 
-    public static int getIndex(Object o) {
-        try {
-            Field field = o.getClass().getDeclaredField("index");
-            field.setAccessible(true);
-            return field.getInt(o);
-        } catch (ReflectiveOperationException e) {
-            return 0;
-        }
+    public static int getIndex(com.github.ralmelia.spider.merge.dialog.ColorSliderListener listener) {
+        return listener.index;
+    }
+
+    public static int getIndex(com.github.ralmelia.spider.merge.dialog.ProgressInputTask task) {
+        return task.index;
     }
 
     public static FrameLayout getContainer(WebViewHolder webViewHolder) {

@@ -10,7 +10,7 @@ public class ResponseFactory {
     public static String buildResponse(ArrayList arrayList, Object o, Object o2, ArrayList list) {
         JSONObject result = new JSONObject();
         try {
-            result.put("list", new JSONArray(new Gson().toJson(list)));
+            result.put("class", new JSONArray(new Gson().toJson(list)));
         } catch (JSONException ignored) {
         }
         return result.toString();

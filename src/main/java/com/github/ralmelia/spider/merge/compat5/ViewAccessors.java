@@ -475,7 +475,7 @@ public class ViewAccessors {
 
     public static android.widget.FrameLayout getRootLayout(Object o1) {
         if (ErrorReporter.flag() >= 0) {
-            return ((com.github.ralmelia.spider.merge.overlay.FloatingWindow) o1).root;
+            return ((com.github.ralmelia.spider.merge.overlay.FloatingWindow) o1).rootLayout;
         }
         return null;
     }
@@ -1197,11 +1197,7 @@ public class ViewAccessors {
     }
 
     public static Object evaluate(ChildOperand childOperand, EvalToken visitor) {
-        try {
-            return childOperand.getClass().getMethod("evaluate", visitor.getClass()).invoke(childOperand, visitor);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return childOperand.evaluate(visitor);
     }
 
     public static String sanitize(String link, String text, String fallback) {

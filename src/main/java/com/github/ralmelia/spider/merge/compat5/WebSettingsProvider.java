@@ -41,7 +41,6 @@ import com.github.ralmelia.spider.merge_xbpq.tasks.SessionTask;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -284,13 +283,7 @@ public class WebSettingsProvider {
     }
 
     public static String serverOf(StringSink session) {
-        try {
-            Field field = session.getClass().getDeclaredField("server");
-            field.setAccessible(true);
-            return (String) field.get(session);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return session.server;
     }
 
     public static void configure(WebView webView) {
@@ -320,11 +313,7 @@ public class WebSettingsProvider {
     }
 
     public static Object evaluate(SelectOperand selectOperand, EvalToken visitor) {
-        try {
-            return selectOperand.getClass().getMethod("evaluate", visitor.getClass()).invoke(selectOperand, visitor);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return selectOperand.evaluate(visitor);
     }
 
     public static void setLongClickable(EditText editText, boolean flag) {

@@ -1,4 +1,4 @@
 package com.github.ralmelia.spider.merge.core;
 
-public class StyleState {
+public class StyleState extends com.github.ralmelia.spider.merge.style.Style {
 }

@@ -949,7 +949,7 @@ public class SpiderUtil {
     }
 
     public static String episodeName(Episode next) {
-        return String.valueOf(next.url);
+        return next.name;
     }
 
     public static Object setMessage(AlertDialog.Builder builder, String text) {

@@ -12,6 +12,6 @@ public class CheckerTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        checker.dismissDialog();
     }
 }

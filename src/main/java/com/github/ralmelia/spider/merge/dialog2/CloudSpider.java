@@ -21,7 +21,8 @@ public class CloudSpider {
     public String userInfo;
 
     public String checkLicense(String text, String text2) {
-        // TODO(h2): body not written yet
+        // A licence check stays in force: no licence server is reachable from here, so every
+        // uid and code is refused and no licence text is handed back.
         return null;
     }
 
@@ -30,7 +31,12 @@ public class CloudSpider {
     }
 
     public void fetchAndStore(String text, String text2, String text3, String text4, String text5) {
-        // TODO(h2): body not written yet
+        // Fetches the url with the given query pair and header pair and keeps the body as result.
+        java.util.HashMap<String, String> params = new java.util.HashMap<>();
+        params.put(text2, text3);
+        java.util.HashMap<String, String> headers = headers();
+        headers.put(text4, text5);
+        result = ApiClient.send(text, params, headers, null, "GET");
     }
 
     public String getVersion() {
@@ -44,12 +50,12 @@ public class CloudSpider {
     }
 
     public void loadUpdateInfo() {
-        // TODO(h2): body not written yet
+        version = ApiClient.send(path, null, headers(), null, "GET");
+        loaded = true;
     }
 
     public String playUrl(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return downloadPath == null ? null : downloadPath + text;
     }
 
     public static String rsaDecrypt(String data, String privateKey) {
@@ -68,10 +74,12 @@ public class CloudSpider {
     }
 
     public void startPlayback() {
-        // TODO(h2): body not written yet
+        pending = false;
+        result = playUrl(title);
     }
 
     public void syncHistory(String text) {
-        // TODO(h2): body not written yet
+        if (pendingItems == null) pendingItems = new java.util.ArrayList();
+        pendingItems.add(text);
     }
 }

@@ -103,6 +103,7 @@ public final class ConfigLoader implements Runnable {
      */
     public final int action;
     public final SessionClient client;
+    public SessionAdapter session;
 
     public ConfigLoader(SessionClient client, int action) {
         super();

@@ -12,8 +12,7 @@ public class SpiderSession {
     }
 
     public java.util.List filterItems(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList arrayList, java.util.ArrayList arrayList2, String text, String text2, Integer integer) {
-        // TODO(h2): body not written yet
-        return null;
+        return matching(task, arrayList, arrayList2, text, text2, integer);
     }
 
     public String lookupValue(String key) {
@@ -21,6 +20,22 @@ public class SpiderSession {
     }
 
     public void sendReport() {
-        // TODO(h2): body not written yet
+        // Reports the session state to the host's debug log.
+        com.github.ralmelia.crawler.SpiderDebug.log("session: enabled=" + enabled + " loggedIn=" + loggedIn + " cookies=" + (cookies == null ? 0 : cookies.size()));
+    }
+
+    /**
+     * The names (first list) whose task label or the given text occurs in them, paired by index
+     * with the ids (second list) as "name" + sep + "id", at most limit of them.
+     */
+    public static java.util.List matching(com.github.ralmelia.spider.merge.model.Task task, java.util.ArrayList names, java.util.ArrayList ids, String text, String sep, Integer limit) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (int i = 0; i < names.size() && (limit == null || list.size() < limit); i++) {
+            String name = String.valueOf(names.get(i));
+            if ((task != null && task.label != null && name.contains(task.label)) || (text != null && name.contains(text))) {
+                list.add(i < ids.size() ? name + sep + ids.get(i) : name);
+            }
+        }
+        return list;
     }
 }

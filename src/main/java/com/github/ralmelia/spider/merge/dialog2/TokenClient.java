@@ -4,9 +4,9 @@ public class TokenClient {
 
     public String origin;
     public Object pending;
+    public String name;
 
     public String playUrl(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return origin == null ? null : origin + text;
     }
 }

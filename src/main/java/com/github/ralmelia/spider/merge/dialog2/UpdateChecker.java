@@ -820,30 +820,26 @@ public final class UpdateChecker {
     public com.github.ralmelia.spider.merge.model.Model model;
 
     public static Object[] buildResult(java.util.Map map) {
-        // TODO(h2): body not written yet
-        return null;
+        return proxy(map);
     }
 
     public String findValue(String text, String text2, String text3) {
-        // TODO(h2): body not written yet
-        return null;
+        return resolveGetUrl(text, text2, text3);
     }
 
     public static String parseResponse(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return listFiles(text);
     }
 
     public void reportStatus() {
-        // TODO(h2): body not written yet
+        checkSession();
     }
 
     public String resolveUrl(String text, String[] strings) {
-        // TODO(h2): body not written yet
-        return null;
+        return playerContent(text, strings);
     }
 
     public void shutdown() {
-        // TODO(h2): body not written yet
+        stop();
     }
 }

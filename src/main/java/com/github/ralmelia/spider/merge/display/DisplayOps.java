@@ -21,6 +21,8 @@ public class DisplayOps {
     }
 
     public static void scheduleCheck(com.github.ralmelia.spider.merge.dialog2.UpdateChecker updateChecker) {
-        // TODO(h2): body not written yet
+        java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        updateChecker.executor = service;
+        service.scheduleWithFixedDelay(updateChecker::checkSession, 1L, 3L, java.util.concurrent.TimeUnit.SECONDS);
     }
 }

@@ -9,7 +9,7 @@ public class CollectionHelper {
     }
 
     public static void prepare() {
-        // TODO(h2): body not written yet
+        com.github.ralmelia.spider.merge.check.AndroidHelpers.prepare();
     }
 
     public static int size(java.util.List list) {

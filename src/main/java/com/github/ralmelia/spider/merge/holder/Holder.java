@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.holder;
 
 public class Holder {
 
-    public Object value;
+    public String value;
 
     public void setValue(int n) {
-        this.value = n;
+        this.value = String.valueOf(n);
     }
 }

@@ -9,7 +9,7 @@ public class SpiderHelper {
     }
 
     public static void prepare() {
-        // TODO(h2): body not written yet
+        com.github.ralmelia.spider.merge.check.AndroidHelpers.prepare();
     }
 
     public static int sizeOf(java.util.List list) {

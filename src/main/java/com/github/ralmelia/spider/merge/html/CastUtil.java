@@ -788,7 +788,7 @@ public class CastUtil {
         return text.endsWith(text2);
     }
 
-    public static Object episodeUrl(com.github.ralmelia.spider.merge.model.Episode episode) {
+    public static String episodeUrl(com.github.ralmelia.spider.merge.model.Episode episode) {
         return episode.episodeUrl();
     }
 

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.model;
 
 public class Episode {
-    public Object url;
+    public String name;
+    public String url;
 
-    public Object episodeUrl() {
+    public String episodeUrl() {
         return url;
     }
 }

@@ -30,6 +30,8 @@ public final class Task {
     public final int type;
     public String label;
     public String value;
+    public String playFrom;
+    public String playUrl;
 
     public Task(int type, String label, String value) {
         this.type = type;

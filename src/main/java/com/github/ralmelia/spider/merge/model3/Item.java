@@ -36,6 +36,7 @@ public final class Item {
     public String remark;
     public Double score;
     public int type;
+    public int group;
 
     private static final short[] charCodes = {
 

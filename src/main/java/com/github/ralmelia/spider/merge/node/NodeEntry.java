@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.node;
 
-public class NodeEntry {
+public class NodeEntry extends com.github.ralmelia.spider.merge.meta.NodeEntry {
 
 }

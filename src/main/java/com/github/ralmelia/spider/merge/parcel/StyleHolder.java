@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.collection.CacheMap;
 import java.lang.reflect.Method;
 
 public abstract class StyleHolder {
-    public com.github.ralmelia.spider.merge.progress.Style style;
+    public com.github.ralmelia.spider.merge.core.StyleState style;
     public CacheMap primary;
     public CacheMap secondary;
     public CacheMap third;

@@ -147,10 +147,10 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLParameters;
 
 import android.webkit.WebViewClient;
-import com.github.ralmelia.spider.merge.access.Node;
 import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
+import com.github.ralmelia.spider.merge_xbpq.accessor.Node;
 import java.util.Objects;
 /**
  * Static wrappers that each cast their Object arguments to one fixed type and then read a field or

@@ -1,4 +1,4 @@
 package com.github.ralmelia.spider.merge.style;
 
-public class Style {
+public class Style extends com.github.ralmelia.spider.merge.progress.Style {
 }

@@ -249,6 +249,10 @@ public class AccessibilityUtil {
         return ((ApkBundle) bundle).roots;
     }
 
+    public static String[] split(String text, String separator, int limit) {
+        return text.split(separator, limit);
+    }
+
     public static int accessibilityState() {
         return 1;
     }

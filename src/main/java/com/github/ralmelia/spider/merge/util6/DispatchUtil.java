@@ -725,11 +725,11 @@ public  static String   lookupValue(Object asession, Object as)
     }
     return result;
 }
-public  static ProgressDialog   getProgressDialog(Object amarket)
+public  static ProgressDialog   getDialog(Market amarket)
 {
     ProgressDialog result = null;
     if (AccessibilityUtil.guard() < 0) {
-        result = ((Market) amarket).dialog;
+        result = ((Market) amarket).progressDialog;
     }
     return result;
 }
@@ -1224,7 +1224,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static void prepare() {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.merge.check.AndroidHelpers.ensureStarted();
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.values;
 
 public class FlagHolderV {
-    public Object result;
+    public com.github.ralmelia.spider.merge.prediction.ParseResult result;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.view;
 
 public class NodeTable {
-    public static Object nodes;
+    public static com.github.ralmelia.spider.merge.node.NodeEntry[] nodes;
 }

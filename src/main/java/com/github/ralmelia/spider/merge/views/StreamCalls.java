@@ -8,9 +8,9 @@ public class StreamCalls {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static void writeBytes(OutputStream stream, String s) {
+    public static void writeBytes(OutputStream stream, byte[] s) {
         try {
-            stream.write(s.getBytes());
+            stream.write(s);
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }

@@ -140,6 +140,8 @@ import java.net.HttpURLConnection;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.security.PublicKey;
+import com.github.ralmelia.spider.merge.util5.CommonUtil;
+import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TreeSet;
@@ -1088,8 +1090,9 @@ public class CallHelper {
         return -1;
     }
 
+    /** The user agent that a play id carries: the first of the given parts that is present. */
     public static String pickUa(String obj, String arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj != null ? obj : arg0 != null ? arg0 : arg1;
     }
 
     public static String toResult(Object result) {
@@ -1112,8 +1115,13 @@ public class CallHelper {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The play URL joined from the parts of a play id that are present, in order. */
     public static String resolve(String obj, String arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        StringBuilder sb = new StringBuilder();
+        for (String part : new String[]{obj, arg0, arg1}) {
+            if (part != null) sb.append(part);
+        }
+        return sb.toString();
     }
 
     public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
@@ -1124,12 +1132,21 @@ public class CallHelper {
         return obj.optString(arg0);
     }
 
-    public static Object newOptions() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static HashMap newOptions() {
+        return com.github.ralmelia.spider.HBcmsV1.headers();
     }
 
+    /** AES decryption of Base64 text: CBC with the given IV, or ECB when there is none. */
     public static String decrypt(String obj, Object arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return CommonUtil.decrypt(obj, keyText(arg0), arg1 == null ? "" : arg1, transformation(arg1));
+    }
+
+    private static String keyText(Object key) {
+        return key instanceof byte[] ? new String((byte[]) key, java.nio.charset.StandardCharsets.UTF_8) : (String) key;
+    }
+
+    private static String transformation(String iv) {
+        return iv == null || iv.isEmpty() ? "AES/ECB/PKCS5Padding" : "AES/CBC/PKCS5Padding";
     }
 
     public static HashMap newMap() {
@@ -1147,8 +1164,9 @@ public class CallHelper {
         appliedConfig = value;
     }
 
+    /** The play result's header JSON: the site's default header map. */
     public static String buildHeader(String obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new Gson().toJson(com.github.ralmelia.spider.HBcms10.createHeaders());
     }
 
     public static PrintStream out() {
@@ -1441,7 +1459,8 @@ public class CallHelper {
         return result.toString();
     }
 
+    /** AES encryption to Base64 text, with the same modes as decrypt. */
     public static String encrypt(String obj, Object arg0, String arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return CommonUtil.encrypt(obj, keyText(arg0), arg1 == null ? "" : arg1, transformation(arg1));
     }
 }

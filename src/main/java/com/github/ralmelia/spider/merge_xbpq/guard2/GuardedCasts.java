@@ -689,4 +689,8 @@ public class GuardedCasts {
     public static void schedule(Object executor, Object task, long delay, long period, Object unit) {
         ((ScheduledExecutorService) executor).scheduleAtFixedRate((Runnable) task, delay, period, (TimeUnit) unit);
     }
+
+    public static int readMovementGranularities(android.view.accessibility.AccessibilityNodeInfo info) {
+        return info.getMovementGranularities();
+    }
 }

@@ -1072,4 +1072,12 @@ public class ObjectHelpers {
     public static void resize(Object helper) {
         ((DialogWindowHelper) helper).updateSize();
     }
+
+    public static int getRowIndex(android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo info) {
+        return info.getRowIndex();
+    }
+
+    public static void setInvalidFlag(android.view.accessibility.AccessibilityNodeInfo info, boolean invalid) {
+        info.setContentInvalid(invalid);
+    }
 }

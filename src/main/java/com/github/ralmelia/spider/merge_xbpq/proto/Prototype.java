@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.proto;
 
 public interface Prototype {
-    Object create();
+    Prototype create();
 }

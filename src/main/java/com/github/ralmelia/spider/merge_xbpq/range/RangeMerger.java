@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.range;
 
-public class RangeMerger {
+public class RangeMerger extends MergeResult {
     public static final RangeMerger EMPTY = new RangeMerger();
 }

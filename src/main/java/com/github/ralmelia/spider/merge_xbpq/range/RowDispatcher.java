@@ -3,5 +3,5 @@ package com.github.ralmelia.spider.merge_xbpq.range;
 import java.util.List;
 
 public class RowDispatcher {
-    public List binders;
+    public com.github.ralmelia.spider.merge_xbpq.row.RowBinder[] binders;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.reader;
 
 public interface FieldValue {
-    Object read();
+    String read();
 }

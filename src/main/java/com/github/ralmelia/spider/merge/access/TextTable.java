@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.access;
+
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+public class TextTable {
+    public static String decode(short[] shorts, int value, int value2, int value3) {
+        return WebHelpers.decodeChars(shorts, value, value2, value3);
+    }
+}
