@@ -29,4 +29,9 @@ public class HBNT4 extends Spider {
     public static HashMap createMap() {
         return HB360.headers();
     }
+
+    /** The table rows of the page. */
+    public static java.util.ArrayList parseRows(org.jsoup.nodes.Document doc) {
+        return doc.select("tr");
+    }
 }

@@ -205,8 +205,8 @@ public class RecordBox {
     public static class EncodeHint {
     }
 
-    public static class ErrorLevel {
-        public static ErrorLevel low;
+    public enum ErrorLevel {
+        low
     }
 
     public static class IteratorAccess {

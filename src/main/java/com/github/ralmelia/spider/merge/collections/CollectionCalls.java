@@ -12,4 +12,8 @@ public class CollectionCalls {
     public static void put(Map<RecordBox.EncodeHint,Object> hints, RecordBox.EncodeHint encodeHint, String text) {
         hints.put(encodeHint, text);
     }
+
+    public static void put(Map hints, Object key, Object value) {
+        hints.put(key, value);
+    }
 }

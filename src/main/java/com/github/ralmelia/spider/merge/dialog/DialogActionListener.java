@@ -99,7 +99,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     * and owner is a ColorPalette. For the other cases, data is the EditText and owner is the
     * dialog host. A mismatch throws ClassCastException inside onClick.
     */
-   public DialogActionListener(final Object data, final Object owner, final int caseIndex) {
+   public DialogActionListener(final Object owner, final Object data, final int caseIndex) {
       this.caseIndex = caseIndex;
       this.data = data;
       this.owner = owner;

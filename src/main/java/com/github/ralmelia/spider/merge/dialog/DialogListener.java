@@ -6,6 +6,7 @@ public class DialogListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        // TODO(h2): body not written yet
+        // The transparent dialog only carries the message that AlertTask shows; once shown it closes.
+        dialog.dismiss();
     }
 }

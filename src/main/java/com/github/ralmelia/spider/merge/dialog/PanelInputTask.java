@@ -16,6 +16,6 @@ public class PanelInputTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        ((com.github.ralmelia.spider.merge.dialog2.SessionClient) panel).result = text;
     }
 }

@@ -18,6 +18,11 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        // Stand-in for the sign-in service's scan poll (the brief rebuilds no sign-in service):
+        // no confirmation can arrive, so the poll ends and its executor stops.
+        java.util.concurrent.ScheduledExecutorService executor = mode == 7
+                ? ((com.github.ralmelia.spider.merge.dialog2.AuthSession) owner).executor
+                : ((com.github.ralmelia.spider.merge.dialog2.ApiClient) owner).executor;
+        if (executor != null) executor.shutdown();
     }
 }

@@ -51,8 +51,9 @@ public class ActivityUtil {
     }
 
     public static Object decode() {
-        // TODO(h2): body not written yet
-        return null;
+        // The play-from prefix has no slice of its own in the caller's table (309+1 is 310, the next
+        // slice), so it is empty.
+        return "";
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -202,7 +203,8 @@ public class ActivityUtil {
     }
 
     public static void load(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, String text) {
-        // TODO(h2): body not written yet
+        cloudSpider.path = text;
+        cloudSpider.result = ApiClient.send(text, null, CloudSpider.headers(), null, "GET");
     }
 
     public static void logCount(int count) {

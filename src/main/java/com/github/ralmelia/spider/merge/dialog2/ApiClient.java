@@ -1,13 +1,13 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class ApiClient {
+public class ApiClient extends InputPage {
 
     public String baseUrl4;
     public boolean busy;
     public java.util.HashMap cache;
     public String cachedValue;
     public String cookie;
-    public android.app.AlertDialog dialog;
+    public String name;
     public java.util.concurrent.ScheduledExecutorService executor;
     public String folderId;
     public java.util.ArrayList folderItems;
@@ -17,13 +17,20 @@ public class ApiClient {
     public String token;
 
     public java.util.ArrayList fetchEntries(String text, String text2, String text3, String text4) {
-        // TODO(h2): body not written yet
-        return null;
+        // The url (text) is fetched with one query pair (text2=text3) and method text4; each
+        // non-blank line of the body is one entry.
+        java.util.HashMap params = new java.util.HashMap();
+        params.put(text2, text3);
+        return lines(request(text, params, headers(), null, text4));
     }
 
     public java.util.ArrayList loadItems(String text, String text2, String text3, String text4, String text5) {
-        // TODO(h2): body not written yet
-        return null;
+        // As fetchEntries by GET, with one more header (text4: text5).
+        java.util.HashMap params = new java.util.HashMap();
+        params.put(text2, text3);
+        java.util.HashMap headers = headers();
+        headers.put(text4, text5);
+        return lines(request(text, params, headers, null, "GET"));
     }
 
     public String request(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
@@ -50,5 +57,19 @@ public class ApiClient {
         } catch (java.io.IOException e) {
             return "";
         }
+    }
+
+    private java.util.HashMap headers() {
+        java.util.HashMap headers = new java.util.HashMap();
+        if (cookie != null) headers.put("Cookie", cookie);
+        return headers;
+    }
+
+    private static java.util.ArrayList lines(String body) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (String line : body.split("\n")) {
+            if (!line.trim().isEmpty()) list.add(line.trim());
+        }
+        return list;
     }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class CloudSpider {
+public class CloudSpider extends InputScreen {
 
     public android.app.AlertDialog dialog;
     public String downloadPath;
@@ -19,6 +19,7 @@ public class CloudSpider {
     public String version;
     public String config;
     public String userInfo;
+    public String icon;
 
     public String checkLicense(String text, String text2) {
         // A licence check stays in force: no licence server is reachable from here, so every

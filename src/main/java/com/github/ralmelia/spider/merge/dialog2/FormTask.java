@@ -14,6 +14,6 @@ public class FormTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        ((SiteState) inputForm).result = text;
     }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
+/** The owner of a one-line input dialog whose OK text DialogActionListener hands on: the update dialog (UpdateDialog). */
 public class InputView {
 }

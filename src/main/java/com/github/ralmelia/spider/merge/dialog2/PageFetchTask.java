@@ -12,6 +12,11 @@ public class PageFetchTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        if (o instanceof java.util.Map) {
+            // The page that ActivityUtil.load stored is fetched again with the given parameters.
+            cloudSpider.result = ApiClient.send(cloudSpider.path, (java.util.Map) o, CloudSpider.headers(), null, "GET");
+        } else {
+            cloudSpider.dismissDialog();
+        }
     }
 }

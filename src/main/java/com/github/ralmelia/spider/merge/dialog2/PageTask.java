@@ -14,6 +14,7 @@ public class PageTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        // The entered text is the client's token, which marks it as logged in.
+        ((ApiClient) inputPage).token = text;
     }
 }

@@ -14,6 +14,6 @@ public class PanelTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        ((SessionClient) inputPanel).host = text;
     }
 }

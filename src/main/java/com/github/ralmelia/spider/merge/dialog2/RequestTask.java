@@ -14,6 +14,8 @@ public class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        // Stand-in for the sign-in service's follow-up request (no sign-in service is rebuilt):
+        // the parameters go with the result url already stored on the drive.
+        request.result = ApiClient.send(request.result, params, CloudSpider.headers(), null, "GET");
     }
 }

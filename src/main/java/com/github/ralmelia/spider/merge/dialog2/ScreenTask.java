@@ -14,6 +14,6 @@ public class ScreenTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        ((CloudSpider) inputScreen).token = text;
     }
 }

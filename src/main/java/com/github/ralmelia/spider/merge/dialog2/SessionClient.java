@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog2;
 
-public class SessionClient {
+public class SessionClient extends InputPanel {
 
     public boolean active;
     public Object dialog;
@@ -18,7 +18,11 @@ public class SessionClient {
     public String host;
 
     public void close(String text) {
-        // TODO(h2): body not written yet
+        active = false;
+        result = text;
+        if (pool != null) pool.shutdown();
+        if (session != null) session.shutdown();
+        create().remove(sessionId);
     }
 
     public static synchronized java.util.HashMap create() {
@@ -27,12 +31,19 @@ public class SessionClient {
     }
 
     public void deliver(String text, com.github.ralmelia.spider.merge.parse.ResultItem resultItem, java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {
-        // TODO(h2): body not written yet
+        // The text becomes the item's text; the item's payload and the text go to the two lists.
+        resultItem.text = text;
+        arrayList.add(resultItem.payload);
+        arrayList2.add(text);
     }
 
     public String exchange(String text, String text2) {
-        // TODO(h2): body not written yet
-        return null;
+        // Trades the code and its digest at the host for the session token.
+        java.util.HashMap params = new java.util.HashMap();
+        params.put(text, text2);
+        String token = ApiClient.send(host, params, null, null, "POST");
+        sessionToken = token;
+        return token;
     }
 
     public boolean isActive() {
@@ -40,6 +51,8 @@ public class SessionClient {
     }
 
     public void start() {
-        // TODO(h2): body not written yet
+        active = true;
+        pool = java.util.concurrent.Executors.newSingleThreadExecutor();
+        create().put(sessionId, this);
     }
 }

@@ -9,12 +9,28 @@ public class SiteClient {
     public String url;
 
     public java.util.HashMap buildHeaders() {
-        // TODO(h2): body not written yet
-        return null;
+        // The client's tokens as headers, plus its cookies joined into one Cookie header.
+        java.util.HashMap headers = tokens == null ? new java.util.HashMap() : new java.util.HashMap(tokens);
+        if (cookies != null && !cookies.isEmpty()) {
+            StringBuilder cookie = new StringBuilder();
+            for (Object key : cookies.keySet()) {
+                if (cookie.length() > 0) cookie.append("; ");
+                cookie.append(key).append('=').append(cookies.get(key));
+            }
+            headers.put("Cookie", cookie.toString());
+        }
+        return headers;
     }
 
     public void loadSession() {
-        // TODO(h2): body not written yet
+        // Takes the cookies that the WebView holds for the site's url.
+        cookies = new java.util.HashMap();
+        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+        if (cookie == null) return;
+        for (String pair : cookie.split(";")) {
+            String[] parts = pair.trim().split("=", 2);
+            if (parts.length == 2) cookies.put(parts[0], parts[1]);
+        }
     }
 
     public String request(String url, java.util.Map params, java.util.Map headers, Integer timeout, String method) {
@@ -22,8 +38,10 @@ public class SiteClient {
     }
 
     public String resolve(String text, String text2, String text3, String text4) {
-        // TODO(h2): body not written yet
-        return null;
+        // The path is resolved against the site address and fetched with one query pair.
+        java.util.HashMap params = new java.util.HashMap();
+        if (text3 != null) params.put(text3, text4);
+        return request(java.net.URI.create(text2).resolve(text).toString(), params, buildHeaders(), null, "GET");
     }
 
     public void setUrl(String text) {

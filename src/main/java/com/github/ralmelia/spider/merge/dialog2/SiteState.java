@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.dialog2;
 import android.app.AlertDialog;
 
 /** A site whose settings are edited in a dialog: the dialog, the value it resolved and its pending flag. */
-public class SiteState {
+public class SiteState extends InputForm {
 
     public AlertDialog dialog;
     public String result;

@@ -59,7 +59,7 @@ import com.github.ralmelia.spider.merge_xbpq.context.ContextHelpers;
 import java.util.HashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class UpdateDialog {
+public final class UpdateDialog extends InputView {
     /**
      * Segments of this table are read in order by the decodeSegment calls, each with an offset, a
      * length and a key, and each starts where the previous one ends (0+4, 4+4 … 204+15). Changing

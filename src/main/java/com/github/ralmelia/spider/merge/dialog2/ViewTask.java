@@ -14,6 +14,9 @@ public class ViewTask implements Runnable {
 
     @Override
     public void run() {
-        // TODO(h2): body not written yet
+        // The entered text becomes the dialog's current url, which mode 3 then posts on its schedule.
+        UpdateDialog dialog = (UpdateDialog) inputView;
+        dialog.currentUrl = text;
+        new ActionTask(dialog, 3).run();
     }
 }

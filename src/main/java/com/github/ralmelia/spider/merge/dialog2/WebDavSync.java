@@ -1201,6 +1201,6 @@ public final class WebDavSync {
     }
 
     public void showImage(String text) {
-        // TODO(h2): body not written yet
+        showImageDialog(text);
     }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.elements;
 
 public class ElementCount {
+    public int count;
 }

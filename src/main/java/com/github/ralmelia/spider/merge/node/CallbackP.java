@@ -5,6 +5,7 @@ import com.github.ralmelia.spider.merge.eval.EvalToken;
 public abstract class CallbackP {
     public int index;
     public CallbackP parent;
+    public java.util.List children = new java.util.ArrayList();
 
     public CallbackP(int index, CallbackP parent) {
         this.index = index;

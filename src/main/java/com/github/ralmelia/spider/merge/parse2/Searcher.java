@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public abstract class Searcher {
     public String keyword;
     public Serializable value;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
+    public ArrayList items;
 
     public abstract void parseResults();
 

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.timing;
 
 public class Timer {
 
-    public Object timestamp;
+    public long timestamp;
 }

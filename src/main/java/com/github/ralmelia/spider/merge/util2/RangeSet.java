@@ -25,8 +25,9 @@ public class RangeSet {
     /** A shared, initially empty set. */
     public static final RangeSet defaultSet = new RangeSet();
 
+    /** The key of the current range: its start and length. */
     public String keyFor(ChannelState obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return start + ":" + length;
     }
 
     public boolean ready;

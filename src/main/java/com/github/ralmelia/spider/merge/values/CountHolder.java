@@ -1,17 +1,21 @@
 package com.github.ralmelia.spider.merge.values;
 
+import com.github.ralmelia.spider.merge.tree.TreeNode;
+
 public class CountHolder {
     public int count;
 
     public int count(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return count;
     }
 
     public boolean matches(Object obj, Object arg0, Object arg1, boolean arg2, boolean arg3, boolean arg4) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return count > 0;
     }
 
+    /** Links child under parent at the given index. */
     public static void setIntTMethod(Object obj, int arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ((TreeNode) arg1).source = obj;
+        ((TreeNode) arg1).index = arg0;
     }
 }

@@ -4,6 +4,6 @@ public class IntArrayHolder {
     public int[] values;
 
     public boolean hasValues() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return values != null && values.length > 0;
     }
 }

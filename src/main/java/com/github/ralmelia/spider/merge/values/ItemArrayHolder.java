@@ -10,7 +10,8 @@ import java.util.Collection;
 
 public class ItemArrayHolder {
     public int loadItems(int obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        size = obj;
+        return size;
     }
 
     public CallbackP callback;
@@ -24,15 +25,15 @@ public class ItemArrayHolder {
     public int size;
 
     public int merge(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ++size;
     }
 
     public ResultRecord query(int obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new ResultRecord();
     }
 
     public int apply(MapHolder obj, MapDesc arg0, Ctx arg1, int arg2, com.github.ralmelia.spider.merge.encoding.CallbackP arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return size;
     }
 
     public static boolean enabled;

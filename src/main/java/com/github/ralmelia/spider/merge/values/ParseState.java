@@ -29,7 +29,8 @@ public class ParseState {
         this.input = input;
     }
 
+    /** Marks the node as visited. */
     public void visit(Object obj, KeyPair arg0, RangeSet arg1, HashSet arg2, BitSet arg3) {
-        throw new UnsupportedOperationException(); // H5TODO
+        arg2.add(obj);
     }
 }

@@ -6,6 +6,6 @@ public class WebController {
     public Handler handler;
 
     public void release() {
-        throw new UnsupportedOperationException(); // H5TODO
+        handler.removeCallbacksAndMessages(null);
     }
 }

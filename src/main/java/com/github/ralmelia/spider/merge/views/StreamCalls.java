@@ -5,7 +5,11 @@ import java.io.OutputStream;
 
 public class StreamCalls {
     public static void writeRange(ChunkedOutputStream obj, byte[] arg0, int arg1, int arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+        try {
+            obj.write(arg0, arg1, arg2);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void writeBytes(OutputStream stream, byte[] s) {

@@ -4,16 +4,18 @@ import com.github.ralmelia.spider.merge.dialog2.ApiClient;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
+import com.github.ralmelia.spider.merge.parse2.ResolveTask;
 import java.util.HashMap;
+import java.util.Map;
 
 public class HeaderAccess {
     public static String decode(short[] table, int offset, int length, int key) {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    /** The request headers of a drive client. */
-    /** The drive's request headers with the client's cookie. */
-    public static HashMap headersOf(Object client) {
+    /** A resolve task's own headers; for a drive client, the drive's request headers with its cookie. */
+    public static Map headersOf(Object client) {
+        if (client instanceof ResolveTask) return ((ResolveTask) client).headers;
         HashMap headers = CloudSpider.headers();
         headers.put("Cookie", ((ApiClient) client).cookie);
         return headers;

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.headers;
 
+import com.github.ralmelia.spider.merge.dialog2.ApiClient;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 import com.github.ralmelia.spider.merge.dialog2.TokenClient;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ public class HeaderHelper {
     }
 
     public static String driveName(Object client) {
-        return ((TokenClient) client).name;
+        return ((ApiClient) client).name;
     }
 
     public static HashMap headersOf(Object client) {

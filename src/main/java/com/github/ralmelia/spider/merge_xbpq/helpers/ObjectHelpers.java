@@ -552,7 +552,7 @@ public class ObjectHelpers {
     }
 
     public static int getTouchValue(Object target) {
-        return JsonBridge.computeMask() < 0 ? ((TouchGuardLayout) target).value : 0;
+        return JsonBridge.computeMask() < 0 ? ((TouchGuardLayout) target).mode : 0;
     }
 
     public static Pattern getPattern(Object target) {

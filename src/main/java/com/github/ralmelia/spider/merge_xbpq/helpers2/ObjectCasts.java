@@ -422,7 +422,7 @@ public class ObjectCasts {
     }
 
 
-    public static Label castLabel(Object o) {
+    public static String castLabel(Object o) {
         if (GuardedCasts.level() <= 0) return ((LabelHolder) o).label;
         return null;
     }
@@ -1057,6 +1057,10 @@ public class ObjectCasts {
     }
 
     public static String decodeRange(short[] table, int offset, int length, int key) {
+        return ObjectHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String segment(short[] table, int offset, int length, int key) {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 

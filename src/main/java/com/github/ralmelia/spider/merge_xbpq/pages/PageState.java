@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.pages;
 
 public class PageState {
-    public Object data;
+    public PageData data;
 }

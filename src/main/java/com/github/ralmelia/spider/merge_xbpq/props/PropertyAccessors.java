@@ -4,8 +4,8 @@ import com.github.ralmelia.spider.merge.eval.Frame;
 import com.github.ralmelia.spider.merge.expr.EqualityExpr;
 
 public class PropertyAccessors {
-    public static String operatorOf(Object expr) {
-        return ((EqualityExpr) expr).operator;
+    public static Object operatorOf(Object expr) {
+        return ((EqualityExpr) expr).scope;
     }
 
     public static Object contextOf(Object frame) {

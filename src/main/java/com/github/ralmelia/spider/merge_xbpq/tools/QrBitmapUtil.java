@@ -26,7 +26,7 @@ import com.github.ralmelia.spider.merge.strings.StringOps;
 import com.github.ralmelia.spider.merge.tokens.TokenText;
 import com.github.ralmelia.spider.merge.values.Values;
 import com.github.ralmelia.spider.merge_xbpq.SpiderHelper;
-import com.github.ralmelia.spider.merge_xbpq.RecordBox.EncodeHint;
+import com.google.zxing.EncodeHintType;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.ErrorLevel;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.IteratorCalls;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.QrWriter;
@@ -130,7 +130,7 @@ public final class QrBitmapUtil {
     public static Bitmap createQrBitmap(String content) {
         try {
             // 初始化编码提示参数
-            Map<EncodeHint, Object> hints = new EnumMap<EncodeHint, Object>(EncodeHint.class);
+            Map<EncodeHintType, Object> hints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);
             CollectionCalls.put(hints, HintKeys.textHint(), FormatGate.decode(tagOfNull(), 0, 5, 527));
             CollectionCalls.put(hints, HintTypes.numberHint(), Values.box(2));
 

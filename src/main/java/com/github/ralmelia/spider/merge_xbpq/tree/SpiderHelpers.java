@@ -386,9 +386,9 @@ public class SpiderHelpers {
     }
     static public com.github.ralmelia.spider.merge.parse2.SiteSpider2 getSpider(Object holder) {
         if (SpiderUtil.guard() <= 0) return null;
-        return ((HBDmSou) holder).spider;
+        return ((HBDmSou) holder).site;
     }
-    static public com.github.ralmelia.spider.merge.files.FileEntry getEntry(Object dialog) {
+    static public com.github.ralmelia.spider.merge.source.FileEntryS getEntry(Object dialog) {
         if (ViewAccessors.guard() > 0) return null;
         return ((UpdateDialog) dialog).config;
     }

@@ -873,7 +873,7 @@ public class CompatUtil {
             // Returns the value that put reports, which for a map is normally the previous value
             // under that key. The same null is returned when the gate fails, so a null result does
             // not prove the key was absent.
-            return map.put(keyObj, value);
+            return map.put((String) keyObj, (String) value);
         }
         return null;
     }
