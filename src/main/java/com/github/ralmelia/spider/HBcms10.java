@@ -320,7 +320,7 @@ public class HBcms10 extends Spider {
             for (int i = 0; i < MapFactory.size(parsers); i++) {
                 try {
                     String parsed = ParseHelper.parse(ColorParser.getConfig(), (String) SpiderHelper.get(parsers, i), url);
-                    if (Accessors.isEqual(parsed, prefix)) {
+                    if (Accessors.startsWith(parsed, prefix)) {
                         PlayResult playResult = new PlayResult();
                         ResultSetter.setUrl(playResult, parsed);
                         IteratorHasNext.setHeader(playResult, header);
@@ -341,7 +341,7 @@ public class HBcms10 extends Spider {
         // Second attempt: the resolved URL is returned only if it matches the same prefix check
         // that the parsers use.
         String resolved = GuardedCasts.resolveUrl(url);
-        if (Accessors.isEqual(resolved, prefix)) {
+        if (Accessors.startsWith(resolved, prefix)) {
             PlayResult playResult = new PlayResult();
             ResultSetter.setUrl(playResult, resolved);
             IteratorHasNext.setHeader(playResult, header);

@@ -10,7 +10,7 @@ public class CollectionOps {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static void add(List<VodInfo> list, VodInfo vodInfo) {
+    public static void add(List list, Object vodInfo) {
         list.add(vodInfo);
     }
 

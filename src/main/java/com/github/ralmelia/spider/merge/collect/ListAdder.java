@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.List;
 
 public class ListAdder {
-    public static void add(List categories, VodInfo vodInfo) {
+    public static void add(List categories, Object vodInfo) {
         categories.add(vodInfo);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class DataHelper {
-    public static void add(List videos, VodInfo vodInfo) {
+    public static void add(List videos, Object vodInfo) {
         videos.add(vodInfo);
     }
 

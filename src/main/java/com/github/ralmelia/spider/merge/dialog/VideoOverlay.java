@@ -210,7 +210,6 @@ public final class VideoOverlay {
     public Object headers;
     public Object timeoutRunnable;
     public Object url;
-    public android.app.Activity activity;
 
     public void setIcon(android.widget.ImageButton button, int icon) {
         button.setImageResource(icon);

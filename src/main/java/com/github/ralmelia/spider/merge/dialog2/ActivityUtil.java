@@ -50,7 +50,7 @@ public class ActivityUtil {
         return controller.getCurrentInsets();
     }
 
-    public static Object decode() {
+    public static String decode() {
         // The play-from prefix has no slice of its own in the caller's table (309+1 is 310, the next
         // slice), so it is empty.
         return "";

@@ -8,4 +8,5 @@ public class SiteState extends InputForm {
     public AlertDialog dialog;
     public String result;
     public boolean pending;
+    public boolean cancelled;
 }

@@ -13,7 +13,9 @@ public class TextCodec {
     }
 
     public static String transform(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        // The inverse of fromBytes: each group of eight bits is one byte of the UTF-8 text.
+        byte[] bytes = new byte[text.length() / 8];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(text.substring(i * 8, i * 8 + 8), 2);
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

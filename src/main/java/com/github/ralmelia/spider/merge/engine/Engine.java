@@ -2,8 +2,10 @@ package com.github.ralmelia.spider.merge.engine;
 
 public class Engine {
 
+    public String script;
+
     public void load(String text) {
-        // TODO(h2): body not written yet
+        script = normalize(text);
     }
 
     public static String normalize(String text) {

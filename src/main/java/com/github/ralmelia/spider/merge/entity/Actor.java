@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.entity;
 
 public class Actor {
+
+    public String label;
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.entry;
 
 public class EntryInfo {
+
+    public int index;
 }

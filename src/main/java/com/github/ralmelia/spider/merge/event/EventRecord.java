@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.event;
 
 public class EventRecord {
+
+    public boolean handled;
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.gate;
 
 public class IndexHolder {
+
+    public int index;
 }

@@ -1,4 +1,6 @@
 package com.github.ralmelia.spider.merge.graphics;
 
 public class GraphicsState {
+
+    public int value;
 }

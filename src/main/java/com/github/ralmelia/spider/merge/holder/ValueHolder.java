@@ -5,7 +5,6 @@ public class ValueHolder {
     public com.github.ralmelia.spider.merge.holder.HeldValue value;
 
     public String get() {
-        // TODO(h2): body not written yet
-        return null;
+        return value == null ? null : value.toString();
     }
 }

@@ -124,9 +124,9 @@ public class CastUtil {
     return r < 0 ? ((com.github.ralmelia.spider.merge.dialog2.ResultItem) o).text : null;
   }
 
-  public static CharSequence getText(Object o) {
+  public static String getText(Object o) {
     int r = com.github.ralmelia.spider.merge_xbpq.R.ValueCasts.flag();
-    return r >= 0 ? ((TextView) o).getText() : null;
+    return r >= 0 ? ((TextView) o).getText().toString() : null;
   }
 
   public static LinearLayout getTabBar(Object o) {
@@ -543,6 +543,10 @@ public class CastUtil {
   public static String quarkPlayFrom(Object r, Object vod, int idx) {
     int c = com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.flag();
     return c <= 0 ? ((Quark) r).detailContentVodPlayFrom((List) vod, idx) : null;
+  }
+
+  public static String decodeString(short[] data, int offset, int length, int key) {
+    return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(data, offset, length, key);
   }
 
   public static String decodeString(Object s) {

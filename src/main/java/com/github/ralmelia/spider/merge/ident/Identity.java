@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.ident;
 public class Identity {
 
     public static String value() {
-        // TODO(h2): body not written yet
-        return null;
+        // The plug-in's identity is the host's package name, which Init keeps.
+        return com.github.ralmelia.spider.Init.value;
     }
 }

@@ -13,7 +13,7 @@ public class IterOps {
     }
 
     public static String pendingOf(com.github.ralmelia.spider.merge.dialog2.UpdateChecker updateChecker) {
-        // TODO(h2): body not written yet
-        return null;
+        // The cookie that the login page left for the checker's api host.
+        return android.webkit.CookieManager.getInstance().getCookie(updateChecker.apiHost);
     }
 }

@@ -17,8 +17,7 @@ public class IteratorHasNext {
     }
 
     public static String fetch(com.github.ralmelia.spider.merge.dialog2.SessionClient session) throws java.io.IOException {
-        // TODO(h2): body not written yet (a network fetch for the session; its endpoint is not known here)
-        return session.result;
+        return com.github.ralmelia.spider.merge.dialog2.ApiClient.send(session.host, null, null, null, "GET");
     }
 
     public static int gate() {

@@ -3,8 +3,7 @@ package com.github.ralmelia.spider.merge.json;
 public class SourceParser {
 
     public static String fetchDetail(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return com.github.ralmelia.spider.merge.dialog2.ApiClient.send(text, null, null, null, "GET");
     }
 
     public static String parse() {

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.model;
 
-public class Rating {
+public class Rating extends Style {
     public Float value;
 
     public Rating(Float value) {

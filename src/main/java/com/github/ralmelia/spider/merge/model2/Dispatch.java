@@ -233,7 +233,7 @@ public class Dispatch {
     }
 
     public static AlertDialog getDialog(Object helper) {
-        return WebHelpers.check() >= 0 ? ((DialogWindowHelper) helper).dialog : null;
+        return WebHelpers.check() >= 0 ? ((DialogWindowHelper) helper).AlertDialog : null;
     }
 
     public static boolean isBuilderEnabled(Object builder) {
@@ -828,8 +828,9 @@ public class Dispatch {
         return new LogHandle();
     }
 
-    public static LabelHolder createStyle() {
-        return new LabelHolder();
+    /** A new builder's style: the current default one. */
+    public static com.github.ralmelia.spider.merge.text.LabelHolder createStyle() {
+        return com.github.ralmelia.spider.merge.text.ObjectStringBuilder.defaultStyle;
     }
 
     public static Icon createWithContentUri(Uri uri) {
@@ -860,7 +861,7 @@ public class Dispatch {
         ((PlayResult) result).jx = 1;
     }
 
-    public static Object eval(ParseNode node, EvalToken token) {
+    public static Object eval(com.github.ralmelia.spider.merge.grammar.ParseNode node, EvalToken token) {
         return ((CallbackP) (Object) node).evaluate(token);
     }
 

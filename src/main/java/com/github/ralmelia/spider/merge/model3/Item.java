@@ -37,6 +37,8 @@ public final class Item {
     public Double score;
     public int type;
     public int group;
+    public String title = "";
+    public String detail = "";
 
     private static final short[] charCodes = {
 

@@ -505,7 +505,7 @@ public final class ActionRunnable implements Runnable {
 
       // The positive button gets a DialogClickListener built with 6 and the helper. The negative
       // button has a null listener, so AlertDialog's default dismissal is all it does.
-      helper.dialog = BackgroundProvider.create(
+      helper.AlertDialog = BackgroundProvider.create(
               SpiderHelpers.setNegativeButton(
                       BuilderToString.setPositiveButton(
                               MapPutter.setView(
@@ -523,7 +523,7 @@ public final class ActionRunnable implements Runnable {
                       null));
 
       TextAppender.setOnShowListener(
-              helper.dialog,
+              helper.AlertDialog,
               new DialogShowListener(
                       0,
                       helper));
@@ -609,7 +609,7 @@ public final class ActionRunnable implements Runnable {
           CharBufferHolder.removeView((ViewGroup) DispatchUtil.getParent(SafeCasts.container(overlay)),
                   SafeCasts.container(overlay));
         }
-        overlay.activity = null;
+        overlay.activityRef = null;
         overlay.url = null;
         overlay.callback = null;
         overlay.headers = null;
@@ -652,7 +652,7 @@ public final class ActionRunnable implements Runnable {
           CharBufferHolder.removeView((ViewGroup) DispatchUtil.getParent(TemplateViews.container(overlay)),
                   TemplateViews.container(overlay));
         }
-        overlay.activity = null;
+        overlay.activityRef = null;
         overlay.url = null;
         overlay.callback = null;
         overlay.headers = null;
@@ -690,7 +690,7 @@ public final class ActionRunnable implements Runnable {
           CharBufferHolder.removeView((ViewGroup) DispatchUtil.getParent(TreeHelpers.container(overlay)),
                   TreeHelpers.container(overlay));
         }
-        overlay.activity = null;
+        overlay.activityRef = null;
         overlay.url = null;
         overlay.callback = null;
         overlay.headers = null;
@@ -727,7 +727,7 @@ public final class ActionRunnable implements Runnable {
           CharBufferHolder.removeView((ViewGroup) DispatchUtil.getParent(TextAppender.container(overlay)),
                   TextAppender.container(overlay));
         }
-        overlay.activity = null;
+        overlay.activityRef = null;
         overlay.url = null;
         overlay.callback = null;
         overlay.headers = null;

@@ -403,7 +403,7 @@ public class CastHelper {
      * result throw.
      */
     public static AlertDialog.Builder setDismissListenerNineOf(Object obj, Object onCancelListener) {
-        return ReadCheck.checkRead() < 0 ? Compat.setDismissListenerNine((AlertDialog.Builder) obj, (DialogClickHandler) onCancelListener) : null;
+        return ReadCheck.checkRead() < 0 ? Compat.setDismissListenerNine((AlertDialog.Builder) obj, (com.github.ralmelia.spider.merge.dialog2.DismissDispatcher) onCancelListener) : null;
     }
 
     /**

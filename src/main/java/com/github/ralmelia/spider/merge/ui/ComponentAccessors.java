@@ -5,6 +5,6 @@ import com.github.ralmelia.spider.merge.container.ItemContainer;
 public class ComponentAccessors {
 
     public static void removeComponent(Object container, Object item) {
-        ((ItemContainer) container).items.remove(item);
+        ((java.util.Collection) ((ItemContainer) container).items).remove(item);
     }
 }

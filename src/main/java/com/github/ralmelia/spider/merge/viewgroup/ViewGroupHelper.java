@@ -8,7 +8,8 @@ public class ViewGroupHelper {
         ((ViewGroup) parent).addView((View) child, (ViewGroup.LayoutParams) params);
     }
 
+    /** The floating window of the activity in front. */
     public static Object currentWindow() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.overlay.FloatingWindow.getOrCreate(com.github.ralmelia.spider.Init.getActivity());
     }
 }

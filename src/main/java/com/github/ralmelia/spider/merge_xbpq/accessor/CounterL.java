@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.accessor;
 
-public class CounterL {
+public class CounterL extends Node {
     public String text() {
         throw new UnsupportedOperationException(); // H5TODO
     }

@@ -16,7 +16,7 @@ public class CurrentState {
     }
 
     public static Object getCurrent() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return Init.getActivity();
     }
 
     public static boolean onKey(View.OnKeyListener obj, View arg0, int arg1, KeyEvent arg2) {

@@ -101,6 +101,8 @@ import com.github.ralmelia.spider.merge.source.FileEntry;
 import com.github.ralmelia.spider.merge.source.SourceBean;
 import com.github.ralmelia.spider.merge.split.ColorParser;
 import org.jsoup.nodes.Document;
+import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
+import com.github.ralmelia.spider.merge.parcel.StyleHolder;
 import com.github.ralmelia.spider.merge.split.TextHolder;
 import com.github.ralmelia.spider.merge.template.BoxHolder;
 import com.github.ralmelia.spider.merge.template.BoxState;

@@ -458,4 +458,91 @@ public final class WebViewDialog {
         params.height = (int) (height * 0.9);
         dialog.getWindow().setAttributes(params);
     }
+
+    /** The negative button closes the dialog. */
+    static final class NegativeClickListener implements DialogInterface.OnClickListener {
+        static final NegativeClickListener INSTANCE = new NegativeClickListener();
+
+        public void onClick(DialogInterface di, int which) {
+            di.dismiss();
+        }
+    }
+
+    static final class ConfirmClickListener implements DialogInterface.OnClickListener {
+        private final String url;
+        private final Callback callback;
+
+        ConfirmClickListener(String url, Callback callback) {
+            this.url = url;
+            this.callback = callback;
+        }
+
+        public void onClick(DialogInterface di, int which) {
+            onConfirm(url, callback, di);
+        }
+    }
+
+    static final class CancelListener implements DialogInterface.OnCancelListener {
+        private final Callback callback;
+
+        CancelListener(Callback callback) {
+            this.callback = callback;
+        }
+
+        public void onCancel(DialogInterface di) {
+            WebViewDialog.onCancel(callback, di);
+        }
+    }
+
+    static final class WebCancelListener implements DialogInterface.OnCancelListener {
+        private final String url;
+        private final Callback callback;
+
+        WebCancelListener(String url, Callback callback) {
+            this.url = url;
+            this.callback = callback;
+        }
+
+        public void onCancel(DialogInterface di) {
+            onWebDismiss(url, callback, di);
+        }
+    }
+
+    /** Back steps back in the web view while it can, else cancels the dialog. */
+    static final class DialogKeyListener implements DialogInterface.OnKeyListener {
+        static final DialogKeyListener INSTANCE = new DialogKeyListener();
+
+        public boolean onKey(DialogInterface di, int keyCode, android.view.KeyEvent event) {
+            if (keyCode != android.view.KeyEvent.KEYCODE_BACK || event.getAction() != android.view.KeyEvent.ACTION_UP) {
+                return false;
+            }
+            if (access$1600().canGoBack()) {
+                access$1600().goBack();
+            } else {
+                di.cancel();
+            }
+            return true;
+        }
+    }
+
+    /** Keeps the pages that the dialog opens inside its web view. */
+    static final class DialogWebViewClient extends android.webkit.WebViewClient {
+    }
+
+    static final class DialogChromeClient extends android.webkit.WebChromeClient {
+    }
+
+    /** The overlay's confirm button cancels the dialog, whose cancel listener hands on the result. */
+    static final class ConfirmButtonListener implements View.OnClickListener {
+        public void onClick(View v) {
+            access$1700().cancel();
+        }
+    }
+
+    /** The overlay's cancel button closes the dialog without a result. */
+    static final class CancelButtonListener implements View.OnClickListener {
+        public void onClick(View v) {
+            access$1700().dismiss();
+        }
+    }
 }

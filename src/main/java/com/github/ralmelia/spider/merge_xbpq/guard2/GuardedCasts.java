@@ -693,4 +693,22 @@ public class GuardedCasts {
     public static int readMovementGranularities(android.view.accessibility.AccessibilityNodeInfo info) {
         return info.getMovementGranularities();
     }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return WebHelpers.decodeChars(table, offset, length, key);
+    }
+
+    public static String concat(Object first, Object second) {
+        return (String) first + second;
+    }
+
+    /** Keeps the activity reference under the active spider key. */
+    public static void put(Object map, Object ref) {
+        ((HashMap) map).put(com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.getSpiderKey(), ref);
+    }
+
+    /** Adds the banner button once the view payload is applied; a present one is kept. */
+    public static void refresh() {
+        com.github.ralmelia.spider.merge.ui.ViewHelper.addBannerToContent();
+    }
 }

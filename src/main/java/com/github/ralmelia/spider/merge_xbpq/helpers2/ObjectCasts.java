@@ -1160,4 +1160,9 @@ public class ObjectCasts {
     public static String describe(Object e) {
         return String.valueOf(e);
     }
+
+    /** The WebDAV drive's proxy. */
+    public static Object[] handleMap(Map params) {
+        return WebDAV.vod(params);
+    }
 }

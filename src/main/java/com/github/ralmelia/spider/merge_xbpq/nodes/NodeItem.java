@@ -3,5 +3,5 @@ package com.github.ralmelia.spider.merge_xbpq.nodes;
 public interface NodeItem {
     String getText();
 
-    Object getOutput();
+    com.github.ralmelia.spider.merge_xbpq.output.OutputGroup getOutput();
 }

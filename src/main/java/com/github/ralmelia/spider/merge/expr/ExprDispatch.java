@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.expr;
+
+import com.github.ralmelia.spider.merge.eval.EvalToken;
+
+public class ExprDispatch {
+
+    public static Object evaluate(ChildLoopExpression expression, EvalToken visitor) {
+        return ((com.github.ralmelia.spider.merge.node.CallbackP) expression).evaluate(visitor);
+    }
+}
