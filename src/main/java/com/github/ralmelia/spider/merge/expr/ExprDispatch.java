@@ -5,6 +5,6 @@ import com.github.ralmelia.spider.merge.eval.EvalToken;
 public class ExprDispatch {
 
     public static Object evaluate(ChildLoopExpression expression, EvalToken visitor) {
-        return ((com.github.ralmelia.spider.merge.node.CallbackP) expression).evaluate(visitor);
+        return expression.evaluate(visitor);
     }
 }

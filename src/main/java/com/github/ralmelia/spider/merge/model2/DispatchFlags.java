@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.model2;
+
+public class DispatchFlags {
+
+    public static int check() {
+        return 1;
+    }
+}
