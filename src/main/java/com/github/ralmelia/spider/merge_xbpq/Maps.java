@@ -10,7 +10,7 @@ public class Maps {
         }
 
         public static String getPayload(EpisodePopup obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return obj.key;
         }
     }
 }

@@ -360,8 +360,12 @@ public class R {
             return obj.container;
         }
 
+        /** The view an image task loads into, or the popup's message container. */
         public static Object getView(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            if (obj instanceof com.github.ralmelia.spider.merge.dialog2.ImageLoadTask) {
+                return ((com.github.ralmelia.spider.merge.dialog2.ImageLoadTask) obj).view;
+            }
+            return ((EpisodePopup) obj).container;
         }
 
         public static String readText(short[] obj, int arg0, int arg1, int arg2) {
@@ -417,7 +421,7 @@ public class R {
         }
 
         public static ChannelState channelState() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return com.github.ralmelia.spider.merge.expr.ConfigSpider.spiderConfig;
         }
 
         public static int seed;

@@ -193,8 +193,8 @@ public class RecordBox {
             return obj.cursor;
         }
 
-        public static SparseIntArray getPrimary(ParcelCursor cursor) {
-            return cursor.offsets;
+        public static com.github.ralmelia.spider.merge.collection.CacheMap getPrimary(ParcelCursor cursor) {
+            return cursor.primary;
         }
 
         public static String combine(Object obj, String arg0, String arg1) {

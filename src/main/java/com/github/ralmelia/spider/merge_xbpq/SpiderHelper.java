@@ -760,7 +760,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void dismissDialogLater(SiteSession obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        SiteSession.dismissDialogLater(obj);
     }
 
     public static int check() {
@@ -779,8 +779,9 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
+    /** Hands focus back to the window's own layout. */
     public static void restoreFocus(FloatingWindow obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.rootLayout.requestFocus();
     }
 
     public static Looper getMainLooper() {
@@ -795,8 +796,9 @@ public static Object getListItem(Object obj, int arg0) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
+    /** Marks a web view holder as no longer attached to its activity's content. */
     public static void detach(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ((com.github.ralmelia.spider.merge.dialog.WebViewHolder) obj).attached = false;
     }
 
     public static void resetState(ParseState state) {

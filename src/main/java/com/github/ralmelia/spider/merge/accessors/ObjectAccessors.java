@@ -743,7 +743,7 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static Object results(SearchManager manager) {
+    public static java.util.List<String> results(SearchManager manager) {
         return manager.results;
     }
 

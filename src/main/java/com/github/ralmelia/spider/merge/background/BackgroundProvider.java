@@ -55,7 +55,7 @@ public class BackgroundProvider {
         return -1;
     }
 
-    public static void setBackground(Button btn, GradientDrawable unselectedDrawable) {
+    public static void setBackground(View btn, GradientDrawable unselectedDrawable) {
         btn.setBackground(unselectedDrawable);
     }
 

@@ -1172,7 +1172,7 @@ public class ObjectBridge {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static int capacity(ByteBuffer byteBuffer) {
+    public static int capacity(java.nio.Buffer byteBuffer) {
         return byteBuffer.capacity();
     }
 

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.ArrayList;
 
 public class ListOps {
-    public static void add(ArrayList results, VodInfo vod) {
+    public static void add(ArrayList results, Object vod) {
         results.add(vod);
     }
 

@@ -878,8 +878,8 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static int getSecondary(ParcelCursor parcelCursor) {
-        return parcelCursor.end;
+    public static com.github.ralmelia.spider.merge.collection.CacheMap getSecondary(ParcelCursor parcelCursor) {
+        return parcelCursor.secondary;
     }
 
     public static SearchDialog newSearchDialog() {

@@ -1,4 +1,11 @@
 package com.github.ralmelia.spider.merge.config;
 
 public class Config {
+
+    /** This config's position among its set's children. */
+    public int index;
+
+    public int indexOf() {
+        return index;
+    }
 }

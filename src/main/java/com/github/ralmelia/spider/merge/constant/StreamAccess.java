@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 public class StreamAccess {
-    public static Object getInputStream(HttpURLConnection httpURLConnection) throws IOException {
+    public static java.io.InputStream getInputStream(HttpURLConnection httpURLConnection) throws IOException {
         return httpURLConnection.getInputStream();
     }
 }

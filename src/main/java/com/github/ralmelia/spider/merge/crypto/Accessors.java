@@ -342,8 +342,8 @@ public class Accessors {
         return builder.append(o).append(text).toString();
     }
 
-    public static void runOnUiThread(ResultPanelTask resultPanelTask) {
-        new Handler(Looper.getMainLooper()).post((Runnable) resultPanelTask);
+    public static void runOnUiThread(Runnable resultPanelTask) {
+        new Handler(Looper.getMainLooper()).post(resultPanelTask);
     }
 
     public static void setTypeName(VodInfo vodInfo, String text) {

@@ -821,7 +821,7 @@ public class SpiderUtil {
     }
 
     public static CacheMap getThird(ParcelCursor parcelCursor) {
-        return new CacheMap();
+        return parcelCursor.third;
     }
 
     public static int spiderUtilLevel() {

@@ -25,7 +25,7 @@ public class IterateOps {
     }
 
     public static void setHeader(com.github.ralmelia.spider.merge.result.Result result, String text) {
-        result.setHeader(text);
+        result.setHeaders(text);
     }
 
     public static int state() {

@@ -180,7 +180,7 @@ public class ApiLevel19Helper {
     }
 
     public static char readCode(Object state, int index) {
-        return (char) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=".indexOf(((com.github.ralmelia.spider.merge.values.ParseState) state).input.charAt(index));
+        return (char) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=".indexOf(((String) ((com.github.ralmelia.spider.merge.values.ParseState) state).input).charAt(index));
     }
 
     public static void setContent(VodInfo vodInfo, Object content) {

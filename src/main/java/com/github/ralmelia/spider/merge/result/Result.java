@@ -1,4 +1,4 @@
 package com.github.ralmelia.spider.merge.result;
 
-public class Result {
+public class Result extends com.github.ralmelia.spider.merge.model.PlayResult {
 }

@@ -12,4 +12,10 @@ public class CheckTarget {
     public boolean processFlag() {
         return flag;
     }
+
+    public boolean valid;
+
+    public boolean isValidResult() {
+        return valid;
+    }
 }

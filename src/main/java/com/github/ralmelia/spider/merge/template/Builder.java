@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.template;
 
 public class Builder {
 
-    public Object enabled;
+    public boolean enabled;
 }

@@ -8,4 +8,8 @@ public class ItemWriter {
         for (int i = 0; i < depth; i++) out.append(' ');
         out.append(item).append('\n');
     }
+
+    public void walk(Object item) {
+        write(item, 0);
+    }
 }

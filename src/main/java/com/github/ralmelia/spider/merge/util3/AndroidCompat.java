@@ -180,6 +180,6 @@ public abstract class AndroidCompat {
     }
 
     public static void apply(Object obj, MessageSupplier arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        applyTo(obj, arg0);
     }
 }

@@ -1080,8 +1080,13 @@ public class CallDispatcher {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The text URL-encoded as UTF-8, as it goes into the signed input. */
     public static String encode(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        try {
+            return java.net.URLEncoder.encode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int checkLevel() {
@@ -1108,8 +1113,9 @@ public class CallDispatcher {
         obj.cancel(arg0);
     }
 
+    /** A null check whose message is formatted only when the target is null. */
     public static void applyTo(Object obj, MessageSupplier arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj, (java.util.function.Supplier<String>) arg0);
     }
 
     public static String readLeadText(Item item) {

@@ -1321,7 +1321,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static WebView getCurrentWebView() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.ui.CastHelper.currentWebView();
     }
 
     public static int getKeyCode(KeyEvent obj) {

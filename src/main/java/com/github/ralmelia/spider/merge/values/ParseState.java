@@ -19,7 +19,7 @@ public class ParseState {
         values.clear();
     }
 
-    public ProgressDialog store;
+    public Object store;
 
     public void putNested(Object path, Object value, KeyPair pair) {
         values.put(path, value);

@@ -90,8 +90,9 @@ public class ErrorReporter {
         Log.e(ErrorReporter.class.getSimpleName(), String.valueOf(message));
     }
 
+    /** The local proxy's address that the overlay pages are served under. */
     public static String getPrefix() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.Proxy.getUrl();
     }
 
     public static boolean isAttached(Object view) {
@@ -106,8 +107,17 @@ public class ErrorReporter {
         Log.d(ErrorReporter.class.getSimpleName(), message);
     }
 
+    /** A row with the colour's label before its slider, spaced by the gap. */
     public static Object sliderRow(ColorPalette obj, String arg0, SeekBar arg1, int arg2) {
-        throw new UnsupportedOperationException(); // H5TODO
+        android.widget.LinearLayout row = new android.widget.LinearLayout(arg1.getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setPadding(0, arg2, 0, arg2);
+        android.widget.TextView label = new android.widget.TextView(arg1.getContext());
+        label.setText(arg0);
+        label.setPadding(0, 0, arg2, 0);
+        row.addView(label);
+        row.addView(arg1, new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+        return row;
     }
 
     public static void setSeekListener(SeekBar bar, ColorSeekListener listener) {
@@ -160,7 +170,7 @@ public class ErrorReporter {
     }
 
     public static void setup(MarqueeTextView obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.setSingleLine(true);
     }
 
     public static String getPackage(ShortcutInfo obj) {
@@ -190,7 +200,7 @@ public class ErrorReporter {
     }
 
     public static FloatingWindow getOrCreate(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return FloatingWindow.getOrCreate((android.app.Activity) obj);
     }
 
     public static String decodeMessage(short[] obj, int arg0, int arg1, int arg2) {

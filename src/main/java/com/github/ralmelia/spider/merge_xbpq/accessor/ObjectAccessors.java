@@ -843,12 +843,13 @@ public class ObjectAccessors {
         return ((CompoundButton) view).isChecked();
     }
 
+    /** Asks for a new measure pass, which reads the owner's current height limit. */
     public static void invalidate(ConfigScrollView obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.requestLayout();
     }
 
     public static void updateLayout(ResponsiveLayout obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.requestLayout();
     }
 
     public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {

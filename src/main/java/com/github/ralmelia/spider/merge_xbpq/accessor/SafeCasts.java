@@ -149,7 +149,7 @@ public class SafeCasts {
     }
 
     public static int getOffset(BufferView obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.offset;
     }
 
     public static FrameLayout getContainer(VideoOverlay obj) {
@@ -222,9 +222,12 @@ public class SafeCasts {
         return obj.spider;
     }
 
-    public static Object getState() {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static com.github.ralmelia.spider.merge_xbpq.parser.ParseState getState() {
+        return state;
     }
+
+    /** The shared parse state that startup switches off. */
+    private static final com.github.ralmelia.spider.merge_xbpq.parser.ParseState state = new com.github.ralmelia.spider.merge_xbpq.parser.ParseState();
 
     public static int level() {
         return -1;

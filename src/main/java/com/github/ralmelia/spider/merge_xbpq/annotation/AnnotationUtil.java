@@ -182,7 +182,7 @@ public class AnnotationUtil {
         return obj.owner;
     }
 
-    public static boolean checkState(Object obj) {
+    public static int checkState(Object obj) {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
@@ -267,7 +267,7 @@ public class AnnotationUtil {
     }
 
     public static Object toast(ParseState obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.store;
     }
 
     public static int baseFlag() {
@@ -287,7 +287,7 @@ public class AnnotationUtil {
     }
 
     public static String[] createNames() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.expr.ConfigSpider.loadedNames;
     }
 
     public static int debugFlag() {

@@ -41,7 +41,7 @@ public class AnnotationUtil {
     }
 
     public static ProgressDialog getDialog(ParseState state) {
-        return state.store;
+        return (ProgressDialog) state.store;
     }
 
     public static int seed;

@@ -1447,8 +1447,9 @@ public class CallHelper {
         return -1;
     }
 
+    /** The state's symbolic name at index i, or null past its end. */
     public static String castedValue(ChannelState obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return arg0 < obj.symbols.length ? obj.symbols[arg0] : null;
     }
 
     public static int checkFlag() {

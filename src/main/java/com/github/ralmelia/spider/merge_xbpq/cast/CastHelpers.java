@@ -771,6 +771,10 @@ public class CastHelpers {
     }
 
     public static void show(Object dialog) {
+        if (dialog instanceof android.widget.Toast) {
+            ((android.widget.Toast) dialog).show();
+            return;
+        }
         ((Dialog) dialog).show();
     }
 

@@ -9,7 +9,7 @@ public class CastHelpers {
         ((View) view).setAlpha(alpha / 255f);
     }
 
-    public static float getTopMargin(FrameLayout.LayoutParams params) {
+    public static int getTopMargin(FrameLayout.LayoutParams params) {
         return ((ViewGroup.MarginLayoutParams) params).topMargin;
     }
 }

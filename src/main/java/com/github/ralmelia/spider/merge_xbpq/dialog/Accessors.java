@@ -259,7 +259,7 @@ public class Accessors {
         throw new UnsupportedOperationException(); // H5TODO
     }
 
-    public static Object unwrapOperator(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+    public static int unwrapOperator(Object obj) {
+        return ((Integer) obj).intValue();
     }
 }

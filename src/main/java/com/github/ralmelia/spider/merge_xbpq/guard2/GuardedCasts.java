@@ -711,4 +711,24 @@ public class GuardedCasts {
     public static void refresh() {
         com.github.ralmelia.spider.merge.ui.ViewHelper.addBannerToContent();
     }
+
+    public static String resolveRedirect(Object base, Object url) {
+        return com.github.ralmelia.spider.merge.urls.UrlUtil.resolveUrl((String) base, (String) url);
+    }
+
+    public static HashMap getInstances() {
+        return WebViewOverlay.instances;
+    }
+
+    public static Object getCached(Object map, Object key) {
+        return ((HashMap) map).get(key);
+    }
+
+    public static void setGravity(Object window, int gravity) {
+        ((Window) window).setGravity(gravity);
+    }
+
+    public static WebBackForwardList getBackForwardList() {
+        return com.github.ralmelia.spider.merge.dialog.WebViewUtils.history;
+    }
 }

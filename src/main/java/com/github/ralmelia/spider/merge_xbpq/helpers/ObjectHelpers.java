@@ -722,6 +722,14 @@ public class ObjectHelpers {
         return CharsetBridge.computeMask() >= 0 ? ((List) target).indexOf(arg) : 0;
     }
 
+    public static int indexOf(Object list, Object item) {
+        return ((List) list).indexOf(item);
+    }
+
+    public static java.nio.charset.Charset charset() {
+        return java.nio.charset.StandardCharsets.UTF_8;
+    }
+
     public static AccessibilityNodeInfo.TouchDelegateInfo getTouchDelegateInfo(Object target) {
         return CheckBridge.computeMask() >= 0 ? ((AccessibilityNodeInfo) target).getTouchDelegateInfo() : null;
     }

@@ -1165,4 +1165,20 @@ public class ObjectCasts {
     public static Object[] handleMap(Map params) {
         return WebDAV.vod(params);
     }
+
+    public static void pause(long first, long second, long third) {
+        com.github.ralmelia.spider.merge_xbpq.timing.ObjectCasts.delay(first, second, third);
+    }
+
+    public static String queryOf(Object manager) {
+        return ((com.github.ralmelia.spider.merge.parse2.SearchManager) manager).query;
+    }
+
+    public static void setElevation(Object view, int elevation) {
+        ((View) view).setElevation(elevation);
+    }
+
+    public static String readChars(short[] table, int offset, int length, int key) {
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(table, offset, length, key);
+    }
 }

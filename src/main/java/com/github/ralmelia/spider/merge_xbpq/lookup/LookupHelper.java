@@ -5,8 +5,8 @@ import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import java.util.HashMap;
 
 public class LookupHelper {
-    public static Object get(HashMap hashMap, String str1) {
-        return hashMap.get((Object) str1);
+    public static Object get(HashMap hashMap, Object str1) {
+        return hashMap.get(str1);
     }
 
     public static Object getTarget(Object listener) {

@@ -194,8 +194,8 @@ public class MapFactory {
         return ((List) list).size();
     }
 
-    public static void mkdirs(Object dir) {
-        ((File) dir).mkdirs();
+    public static boolean mkdirs(Object dir) {
+        return ((File) dir).mkdirs();
     }
 
     public static void finishWrite(Object file, Object stream) {

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.query;
 
 public class QueryState {
-    public Object node;
+    public QueryNode node;
     public boolean enabled;
 }
