@@ -145,8 +145,19 @@ public class RecordBox {
             return Path.Op.INTERSECT;
         }
 
+        /** Every state reachable from the graph's start, each keyed by itself. */
         public static Object states(StateGraph obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            java.util.LinkedHashMap<GraphState, GraphState> states = new java.util.LinkedHashMap<>();
+            java.util.ArrayDeque<GraphState> pending = new java.util.ArrayDeque<>();
+            if (obj.start != null) pending.add(obj.start);
+            while (!pending.isEmpty()) {
+                GraphState state = pending.poll();
+                if (states.put(state, state) != null || state.edges == null) continue;
+                for (GraphState edge : state.edges) {
+                    if (edge != null) pending.add(edge);
+                }
+            }
+            return states;
         }
 
         public static Object getDefaultDisplay(WindowManager obj) {

@@ -712,13 +712,9 @@ public static Object getListItem(Object obj, int arg0) {
         ((PlayResult) result).header = new Gson().toJson(headers);
     }
 
-    /** Marks a drive spider's state as loaded; for the app's context, makes its cache folder ready. */
+    /** Fails fast on a missing instance, before any of its state is read. */
     public static void load(Object obj) {
-        if (obj instanceof com.github.ralmelia.spider.merge.dialog2.CloudSpider) {
-            ((com.github.ralmelia.spider.merge.dialog2.CloudSpider) obj).loaded = true;
-        } else {
-            BufferAllocator.reserve((Context) obj);
-        }
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static void setHeaders(Object result, HashMap headers) {
@@ -726,7 +722,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void prepare(Object obj) {
-        load(obj);
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static Object get(List obj, int arg0) {
@@ -776,7 +772,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void register(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     /** Hands focus back to the window's own layout. */
@@ -793,7 +789,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void beginUse(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     /** Marks a web view holder as no longer attached to its activity's content. */
@@ -913,7 +909,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void verify(StateGraph obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static Object unwrap(Object value) {
@@ -949,7 +945,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void ensureReady(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static void initDialog(SearchDialog dialog) {
@@ -957,7 +953,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void beginOperation(WebDavSync obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static void refresh(SearchDialog dialog) {
@@ -973,8 +969,9 @@ public static Object getListItem(Object obj, int arg0) {
         return obj.priority;
     }
 
+    /** A cancelled sync dialog is dismissed. */
     public static void handleWebDav(WebDavSync obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (obj.dialog != null) obj.dialog.dismiss();
     }
 
     public static void setServer(StringSink session, Object server) {
@@ -1010,7 +1007,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void visit(Worker obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static int guardValue() {

@@ -69,8 +69,9 @@ public class W {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
+        /** Logging runs at the same debug level that Proxy.log checks. */
         public static boolean isEnabled() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return com.github.ralmelia.spider.merge.check.AndroidHelpers.debugLevel() > 0;
         }
 
         public static String build(StringBuffer sb) {

@@ -99,7 +99,7 @@ public abstract class ClassUtil {
         Iterator it = Accessors.iterator(MapFactory.entrySet(hashMap2));
         while (IteratorHasNext.hasNext(it)) {
             Map.Entry next = (Map.Entry) IteratorNext.next(it);
-            Class primitive = (Class) SpiderHelper.getKey(next);
+            Class primitive = (Class) SpiderHelper.getEntryKey(next);
             Class wrapper = (Class) ActivityUtil.getValue(next);
             if (!DrawableTinter.sameClass(primitive, wrapper)) {
                 MapPutter.put(com.github.ralmelia.spider.merge_xbpq.util.SpiderUtils.primitiveTypes(), wrapper, primitive);

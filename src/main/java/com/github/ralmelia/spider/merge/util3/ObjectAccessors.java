@@ -933,8 +933,9 @@ public class ObjectAccessors {
         return obj.type;
     }
 
+    /** Ends the object's registration once its text form is complete. */
     public static void release(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.merge_xbpq.dialog.Accessors.registry.remove(obj);
     }
 
     public static int apiLevel() {
@@ -965,8 +966,9 @@ public class ObjectAccessors {
         ((Display) display).getMetrics(metrics);
     }
 
+    /** Gives a result tab the dialog's focusable rounded style. */
     public static void attachButton(Button obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        applyButtonStyle(obj);
     }
 
     public static Paint getTextPaint(FloatingButton obj) {

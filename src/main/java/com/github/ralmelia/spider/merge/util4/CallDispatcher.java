@@ -1044,8 +1044,9 @@ public class CallDispatcher {
         return obj.owner;
     }
 
+    /** Closes the settings dialog of the site that the form edits. */
     public static void dismissDialog(InputForm obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ((com.github.ralmelia.spider.merge.dialog2.SiteState) obj).dialog.dismiss();
     }
 
     public static void flip(ByteBuffer obj) {
@@ -1166,7 +1167,7 @@ public class CallDispatcher {
     }
 
     public static void dispatch(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        dismissDialog((InputForm) obj);
     }
 
     public static int debugLevel() {

@@ -378,7 +378,11 @@ public abstract class StringUtil {
                     com.github.ralmelia.spider.merge.util6.DispatchUtil.decodeString(tableOrNull(), 210, 3, 1299),
                     com.github.ralmelia.spider.merge.codec.GuardedCasts.decodeString(tableOrNull(), 213, 3, 866)});
 
+    /** Whether the name ends with one of the listed media extensions, in any case. */
     public static boolean matches(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        for (Object extension : mimeList) {
+            if (s.toLowerCase(java.util.Locale.ROOT).endsWith((String) extension)) return true;
+        }
+        return false;
     }
 }

@@ -53,5 +53,4 @@ public final class Wrapper implements SiteState {
         return AnnotationUtil.mix(com.github.ralmelia.spider.merge.hashing.ObjectAccessors.combine(value, ObjectCasts.getInner(this)), 2);
     }
 
-    public Object inner;
 }

@@ -124,8 +124,9 @@ public class ErrorReporter {
         bar.setOnSeekBarChangeListener(listener);
     }
 
+    /** True once the shared web view's settings have been set up, so setup runs only once. */
     public static boolean isDisabled() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.dialog.WebViewHelper.loaded;
     }
 
     public static WebView getWebView(VideoOverlay obj) {
@@ -232,7 +233,7 @@ public class ErrorReporter {
     }
 
     public static void report(ApiClient obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        report(arg0);
     }
 
     public static void removeEntry(ArrayList list, String entry) {

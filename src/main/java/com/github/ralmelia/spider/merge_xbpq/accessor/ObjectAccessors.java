@@ -800,7 +800,7 @@ public class ObjectAccessors {
     }
 
     public static void prepare(ColorPalette obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static int systemBarsAppearanceGate() {

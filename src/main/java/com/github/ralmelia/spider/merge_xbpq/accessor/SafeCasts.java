@@ -252,8 +252,15 @@ public class SafeCasts {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The list text that WebDavSync.saveList last wrote, or empty when nothing was saved. */
     public static Object savedText() {
-        throw new UnsupportedOperationException(); // H5TODO
+        short[] table = com.github.ralmelia.spider.merge.dialog2.WebDavSync.encodedChars();
+        java.io.File file = new java.io.File(com.github.ralmelia.spider.Init.context().getFilesDir(), WebHelpers.decodeChars(table, 425, 17, 1419));
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), WebHelpers.decodeChars(table, 442, 5, 567));
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     public static String decodeKey(short[] obj, int arg0, int arg1, int arg2) {

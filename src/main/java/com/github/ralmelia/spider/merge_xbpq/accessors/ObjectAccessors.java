@@ -31,8 +31,9 @@ public class ObjectAccessors {
         return ((AlertDialog.Builder) builder).setNegativeButton(textId, (DialogInterface.OnClickListener) listener);
     }
 
+    /** A cancelled dialog stops the client's scheduled work. */
     public static void handleApi(ApiClient obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (obj.executor != null) obj.executor.shutdownNow();
     }
 
     public static int getStatusValue() {

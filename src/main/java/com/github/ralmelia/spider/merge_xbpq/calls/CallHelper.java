@@ -1351,7 +1351,7 @@ public class CallHelper {
     }
 
     public static void showFirstGroup(SearchDialog obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.applyKeyword(arg0);
     }
 
     public static void setTextSize(Object paint, Object size) {
@@ -1375,8 +1375,9 @@ public class CallHelper {
         return ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
 
+    /** A cancelled login dialog stops the session's polling. */
     public static void handleAuth(AuthSession obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        if (obj.executor != null) obj.executor.shutdownNow();
     }
 
     public static AlertDialog.Builder setPositiveButton(Object builder, String text, com.github.ralmelia.spider.merge.dialog2.DialogClickListener listener) {

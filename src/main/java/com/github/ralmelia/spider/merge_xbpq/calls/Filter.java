@@ -7,7 +7,7 @@ public interface Filter {
 
     void apply();
 
-    String build();
+    com.github.ralmelia.spider.merge_xbpq.parser.FilterResult build();
 
     void attach(Object obj);
 }

@@ -13,6 +13,6 @@ public class ObjectCasts {
     }
 
     public static int guard() {
-        return 0;
+        return 1;
     }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public class Client {
+    /** The JSON text parsed into an object. */
     public static Object parseObject(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.google.gson.JsonParser.parseString((String) obj).getAsJsonObject();
     }
 
     public static HttpResult post(Object url, HashMap headers, Object params) {

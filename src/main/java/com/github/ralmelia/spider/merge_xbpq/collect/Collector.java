@@ -12,7 +12,9 @@ public class Collector {
         obj.add(arg0);
     }
 
+    public String value;
+
     public void setValue(String s) {
-        throw new UnsupportedOperationException(); // H5TODO
+        value = s;
     }
 }

@@ -151,8 +151,11 @@ public class Accessors {
         obj.setAntiAlias(arg0);
     }
 
+    /** Objects whose text form is being built, so that a cycle back to one can be seen. */
+    public static final java.util.Set<Object> registry = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+
     public static void register(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        registry.add(obj);
     }
 
     public static Object parent(Object element) {
