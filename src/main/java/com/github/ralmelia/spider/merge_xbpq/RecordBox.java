@@ -180,8 +180,9 @@ public class RecordBox {
             return 0;
         }
 
+        /** The url that the source config holds. */
         public static Object getValue(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return ((com.github.ralmelia.spider.merge.source.FileEntryS) obj).url;
         }
 
         public static void appendString(StringBuffer sb, String s) {
