@@ -3,8 +3,12 @@ package com.github.ralmelia.spider;
 import android.content.Context;
 
 import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.spider.merge.access.DetailCallback;
+
+import org.jsoup.nodes.Document;
 
 import java.util.HashMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Ddrk extends Spider {
@@ -33,5 +37,11 @@ public class Ddrk extends Spider {
 
     public static String match(String text, Pattern pattern) {
         return KuaKeS.matchFirst(text, pattern);
+    }
+
+    /** Keeps the play url of each piece of play data that the spider's regex finds on a detail page. */
+    public void fillDetail(Document doc, DetailCallback callback) {
+        Matcher matcher = regex.matcher(doc.html());
+        while (matcher.find()) getPlayUrl(matcher.group());
     }
 }

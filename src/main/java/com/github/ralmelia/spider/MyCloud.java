@@ -749,7 +749,7 @@ public class MyCloud extends Spider {
      * appended. Entries queued while listing the folder therefore come first.
      */
     @Override
-    public String detailContent(List<String> list) {
+    public String detailContent(List<String> list) throws Exception {
         String id = (String) ListAccess.get(list, 0);
         // The separator is decoded here from its own slice and must match the one categoryContent
         // joined with, or ids no longer split into three fields.

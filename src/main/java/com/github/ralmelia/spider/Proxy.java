@@ -389,7 +389,11 @@ public class Proxy extends Spider {
     }
 
     public static Response request(Object url, Object headers) {
-        return CallHelper.gateOpen() < 0 ? HttpHelper.getResponseWithHeaders((String) url, (Map) headers) : null;
+        try {
+            return CallHelper.gateOpen() < 0 ? HttpHelper.getResponseWithHeaders((String) url, (Map) headers) : null;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static InputStream byteStream(Object body) {

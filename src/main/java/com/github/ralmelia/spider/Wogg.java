@@ -2,6 +2,10 @@ package com.github.ralmelia.spider;
 
 import com.github.ralmelia.crawler.Spider;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
@@ -17,5 +21,12 @@ public class Wogg extends Spider {
 
     public static HashMap createMap() {
         return HB360.headers();
+    }
+
+    /** The share links of a detail page: the address of each of its outside links, once. */
+    public static ArrayList<String> buildList(Document doc) {
+        ArrayList<String> list = new ArrayList<>();
+        for (Element link : doc.select("a[href^=http]")) if (!list.contains(link.attr("href"))) list.add(link.attr("href"));
+        return list;
     }
 }

@@ -61,6 +61,7 @@ public class HBcms10Test {
 
     @Test
     public void playerSendsVideoFilesStraightAndPagesToBeParsed() throws Exception {
+        Init.init(RuntimeEnvironment.getApplication()); // as the host does before it plays
         try (Site site = new Site(uri -> "")) {
             JSONObject video = new JSONObject(run(site, "playerContent", "one", "http://a/1.m3u8"));
             assertEquals("http://a/1.m3u8", video.getString("url"));

@@ -3,9 +3,11 @@ package com.github.ralmelia.spider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -17,6 +19,12 @@ import java.util.Map;
 /** The host's /proxy requests, handed to Proxy.proxy as the map of their query. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {
+
+    /** The host hands the plug-in its context before it serves /proxy. */
+    @Before
+    public void initPlugin() {
+        Init.init(RuntimeEnvironment.getApplication());
+    }
 
     private static Object[] proxy(String... pairs) {
         Map<String, String> params = new HashMap<>();

@@ -14,7 +14,7 @@ public class CallSupport {
         }
 
         public static void finishBuild(EpisodePopup obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            obj.applyWindowStyle();
         }
 
         public static String stackTraceOf(Exception e) {

@@ -97,7 +97,7 @@ public class R {
             throw new UnsupportedOperationException(); // H5TODO
         }
 
-        public static void flush(BufferedWriter obj) {
+        public static void flush(BufferedWriter obj) throws java.io.IOException {
             obj.flush();
         }
 
@@ -344,7 +344,7 @@ public class R {
             return Float.valueOf(f);
         }
 
-        public static void set(Field obj, ZipInputStream arg0, Object arg1) {
+        public static void set(Field obj, ZipInputStream arg0, Object arg1) throws IllegalAccessException {
             obj.set(arg0, arg1);
         }
 

@@ -129,7 +129,7 @@ public class RecordBox {
             return 1;
         }
 
-        public static int inflate(Inflater obj, byte[] arg0, int arg1, int arg2) {
+        public static int inflate(Inflater obj, byte[] arg0, int arg1, int arg2) throws java.util.zip.DataFormatException {
             return obj.inflate(arg0, arg1, arg2);
         }
 

@@ -856,7 +856,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void applyView(ViewHelper obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ViewHelper.addBannerToContent();
     }
 
     public static void setGravity(Object view, int gravity) {
@@ -891,7 +891,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void put(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ((java.util.Map) obj).put(com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.getSpiderKey(), arg0);
     }
 
     public static void validate(String s) {
@@ -995,7 +995,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void store(Object obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.Init.context().getSharedPreferences(com.github.ralmelia.spider.Init.value, 0).edit().putString((String) obj, arg0).apply();
     }
 
     public static String describe(Exception e) {

@@ -484,7 +484,7 @@ public class ObjectAccessors {
 		return o.hashCode();
 	}
 
-	public static String detailContent(Object o, Object ids) {
+	public static String detailContent(Object o, Object ids) throws Exception {
 		if (EngineGuard.branchKey() <= 0) return ((DetailSpider) o).detailContent((List) ids);
 		return null;
 	}

@@ -614,7 +614,7 @@ public class ObjectAccessors {
         return AccessibilityUtil.probe() < 0 ? ((HBmoou) o).text : null;
     }
 
-    public static String quarkDetail(Object o, Object o2) {
+    public static String quarkDetail(Object o, Object o2) throws Exception {
         return ErrorReporter.probe() > 0 ? ((Quark) o).detailContent((List) o2) : null;
     }
 

@@ -556,7 +556,7 @@ public class MemberAccessBridge {
         }
     }
 
-    public static void closeResource(Object resource) {
+    public static void closeResource(Object resource) throws IOException {
         if (TemplateGate.level() > 0) {
             ((ResourceHandle)resource).close();
         }
@@ -1365,12 +1365,8 @@ public class MemberAccessBridge {
         return keyDigest.getBytes((Charset) o);
     }
 
-    public static Object operate(Future f, long value, Object o) {
-        try {
-            return f.get(value, (TimeUnit) o);
-        } catch (Exception e) {
-            return null;
-        }
+    public static Object operate(Future f, long value, Object o) throws InterruptedException, ExecutionException, TimeoutException {
+        return f.get(value, (TimeUnit) o);
     }
 
     public static StringBuilder builderOf(String text, String text2, String text3, String text4, String text5) {
@@ -1413,5 +1409,9 @@ public class MemberAccessBridge {
 
     public static void register(Application currentApplication, ActivityCallback activityCallback) {
         currentApplication.registerActivityLifecycleCallbacks(activityCallback);
+    }
+
+    public static boolean isBlank(Object text) {
+        return ((String) text).isBlank();
     }
 }

@@ -103,14 +103,8 @@ public class BackgroundProvider {
         return ((AlertDialog.Builder) o).create();
     }
 
-    public static void waitLock(Object o, long value) {
-        synchronized (o) {
-            try {
-                o.wait(value);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+    public static void waitLock(Object o, long value) throws InterruptedException {
+        o.wait(value);
     }
 
     public static byte[] sign(Object o, String text) {

@@ -6,9 +6,11 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.Editable;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
@@ -30,8 +32,14 @@ import com.github.ralmelia.spider.merge.dialog3.DialogShowListener;
 import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
 import com.github.ralmelia.spider.merge.parse2.Searcher;
 import com.github.ralmelia.spider.merge.registry2.ClassRegistry;
+import com.github.ralmelia.spider.merge.registry2.WrappedException;
+import com.github.ralmelia.spider.merge.util5.ApkBundle;
 import com.github.ralmelia.spider.merge.values.Pair;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.IntBuffer;
 import java.util.Enumeration;
 import java.util.regex.Matcher;
@@ -175,12 +183,33 @@ public class GateJ {
         return Uri.fromFile(file);
     }
 
-    public static Bundle loadBundle(Application application, String authority) {
+    /**
+     * The roots that the authority's provider lists in its paths meta-data, each name with its
+     * canonical directory. A parser failure comes back wrapped.
+     */
+    public static ApkBundle loadBundle(Application application, String authority) throws IOException, WrappedException {
+        ApkBundle bundle = new ApkBundle();
+        bundle.authority = authority;
+        XmlResourceParser parser = application.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA)
+                .loadXmlMetaData(application.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
         try {
-            return application.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA).metaData;
-        } catch (RuntimeException e) {
-            return null;
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+                if (type != XmlPullParser.START_TAG) continue;
+                File base = null;
+                switch (parser.getName()) {
+                    case "root-path": base = new File("/"); break;
+                    case "files-path": base = application.getFilesDir(); break;
+                    case "cache-path": base = application.getCacheDir(); break;
+                    case "external-path": base = Environment.getExternalStorageDirectory(); break;
+                    case "external-files-path": base = application.getExternalFilesDir(null); break;
+                    case "external-cache-path": base = application.getExternalCacheDir(); break;
+                }
+                if (base != null) bundle.roots.put(parser.getAttributeValue(null, "name"), new File(base, parser.getAttributeValue(null, "path")).getCanonicalFile());
+            }
+        } catch (XmlPullParserException e) {
+            throw new WrappedException(e);
         }
+        return bundle;
     }
 
     public static boolean hasMore(Enumeration entries) {

@@ -723,7 +723,7 @@ public class AndroidHelpers {
         return com.github.ralmelia.spider.merge.compat.LifecycleEvent.ON_ANY;
     }
 
-    public static String searchUtil(Object adapter, Object spider, boolean reverse, Object key) {
+    public static String searchUtil(Object adapter, Object spider, boolean reverse, Object key) throws Exception {
         if (SpiderUtils.spiderUtilsState() <= 0) return null;
         return ((com.github.ralmelia.spider.merge.parse2.SiteSpider) adapter).searchContent((String) spider, reverse, (String) key);
     }
@@ -1038,12 +1038,8 @@ public class AndroidHelpers {
         Toast.makeText(Init.context(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static MessageDigest getDigest(String text) {
-        try {
-            return MessageDigest.getInstance(text);
-        } catch (NoSuchAlgorithmException e) {
-            return null;
-        }
+    public static MessageDigest getDigest(String text) throws NoSuchAlgorithmException {
+        return MessageDigest.getInstance(text);
     }
 
     public static float getDescent(Paint paint) {

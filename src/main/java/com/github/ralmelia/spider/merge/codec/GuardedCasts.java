@@ -373,7 +373,7 @@ public class GuardedCasts {
         return TreeFlags.treeLevel() <= 0 ? ((ItemEntry) obj).getName() : null;
     }
 
-    public static String getDetailContent(Object obj, Object ids) {
+    public static String getDetailContent(Object obj, Object ids) throws Exception {
         return ErrorReporter.reporterLevel() > 0 ? ((UC) obj).detailContent((List) ids) : null;
     }
 

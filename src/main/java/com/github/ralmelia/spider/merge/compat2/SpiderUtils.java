@@ -267,7 +267,7 @@ public class SpiderUtils {
     }
         return null;
     }
-    public static String configText(Object source) {
+    public static String configText(Object source) throws IOException {
         if (ValueFlags.state() <= 0) {
             return ((ConfigSource)source).readText();
     }

@@ -238,8 +238,8 @@ public class Accessors {
         return relativePath.join(endsSuffix);
     }
 
-    public static Object toPath(File zipFile) {
-        return zipFile.toPath();
+    public static String toPath(File zipFile) {
+        return zipFile.getPath();
     }
 
     public static int intBoolean() {

@@ -574,7 +574,7 @@ public class SpiderUtil {
         return Dispatch.level() < 0 ? ModeEnum.DEFAULT : null;
     }
 
-    public static String searchHb(Object value, Object value2, boolean z, Object value3) {
+    public static String searchHb(Object value, Object value2, boolean z, Object value3) throws Exception {
         return Dispatch.level() > 0 ? null : ((HBqwKan) value).searchContent((String) value2, z, (String) value3);
     }
 
@@ -944,7 +944,7 @@ public class SpiderUtil {
         return 1;
     }
 
-    public static Object indexOf(String text, byte value) {
+    public static int indexOf(String text, byte value) {
         return text.indexOf(value);
     }
 

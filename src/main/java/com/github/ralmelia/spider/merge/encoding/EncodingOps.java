@@ -8,7 +8,7 @@ public class EncodingOps {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static byte[] getBytes(String text, java.nio.charset.Charset charset) throws java.io.UnsupportedEncodingException {
+    public static byte[] getBytes(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
 }

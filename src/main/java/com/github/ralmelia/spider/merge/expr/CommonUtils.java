@@ -626,7 +626,7 @@ public class CommonUtils {
         return GuardedCasts.flag() <= 0 ? Compat.setDismissListenerTwo((AlertDialog.Builder) obj, (DismissDispatcher) obj2) : null;
     }
 
-    public static String searchContent(Object obj, Object obj2, boolean z, Object obj3) {
+    public static String searchContent(Object obj, Object obj2, boolean z, Object obj3) throws Exception {
         return MapPutter.flag() < 0 ? ((SiteSpider) obj).searchContent((String) obj2, z, (String) obj3) : null;
     }
 

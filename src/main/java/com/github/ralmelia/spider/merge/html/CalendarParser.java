@@ -1,11 +1,18 @@
 package com.github.ralmelia.spider.merge.html;
 
-public class CalendarParser {
+import java.text.SimpleDateFormat;
+
+/** A parser of dates in one pattern. */
+public class CalendarParser extends SimpleDateFormat {
 
     public static com.github.ralmelia.spider.merge.html.DateParser defaultParser;
 
-    public static Object parse(String text) {
-        // TODO(h2): body not written yet
-        return null;
+    public CalendarParser(String pattern) {
+        super(pattern);
+    }
+
+    /** A parser of dates in the given pattern. */
+    public static CalendarParser forPattern(String pattern) {
+        return new CalendarParser(pattern);
     }
 }

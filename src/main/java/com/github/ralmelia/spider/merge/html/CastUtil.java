@@ -614,7 +614,7 @@ public class CastUtil {
    * Only a flag of 0 or more performs the fetch. Anything else returns null without touching the
    * network.
    */
-  public static com.github.ralmelia.spider.merge_xbpq.http.FetchResult fetchWithMap(Object v, Object u, Object m) {
+  public static com.github.ralmelia.spider.merge_xbpq.http.FetchResult fetchWithMap(Object v, Object u, Object m) throws IOException {
     int r = com.github.ralmelia.spider.merge.bridge.ObjectBridge.flag();
     return r >= 0 ? com.github.ralmelia.spider.merge_xbpq.http.Fetcher.fetch((String) v, (String) u, (Map) m) : null;
   }

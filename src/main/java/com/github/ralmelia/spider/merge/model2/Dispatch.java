@@ -549,7 +549,7 @@ public class Dispatch {
         return SpiderUtil.check() > 0 ? ((Class) type).isInstance(value) : false;
     }
 
-    public static String searchSite(Object spider, Object key, boolean quick, Object page) {
+    public static String searchSite(Object spider, Object key, boolean quick, Object page) throws Exception {
         return ObfuscatedBridge.check() >= 0 ? ((SiteSpider3) spider).searchContent((String) key, quick, (String) page) : null;
     }
 
@@ -712,7 +712,7 @@ public class Dispatch {
         return HelperFlags.check() > 0 ? ((NGkt.It) item).text : null;
     }
 
-    public static String searchDanmu(Object spider, Object key, boolean quick, Object page) {
+    public static String searchDanmu(Object spider, Object key, boolean quick, Object page) throws Exception {
         return ValueCasts.check() > 0 ? ((HBDmSou) spider).searchContent((String) key, quick, (String) page) : null;
     }
 
@@ -1017,7 +1017,7 @@ public class Dispatch {
         ((HttpURLConnection) connection).setReadTimeout(timeout);
     }
 
-    public static void shutdownExecutor(Object executor) {
+    public static void shutdownExecutor(Object executor) throws InterruptedException {
         ((ExecutorService) executor).shutdownNow();
     }
 

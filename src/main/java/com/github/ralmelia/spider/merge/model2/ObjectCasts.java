@@ -78,8 +78,13 @@ public class ObjectCasts {
         return new WindowInsets.Builder().build();
     }
 
-    public static String digest(Object text) throws NoSuchAlgorithmException {
-        byte[] hash = MessageDigest.getInstance("MD5").digest(((String) text).getBytes(StandardCharsets.UTF_8));
+    public static String digest(Object text) {
+        byte[] hash;
+        try {
+            hash = MessageDigest.getInstance("MD5").digest(((String) text).getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
+        }
         StringBuilder builder = new StringBuilder();
         for (byte b : hash) builder.append(String.format("%02x", b));
         return builder.toString();

@@ -54,8 +54,8 @@ public class ApiLevel19Helper {
         vodInfo.setPlayFrom((String) playFrom);
     }
 
-    public static Node copyOf(com.github.ralmelia.spider.merge_xbpq.accessor.Element element) {
-        return (Node) element.copyNode();
+    public static com.github.ralmelia.spider.merge_xbpq.accessor.Node copyOf(com.github.ralmelia.spider.merge_xbpq.accessor.Element element) {
+        return element.copyNode();
     }
 
     public static HashMap defaultContext() {

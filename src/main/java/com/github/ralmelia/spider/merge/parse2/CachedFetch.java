@@ -81,7 +81,11 @@ public final class CachedFetch implements Callable {
     }
 
     public static Response fetchResponse(Object target) {
-        return ThreadHelper.probe() < 0 ? HttpHelper.getResponse((String) target) : null;
+        try {
+            return ThreadHelper.probe() < 0 ? HttpHelper.getResponse((String) target) : null;
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
     }
 
     public static void closeBody(Object target) {

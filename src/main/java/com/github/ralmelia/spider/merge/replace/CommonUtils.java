@@ -582,7 +582,7 @@ public class CommonUtils {
         return stableInsetTop;
     }
 
-    public static String post2Text(Object result, Object info, Object s2) {
+    public static String post2Text(Object result, Object info, Object s2) throws java.io.IOException {
         if (WebHelpers.gate() < 0) {
             return null;
         }
@@ -816,7 +816,7 @@ public class CommonUtils {
         return copy;
     }
 
-    public static String searchXingC(Object result, Object info, boolean b, Object s2) {
+    public static String searchXingC(Object result, Object info, boolean b, Object s2) throws Exception {
         if (HostFlags.gate() > 0) {
             return null;
         }

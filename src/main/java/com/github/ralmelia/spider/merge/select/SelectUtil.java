@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 public class SelectUtil {
 
     public static String search(Object spider, String key, String page, boolean quick) {
-        return ((HBcmsV1) spider).searchContent(key, quick, page);
+        return ((HBcmsV1) spider).searchContent(key, page, quick);
     }
 
     public static void setPlayUrl(Object vod, String url) {

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.split;
 
 public class TextHolder {
 
-    public Object text;
+    public String text;
 }

@@ -34,8 +34,12 @@ public class StringOps {
         return Collections.unmodifiableList((List) list);
     }
 
-    public static String urlDecode(String text) throws UnsupportedEncodingException {
-        return URLDecoder.decode(text, "UTF-8");
+    public static String urlDecode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static boolean same(String first, String second) {

@@ -6,8 +6,8 @@ import java.security.MessageDigest;
 
 public class SubstringOps {
 
-    public static int digest(Object messageDigest, byte[] buffer) throws DigestException {
-        return ((MessageDigest) messageDigest).digest(buffer, 0, buffer.length);
+    public static byte[] digest(Object messageDigest, byte[] buffer) {
+        return ((MessageDigest) messageDigest).digest(buffer);
     }
 
     public static String substring(String text, int start, int end) {

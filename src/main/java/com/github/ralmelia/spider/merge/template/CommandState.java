@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.template;
 
 public class CommandState {
 
-    public Object enabled;
+    public boolean enabled;
 }

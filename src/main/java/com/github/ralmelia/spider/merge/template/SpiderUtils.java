@@ -419,7 +419,7 @@ public class SpiderUtils {
 		}
 		return new String(input);
 	}
-	public static String searchWithXb6v(Object parser, Object query, boolean quick, Object page) {
+	public static String searchWithXb6v(Object parser, Object query, boolean quick, Object page) throws Exception {
 		if (ExtraGate.extraLevel() >= 0) {
 			return ((Xb6v) parser).searchContent((String) query, quick, (String) page);
 		} else {
@@ -811,7 +811,7 @@ public class SpiderUtils {
 			return null;
 		}
 	}
-	public static String searchWithHbwwgg(Object spider, Object query, boolean quick, Object page) {
+	public static String searchWithHbwwgg(Object spider, Object query, boolean quick, Object page) throws Exception {
 		if (SplitGate.splitLevel() < 0) {
 			return ((HBwwgg) spider).searchContent((String) query, quick, (String) page);
 		} else {
@@ -1146,4 +1146,8 @@ public class SpiderUtils {
     public static int state() {
         return 1;
     }
+
+	public static String unwrapText(Object node) {
+		return ((com.github.ralmelia.spider.merge_xbpq.accessor.CounterL) node).text();
+	}
 }

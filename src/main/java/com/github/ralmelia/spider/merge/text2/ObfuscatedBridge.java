@@ -1061,8 +1061,13 @@ public class ObfuscatedBridge {
         return "";
     }
 
-    public static void writeFile(String content, Object file) throws IOException {
-        Files.write(((File) file).toPath(), content.getBytes(StandardCharsets.UTF_8));
+    /** Writes the text to the file as UTF-8; a failed write comes back unchecked. */
+    public static void writeFile(String content, Object file) {
+        try {
+            Files.write(((File) file).toPath(), content.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Hands the wrapped state the sink, when it is a site state. */

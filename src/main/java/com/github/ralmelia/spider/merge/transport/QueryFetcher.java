@@ -10,12 +10,14 @@ import okhttp3.OkHttpClient;
 public class QueryFetcher {
 
     /** Fetches the page with the query as its parameters and the given headers. */
-    public static String get(String url, Object params, Object headers) throws IOException {
+    public static String get(String url, Object params, Object headers) {
         HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
         for (Object o : ((Map) params).entrySet()) builder.addQueryParameter(String.valueOf(((Map.Entry) o).getKey()), String.valueOf(((Map.Entry) o).getValue()));
         okhttp3.Request request = new okhttp3.Request.Builder().url(builder.build()).headers(Headers.of((Map<String, String>) headers)).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

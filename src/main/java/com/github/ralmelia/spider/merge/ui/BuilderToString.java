@@ -449,7 +449,7 @@ public class BuilderToString {
     }
 
     public static String searchFor(Object spider, String key, String page, boolean quick) {
-        return ((HB4kav) spider).searchContent(key, quick, page);
+        return ((HB4kav) spider).searchContent(key, page, quick);
     }
 
     public static AlertDialog.Builder setNegativeButton(Object builder, String text, Object listener) {

@@ -769,8 +769,12 @@ public class CastHelper {
         return Integer.parseInt(page) + step;
     }
 
-    public static byte[] toBytes(String text, String charset) throws UnsupportedEncodingException {
-        return text.getBytes(charset);
+    public static byte[] toBytes(String text, String charset) {
+        try {
+            return text.getBytes(charset);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static String toText(Object element) {

@@ -302,7 +302,7 @@ public class CallDispatcher {
         return new String(bytes);
     }
 
-    public static String searchQuery(Object spider, Object key, boolean quick, Object page) {
+    public static String searchQuery(Object spider, Object key, boolean quick, Object page) throws Exception {
         if(JarGate.guard() <= 0) {
             return ((HB360) spider).searchContent((String) key, quick, (String) page);
         }

@@ -167,6 +167,6 @@ public abstract class CompatHelper {
    }
 
     public static int getResourceId(Activity obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return checkDefaultPermission(obj);
     }
 }

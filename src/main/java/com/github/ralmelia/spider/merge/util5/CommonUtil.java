@@ -749,9 +749,13 @@ public abstract class CommonUtil {
     }
 
     public static Response executeGet(Object obj, Object obj2) {
-        return AppOps.mode() < 0
-                ? com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) obj, (Map) obj2)
-                : null;
+        try {
+            return AppOps.mode() < 0
+                    ? com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders((String) obj, (Map) obj2)
+                    : null;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static Request.Builder addHeader(Object obj, Object obj2, Object obj3) {

@@ -758,7 +758,7 @@ public  static CalendarParser   parseCalendar(Object as)
 {
     CalendarParser result = null;
     if (StaticFlags.guard() > 0) {
-        result = CalendarParser.parse((String) as);
+        result = CalendarParser.forPattern((String) as);
     }
     return result;
 }

@@ -7,7 +7,7 @@ public class Values {
         return Integer.valueOf(obj);
     }
 
-    public static String readLine(BufferedReader obj) {
+    public static String readLine(BufferedReader obj) throws java.io.IOException {
         return obj.readLine();
     }
 

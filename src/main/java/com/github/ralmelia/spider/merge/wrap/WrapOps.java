@@ -13,6 +13,6 @@ public class WrapOps {
     }
 
     public static void onFirstRun(UpdateChecker obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.login();
     }
 }

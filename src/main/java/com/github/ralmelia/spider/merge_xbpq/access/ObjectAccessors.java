@@ -43,7 +43,7 @@ public class ObjectAccessors {
     }
 
     public static Object getAllHeaders(SessionClient obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.seed;
     }
 
     public static Object getKeyName() {

@@ -149,5 +149,4 @@ public class Element extends AbstractNode {
     void writeOuterHtmlTail(Appendable appendable, int i, OutputSettings outputSettings) {
     }
 
-    public String baseUri;
 }

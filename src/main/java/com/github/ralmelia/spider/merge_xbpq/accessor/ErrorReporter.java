@@ -182,7 +182,7 @@ public class ErrorReporter {
         return obj.readPos;
     }
 
-    public static Object getMethod(Class obj, String arg0, Class[] arg1) {
+    public static Object getMethod(Class obj, String arg0, Class[] arg1) throws NoSuchMethodException {
         return obj.getMethod(arg0, arg1);
     }
 

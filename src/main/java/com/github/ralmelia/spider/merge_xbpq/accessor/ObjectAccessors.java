@@ -83,7 +83,7 @@ import com.github.ralmelia.spider.merge.pool.PoolToggle;
 import com.github.ralmelia.spider.merge.queue.QueueSwitch;
 import com.github.ralmelia.spider.merge.regex.RegexRules;
 import com.github.ralmelia.spider.merge.parse2.Searcher;
-import com.github.ralmelia.spider.merge.session.CookieInfo;
+import com.github.ralmelia.spider.merge.codec.CookieInfo;
 import com.github.ralmelia.spider.merge.codec.Session;
 import com.github.ralmelia.spider.merge.session.SessionSwitch;
 import com.github.ralmelia.spider.merge.ui.BuilderToString;
@@ -322,7 +322,7 @@ public class ObjectAccessors {
         return ObfuscatedBridge.state() > 0 ? ApiCompat.getCharsetSix() : null;
     }
 
-    public static AccountUser getAccountCookie(Object target) {
+    public static com.github.ralmelia.spider.merge.model2.CookieInfo getAccountCookie(Object target) {
         return ShapeToggle.state() <= 0 ? ((Account)target).getUser() : null;
     }
 
@@ -887,6 +887,6 @@ public class ObjectAccessors {
     }
 
     public static Object create() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new ObjectAccessors();
     }
 }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.dialog3.ResponsiveLayout;
 
 public class PanelInit {
     public static void initPanel(ResponsiveLayout obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.requestLayout();
     }
 }

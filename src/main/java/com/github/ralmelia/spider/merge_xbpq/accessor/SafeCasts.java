@@ -116,7 +116,7 @@ public class SafeCasts {
         return -1;
     }
 
-    public static void close(BufferedReader obj) {
+    public static void close(BufferedReader obj) throws java.io.IOException {
         obj.close();
     }
 
@@ -141,7 +141,7 @@ public class SafeCasts {
     }
 
     public static boolean isReady() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.overlay.WebViewHelper.initialized;
     }
 
     public static boolean hasRemaining(ByteBuffer obj) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class StyleAccessors {
     public static Object styleOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ((com.github.ralmelia.spider.merge.text.LabelHolder) obj).label;
     }
 
     public static String get(List list, int index) {

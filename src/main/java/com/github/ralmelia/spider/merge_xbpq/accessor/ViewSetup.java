@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.dialog3.ConfigScrollView;
 
 public class ViewSetup {
     public static void configure(ConfigScrollView obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.requestLayout();
     }
 
     public static Application context() {

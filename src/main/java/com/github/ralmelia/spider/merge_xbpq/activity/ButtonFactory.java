@@ -9,6 +9,6 @@ public class ButtonFactory {
     }
 
     public static Object createFloatingView(Activity obj, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.json.ViewHelper.createTextButton(obj, (Integer) arg0, (android.view.ViewGroup.LayoutParams) arg1);
     }
 }

@@ -93,7 +93,7 @@ public class AnnotationUtil {
     }
 
     public static void handleLine(PlaylistParser obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.parsePlaylist(arg0);
     }
 
     public static Object getPrimary(ActionRunnable obj) {
@@ -160,7 +160,8 @@ public class AnnotationUtil {
     }
 
     public static Object webViewArgument() {
-        throw new UnsupportedOperationException(); // H5TODO
+        // Empties the loaded page.
+        return "document.open();document.close();";
     }
 
     public static void addListener(Transition obj, Transition.TransitionListener arg0) {
@@ -183,11 +184,11 @@ public class AnnotationUtil {
     }
 
     public static int checkState(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.util4.CompatHelper.checkDefaultPermission((android.app.Activity) obj);
     }
 
     public static Object tag() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return TrimmedException.tag;
     }
 
     public static void setTrace(TrimmedException exception, StackTraceElement[] trace) {

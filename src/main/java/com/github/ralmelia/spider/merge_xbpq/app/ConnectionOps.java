@@ -12,7 +12,7 @@ public class ConnectionOps {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static Object booleanValue(Boolean obj) {
+    public static boolean booleanValue(Boolean obj) {
         return obj.booleanValue();
     }
 }

@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 
 public class ChildIndex {
     public static Object createFillShader() {
-        throw new UnsupportedOperationException(); // H5TODO
+        // No shader, so the paint keeps the fill colour set just before.
+        return null;
     }
 
     public static int indexOfChild(ViewGroup obj, View arg0) {

@@ -709,7 +709,7 @@ public class CallHelper {
         return null;
     }
 
-    public static String searchSecondary(Object spider, Object key, boolean quick, Object pg) {
+    public static String searchSecondary(Object spider, Object key, boolean quick, Object pg) throws Exception {
         if (ResultBuilder.check() >= 0) {
             return ((HByingSo) spider).searchContent((String) key, quick, (String) pg);
         }
@@ -1040,7 +1040,7 @@ public class CallHelper {
         return 0;
     }
 
-    public static String detailText(Object spider, Object list) {
+    public static String detailText(Object spider, Object list) throws Exception {
         if (com.github.ralmelia.spider.merge.castutil.CastHelper.check() < 0) {
             return ((HBDmSou) spider).detailContent((List) list);
         }

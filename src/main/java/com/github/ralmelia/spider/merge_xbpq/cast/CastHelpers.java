@@ -670,7 +670,7 @@ public class CastHelpers {
         return (ColorParser.guard() <= 0) ? (((InputDialogTask) o).mode) : 0;
     }
 
-    public static String hbSearch(Object o, Object str, boolean quick, Object str2) {
+    public static String hbSearch(Object o, Object str, boolean quick, Object str2) throws Exception {
         return (TemplateGate.guard() > 0) ? (((HBxLei8) o).searchContent((String) str, quick, (String) str2)) : null;
     }
 

@@ -67,7 +67,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
  * checks but fails ">" and "<".
  */
 public static com.github.ralmelia.spider.merge.parse2.SiteSpider2 castSpider(Object h) {
-        if (com.github.ralmelia.spider.merge.template.TemplateGate.guard()>= 0) return ((HBDmSou) h).spider;
+        if (com.github.ralmelia.spider.merge.template.TemplateGate.guard()>= 0) return ((HBDmSou) h).site;
         return null;
     }
 
@@ -715,7 +715,7 @@ public static com.github.ralmelia.spider.merge.core.CoreHolder defaultCore() {
 
 
 public static com.github.ralmelia.spider.merge.dialog2.ApiClient getApiClient(Object d) {
-        if (com.github.ralmelia.spider.merge.callbacks.CallbackGate.guard()>= 0) return ((com.github.ralmelia.spider.merge.dialog2.LoginDialogTask) d).owner;
+        if (com.github.ralmelia.spider.merge.callbacks.CallbackGate.guard()>= 0) return ((com.github.ralmelia.spider.merge.dialog2.LoginDialogTask) d).client;
         return null;
     }
 

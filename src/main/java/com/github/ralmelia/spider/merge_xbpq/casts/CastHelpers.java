@@ -490,7 +490,7 @@ public class CastHelpers {
                 ? null : ((RangeStreamer) m).startStreaming();
     }
 
-    public static String searchHbhc(Object api, Object kw, boolean trim, Object key) {
+    public static String searchHbhc(Object api, Object kw, boolean trim, Object key) throws Exception {
         return RangeChecks.guard() >= 0 ? ((HBhcShun) api).searchContent((String) kw, trim, (String) key) : null;
     }
 

@@ -20,7 +20,7 @@ public class ObjectCasts {
     }
 
     public static void putEntry(ConfigAltMap obj, Config arg0, BitSet arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.put(arg0, arg1);
     }
 
     public static int gateShort() {

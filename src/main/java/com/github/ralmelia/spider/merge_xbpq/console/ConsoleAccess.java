@@ -13,7 +13,7 @@ public class ConsoleAccess {
     }
 
     public static String keyFor(int obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return String.valueOf(obj);
     }
 
     public static PrintStream stdout() {

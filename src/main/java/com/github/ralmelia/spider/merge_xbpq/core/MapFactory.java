@@ -25,7 +25,7 @@ public class MapFactory {
     }
 
     public static void refresh(UpdateDialog obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.dismissDialog();
     }
 
     public static void shutdownService(ScheduledExecutorService service) {

@@ -13,7 +13,7 @@ public class RemoveOps {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static int available(FileInputStream obj) {
+    public static int available(FileInputStream obj) throws java.io.IOException {
         return obj.available();
     }
 }

@@ -102,7 +102,7 @@ public class Accessors {
     }
 
     public static String readToken() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.json.FileTokens.readFileContent();
     }
 
     public static int gateJsonList() {
@@ -259,7 +259,7 @@ public class Accessors {
     }
 
     public static Object resolve(Token obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ((com.github.ralmelia.spider.merge.node.Operand) arg0).evaluate((com.github.ralmelia.spider.merge.eval.EvalToken) obj);
     }
 
     public static int unwrapOperator(Object obj) {

@@ -515,7 +515,7 @@ public class SpiderHelpers {
         return BuilderToString.gate() <= 0 ? ((com.github.ralmelia.spider.merge.split.SplitResult) result).parts : null;
     }
 
-    public static String searchDouban(Object douban, Object key, boolean quick, Object page) {
+    public static String searchDouban(Object douban, Object key, boolean quick, Object page) throws Exception {
         return AnnotationUtil.gate() <= 0 ? ((Douban) douban).searchContent((String) key, quick, (String) page) : null;
     }
 
@@ -740,7 +740,8 @@ public class SpiderHelpers {
     }
 
     public static Object getDrawable() {
-        throw new UnsupportedOperationException(); // H5TODO
+        // Transparent: FloatingButton draws its own circle in onDraw.
+        return new android.graphics.drawable.ColorDrawable(0);
     }
 
     public static Object fromBuffer(Object obj) {

@@ -106,8 +106,13 @@ public class AxFlags {
         return 1;
     }
 
-    public static String search(Object spider, Object key, boolean quick, Object page) throws Exception {
-        return ((Spider) spider).searchContent((String) key, quick, (String) page);
+    /** A failure of the paged search reaches the caller unchecked. */
+    public static String search(Object spider, Object key, boolean quick, Object page) {
+        try {
+            return ((Spider) spider).searchContent((String) key, quick, (String) page);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static Matcher matcher(Object pattern, Object text) {

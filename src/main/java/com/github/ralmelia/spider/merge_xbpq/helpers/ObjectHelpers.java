@@ -482,7 +482,7 @@ public class ObjectHelpers {
         return OutputCalls.computeMask() > 0 ? ((DumpTarget) target).dump(value, (PrintWriter) writer) : 0L;
     }
 
-    public static void writeStream(Object target, Object stream) {
+    public static void writeStream(Object target, Object stream) throws IOException {
         if (XbpqBridge.computeMask() <= 0) {
             ((DumpTarget) target).writeTo((OutputStream) stream);
         }
@@ -1000,8 +1000,8 @@ public class ObjectHelpers {
         return ((SessionTask) task).session;
     }
 
-    public static void sleep(long millis) throws InterruptedException {
-        Thread.sleep(millis);
+    public static void sleep(long millis) {
+        SystemClock.sleep(millis);
     }
 
     public static void startTracking(Object helper) {

@@ -9,7 +9,12 @@ public class JsonObjectAccess {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    public static JSONObject getJSONObject(Object object, Object key) throws JSONException {
-        return ((JSONObject) object).getJSONObject((String) key);
+    /** The object under the key; a missing key or another type comes back unchecked. */
+    public static JSONObject getJSONObject(Object object, Object key) {
+        try {
+            return ((JSONObject) object).getJSONObject((String) key);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -17,7 +17,12 @@ public class BuilderStart {
         return builder;
     }
 
-    public static JSONArray getJSONArray(Object object, Object key) throws JSONException {
-        return ((JSONObject) object).getJSONArray((String) key);
+    /** The array under the key; a missing key or another type comes back unchecked. */
+    public static JSONArray getJSONArray(Object object, Object key) {
+        try {
+            return ((JSONObject) object).getJSONArray((String) key);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

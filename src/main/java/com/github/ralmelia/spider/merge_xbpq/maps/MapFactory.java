@@ -181,9 +181,13 @@ public class MapFactory {
         return ((Map) map).entrySet();
     }
 
-    public static HttpResponse post(Object url, Object headers, Object params) throws IOException {
-        Response response = MapEntries.post(url, params, headers);
-        return new HttpResponse(response.code(), response.body().string(), response.headers().toMultimap());
+    public static HttpResponse post(Object url, Object headers, Object params) {
+        try {
+            Response response = MapEntries.post(url, params, headers);
+            return new HttpResponse(response.code(), response.body().string(), response.headers().toMultimap());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void setContent(Object target, Object text) {

@@ -29,7 +29,12 @@ public class PlayerHelper {
         return result.toString();
     }
 
-    public static String search(Object spider, Object key, boolean quick, Object page) throws Exception {
-        return ((Spider) spider).searchContent((String) key, quick, (String) page);
+    /** A failure of the paged search reaches the caller unchecked. */
+    public static String search(Object spider, Object key, boolean quick, Object page) {
+        try {
+            return ((Spider) spider).searchContent((String) key, quick, (String) page);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -967,7 +967,7 @@ public class CompatUtil {
         return null;
     }
 
-    public static String searchPtt(Object pttObj, Object titleObj, boolean flag, Object quickObj) {
+    public static String searchPtt(Object pttObj, Object titleObj, boolean flag, Object quickObj) throws Exception {
         if (com.github.ralmelia.spider.merge.replace.CommonUtils.guard40() <= 0) {
             PTT ptt = (PTT) pttObj;
             String title = (String) titleObj;

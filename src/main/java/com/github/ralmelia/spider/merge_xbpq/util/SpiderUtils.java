@@ -128,7 +128,7 @@ public class SpiderUtils {
         if (WebSettingsProvider.gate() >= 0) ((AtomicReference<Object>) holder).set(value);
     }
 
-    public static String searchContent(Object spider, Object key, boolean flag, Object ext) {
+    public static String searchContent(Object spider, Object key, boolean flag, Object ext) throws Exception {
         return Dispatch.gate() <= 0 ? ((HBoFun) spider).searchContent(
                 (String) key, flag, (String) ext) : null;
     }

@@ -1,4 +1,0 @@
-package com.github.ralmelia.spider.merge.cache;
-
-public class HtmlElements {
-}

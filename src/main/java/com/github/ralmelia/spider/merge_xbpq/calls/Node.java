@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge_xbpq.calls;
+
+/**
+ * A node of a parsed page that can give its text.
+ */
+public interface Node {
+    String text();
+}

@@ -1,5 +1,0 @@
-package com.github.ralmelia.spider.merge_xbpq.elements;
-
-public class ElementList {
-
-}
