@@ -24,6 +24,8 @@ public final class Host {
      */
     public static String run(Context context, String spiderName, String ext, String method, String... args) throws Exception {
         HostServer.start();
+        // As the host does before it loads a spider: the plug-in's Init gets the app's context.
+        Class.forName("com.github.ralmelia.spider.Init").getMethod("init", Context.class).invoke(null, context);
         Spider spider = (Spider) Class.forName("com.github.ralmelia.spider." + spiderName).getDeclaredConstructor().newInstance();
         spider.init(context, ext);
         switch (method) {

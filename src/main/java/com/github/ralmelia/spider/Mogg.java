@@ -41,7 +41,7 @@ public class Mogg extends Cloud {
             Matcher matcher = pattern.matcher(fetch(label, HB360.headers()));
             while (matcher.find()) classes.put(new JSONObject().put("type_id", matcher.group(1)).put("type_name", matcher.group(2).trim()));
             return new JSONObject().put("class", classes).toString();
-        } catch (JSONException | UncheckedIOException e) {
+        } catch (JSONException | UncheckedIOException | IllegalArgumentException e) {
             SpiderDebug.log(e);
             return "";
         }
@@ -65,7 +65,7 @@ public class Mogg extends Cloud {
             Matcher matcher = CARD.matcher(fetch(url, HB360.headers()));
             while (matcher.find()) list.put(new JSONObject().put("vod_id", matcher.group(1)).put("vod_name", matcher.group(2)).put("vod_pic", matcher.group(3)));
             return new JSONObject().put("page", pg).put("list", list).toString();
-        } catch (JSONException | UncheckedIOException e) {
+        } catch (JSONException | UncheckedIOException | IllegalArgumentException e) {
             SpiderDebug.log(e);
             return "";
         }

@@ -33,7 +33,8 @@ public class HostExample {
     @Test
     public void debugApp() throws Exception {
         boolean main = "MainActivity".equals(System.getProperty("activity"));
-        Activity activity = Robolectric.buildActivity(main ? MainActivity.class : testActivity.class).setup().get();
+        Class<? extends Activity> screen = main ? MainActivity.class : testActivity.class;
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
         ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         buttons.getChildAt(Integer.getInteger("button", 0)).performClick();
         ExecutorService executor = main ? ((MainActivity) activity).executor : ((testActivity) activity).executor;

@@ -901,8 +901,7 @@ public class AndroidHelpers {
     }
 
     public static void showOverlay(FloatingWindow fw, String url) {
-        fw.webView.loadUrl(url);
-        fw.rootLayout.setVisibility(View.VISIBLE);
+        fw.show(url);
     }
 
     public static void ensureOverlay(FloatingWindow fw2) {

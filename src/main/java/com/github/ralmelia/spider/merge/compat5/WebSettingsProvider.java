@@ -64,7 +64,8 @@ public class WebSettingsProvider {
         scroller.computeScrollOffset();
     }
 
-    public static CloudSpider getInstance() {
+    public static synchronized CloudSpider getInstance() {
+        if (instance == null) instance = new CloudSpider();
         return instance;
     }
 

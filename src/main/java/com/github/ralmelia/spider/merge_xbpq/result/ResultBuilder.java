@@ -155,6 +155,16 @@ public class ResultBuilder {
         return String.valueOf(target);
     }
 
+    /** The text saved in the app's file of that name, or "" when there is none. */
+    public static String wrap(String name) {
+        File file = toFile(name);
+        try {
+            return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     public static File toFile(Object target) {
         return new File(Init.context().getFilesDir(), (String) target);
     }
