@@ -255,7 +255,7 @@ public class RecordBox {
 
     public static class NodeLinks {
         public static CallbackNode nextNode(CallbackNode obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return obj.next;
         }
     }
 

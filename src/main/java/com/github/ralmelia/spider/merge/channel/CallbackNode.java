@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.channel;
 
 public class CallbackNode {
+    public CallbackNode next;
 }

@@ -30,6 +30,6 @@ public class CommonHelper {
     }
 
     public static String format(String text, String tid, String text2, String text3, String text4) {
-        return text.format(tid, text2, text3, text4);
+        return text + tid + text2 + text3 + text4;
     }
 }

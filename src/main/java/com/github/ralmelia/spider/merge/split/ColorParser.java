@@ -35,6 +35,7 @@ public class ColorParser {
         public String siteUrl;
         public String extraUrl;
         public String extraKey;
+        public java.util.ArrayList parsers = new java.util.ArrayList();
     }
 
     private static final Config config = new Config();

@@ -235,9 +235,9 @@ public class BuilderToString {
         return "";
     }
 
-    /** A fresh, empty configuration for a spider's init. */
-    public static HashMap<String, String> initValue() {
-        return new HashMap<>();
+    /** The host's context that a spider's init hands on to Init. */
+    public static android.content.Context initValue() {
+        return Init.context();
     }
 
     /** The guard level that a spider's init sets: zero lets its table out. */

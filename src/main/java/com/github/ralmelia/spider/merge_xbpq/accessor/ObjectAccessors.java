@@ -740,7 +740,7 @@ public class ObjectAccessors {
     }
 
     public static Object nodeOf(CounterL obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.parent;
     }
 
     public static void run(Process process) {

@@ -766,8 +766,9 @@ public class CastHelpers {
         obj.setHint(arg0);
     }
 
+    /** The long press dims the button to this alpha (0-255) while it is dragged; the drop restores 230. */
     public static void postDelayed(Object obj, int arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.merge_xbpq.compat.CastHelpers.setAlpha(obj, arg0);
     }
 
     public static void show(Object dialog) {

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.access.Node;
 
 public class CookieText {
     public static Object queryString(Node obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj.toQueryString();
     }
 }

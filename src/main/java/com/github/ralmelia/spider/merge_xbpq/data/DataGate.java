@@ -7,7 +7,8 @@ public class DataGate {
         return -1;
     }
 
-    public static int seed;
+    /** 0x1f4, so that CallDispatcher.guardValue() is zero. */
+    public static int seed = 0x1f4;
 
     public static int check() {
         return -1;

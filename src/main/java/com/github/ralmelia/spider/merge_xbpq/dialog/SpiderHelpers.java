@@ -664,7 +664,7 @@ public class SpiderHelpers {
     }
 
     public static CounterL childOf(CounterL obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return (CounterL) obj.child();
     }
 
     public static void addAll(Object list, Object items) {
@@ -745,7 +745,7 @@ public class SpiderHelpers {
     }
 
     public static Object fromBuffer(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ((StringBuffer) obj).toString();
     }
 
     public static int stateOf(SpiderTask obj) {

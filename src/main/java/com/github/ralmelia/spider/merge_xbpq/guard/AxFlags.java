@@ -17,7 +17,7 @@ import com.github.ralmelia.spider.merge.dialog3.SearchDialog;
 import com.github.ralmelia.spider.merge.model5.RemoteConfig;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import com.github.ralmelia.spider.merge.parse2.CacheHolder;
-import com.github.ralmelia.spider.merge.site.SiteConfig;
+import com.github.ralmelia.spider.merge.split.ColorParser;
 import com.github.ralmelia.spider.merge.target.CheckTarget;
 import com.github.ralmelia.spider.merge.text.LabelHolder;
 import com.github.ralmelia.spider.merge.util4.MarketDialogTask;
@@ -243,6 +243,6 @@ public class AxFlags {
     }
 
     public static ArrayList getParsers(Object config) {
-        return ((SiteConfig) config).parsers;
+        return ((ColorParser.Config) config).parsers;
     }
 }
