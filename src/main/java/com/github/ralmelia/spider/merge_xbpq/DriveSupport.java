@@ -9,9 +9,7 @@ import java.util.HashMap;
 
 public class DriveSupport {
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(value);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

@@ -683,9 +683,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(value);
     }
 
     public static Object[] handleMap(Map params) {
@@ -814,9 +812,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(value);
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -872,9 +868,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void check(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(value);
     }
 
     public static boolean isCancelled(AtomicBoolean flag) {
@@ -895,9 +889,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void validate(String s) {
-        if (s == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(s);
     }
 
     public static String arrayToString(Object array) {
@@ -1027,9 +1019,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void checkState(ChannelState state) {
-        if (state == null) {
-            throw new NullPointerException();
-        }
+        com.github.ralmelia.spider.merge_xbpq.XbpqOps.requireNonNull(state);
     }
 
     public static int getIndex(ParcelCursor cursor) {

@@ -6,11 +6,7 @@ import java.util.Iterator;
 
 public class IterationOps {
     public static Integer parse(String page, int value, int value2) {
-        try {
-            return Integer.parseInt(page);
-        } catch (NumberFormatException e) {
-            return value;
-        }
+        return (Integer) com.github.ralmelia.spider.merge.builders.IntParser.parseInt(page, value);
     }
 
     public static boolean hasNext(Iterator statusIterator) {

@@ -14,11 +14,7 @@ public class IteratorHasNext {
     }
 
     public static Integer parseNumber(String pg, int value, int value2) {
-        try {
-            return Integer.parseInt(pg);
-        } catch (NumberFormatException e) {
-            return value;
-        }
+        return (Integer) com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
     }
 
     public static void setUrl(PlayResult result1, String playUrl) {

@@ -154,10 +154,6 @@ import com.github.ralmelia.spider.merge.dialog2.TextHolderQ;
 import com.github.ralmelia.spider.merge.expr.ChildLoopExpression;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
-import com.google.gson.Gson;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 // Static helpers that wrap casts, calls and field reads behind guard checks.
 public class ObjectAccessors {
@@ -741,12 +737,7 @@ public class ObjectAccessors {
     }
 
     public static String toJson(ArrayList<VodInfo> list) {
-        JSONObject result = new JSONObject();
-        try {
-            result.put("list", new JSONArray(new Gson().toJson(list)));
-        } catch (JSONException ignored) {
-        }
-        return result.toString();
+        return com.github.ralmelia.spider.merge.accessors2.ListResults.toList(list);
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {

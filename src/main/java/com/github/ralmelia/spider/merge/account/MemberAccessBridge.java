@@ -172,7 +172,6 @@ import android.content.Context;
 import android.view.ViewParent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.automaton.Tag;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dfa.GraphState;
@@ -1194,9 +1193,7 @@ public class MemberAccessBridge {
     }
 
     public static HashMap getHeaders() {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put("User-Agent", SpiderCache.userAgent);
-        return headers;
+        return com.github.ralmelia.spider.merge.config.HeaderProvider.headers();
     }
 
     public static int guard52() {

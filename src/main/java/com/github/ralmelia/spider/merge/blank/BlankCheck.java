@@ -12,9 +12,6 @@ public class BlankCheck {
     }
 
     public static boolean isNoneBlank(CharSequence[] charSequences) {
-        for (CharSequence value : charSequences) {
-            if (value == null || value.toString().trim().isEmpty()) return false;
-        }
-        return true;
+        return com.github.ralmelia.spider.merge.checks.CheckUtil.isNoneBlank(charSequences);
     }
 }

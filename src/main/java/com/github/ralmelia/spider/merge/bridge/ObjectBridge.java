@@ -986,10 +986,7 @@ public class ObjectBridge {
     }
 
     public static boolean isEmpty(CharSequence[] charSequences) {
-        for (CharSequence value : charSequences) {
-            if (value == null || value.length() == 0) return true;
-        }
-        return false;
+        return com.github.ralmelia.spider.merge.build.BuilderUtil.isAnyEmpty(charSequences);
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {
@@ -1053,9 +1050,7 @@ public class ObjectBridge {
     }
 
     public static void finish(BufferHolder holder, CharBuffer headerBuff) {
-        headerBuff.flip();
-        holder.chars.clear();
-        holder.chars.put(headerBuff);
+        com.github.ralmelia.spider.merge.compat5.ViewAccessors.finishChars(holder, headerBuff);
     }
 
     public static void refresh(ColorPalette palette) {
@@ -1131,10 +1126,7 @@ public class ObjectBridge {
     }
 
     public static boolean isNotEmpty(CharSequence[] charSequences) {
-        for (CharSequence value : charSequences) {
-            if (value == null || value.length() == 0) return false;
-        }
-        return true;
+        return allNotEmpty(charSequences);
     }
 
     public static boolean hasAny(CharSequence[] charSequences) {

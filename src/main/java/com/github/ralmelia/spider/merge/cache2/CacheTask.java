@@ -17,10 +17,6 @@ public class CacheTask {
     }
 
     public static String readCacheFile(String arg) {
-        try {
-            return new String(Files.readAllBytes(new File(arg).toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
+        return readSettingsFile(arg);
     }
 }

@@ -166,7 +166,6 @@ import com.google.gson.Gson;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
@@ -835,14 +834,7 @@ public class CastHelper {
     }
 
     public static String decode(String url, Object o, Object o2) {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return fetch(url, o, o2);
     }
 
     public static String fetch(String url, Object o, Object o2) {
@@ -865,14 +857,7 @@ public class CastHelper {
     }
 
     public static String parse(String url, Object o, Object o2) {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return fetch(url, o, o2);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -986,14 +971,7 @@ public class CastHelper {
     }
 
     public static String convert(String protocol, Object o, Object o2) {
-        try (InputStream in = new URL(protocol).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return fetch(protocol, o, o2);
     }
 
     public static void dismiss(DialogWindowHelper dialog3) {
@@ -1053,25 +1031,11 @@ public class CastHelper {
     }
 
     public static String decryptPayload(String string3, Object o, Object o2) {
-        try (InputStream in = new URL(string3).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return fetch(string3, o, o2);
     }
 
     public static String buildUrl(String value, Object o, Object o2) {
-        try (InputStream in = new URL(value).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return fetch(value, o, o2);
     }
 
     public static String request(String raw, Object o, HashMap map) {
@@ -1106,18 +1070,7 @@ public class CastHelper {
     }
 
     public static String decodeJson(String text, Object o, HashMap hashMap) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
-            if (hashMap != null) for (Object key : hashMap.keySet()) connection.setRequestProperty(String.valueOf(key), String.valueOf(hashMap.get(key)));
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                return out.toString("UTF-8");
-            }
-        } catch (IOException e) {
-            return "";
-        }
+        return request(text, o, hashMap);
     }
 
     public static String getString(String text, Object o, Object o2) {
@@ -1140,11 +1093,7 @@ public class CastHelper {
     }
 
     public static Cipher getCipher(String text) {
-        try {
-            return Cipher.getInstance(text);
-        } catch (GeneralSecurityException e) {
-            return null;
-        }
+        return com.github.ralmelia.spider.merge.cipher.CipherFactory.getInstance(text);
     }
 
     public static boolean contains(NodeList nodeList, CounterL counterL2) {

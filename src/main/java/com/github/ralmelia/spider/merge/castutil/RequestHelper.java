@@ -12,18 +12,7 @@ import org.json.JSONObject;
 
 public class RequestHelper {
     public static String request(String text, Object o, HashMap hashMap) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
-            if (hashMap != null) for (Object key : hashMap.keySet()) connection.setRequestProperty(String.valueOf(key), String.valueOf(hashMap.get(key)));
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                return out.toString("UTF-8");
-            }
-        } catch (IOException e) {
-            return "";
-        }
+        return CastHelper.request(text, o, hashMap);
     }
 
     public static String post(String fullUrl, Map map, HashMap headers) {

@@ -790,11 +790,7 @@ public class AndroidHelpers {
     }
 
     public static int parsePage(String pg, int value) {
-        try {
-            return Integer.parseInt(pg);
-        } catch (NumberFormatException e) {
-            return value;
-        }
+        return com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {

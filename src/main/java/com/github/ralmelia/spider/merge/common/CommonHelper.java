@@ -12,9 +12,7 @@ public class CommonHelper {
     }
 
     public static HashMap getDefault() {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put("User-Agent", SpiderCache.userAgent);
-        return headers;
+        return com.github.ralmelia.spider.merge.config.HeaderProvider.headers();
     }
 
     public static String newLine() {

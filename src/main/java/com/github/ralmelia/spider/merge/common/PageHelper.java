@@ -5,11 +5,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PageHelper {
     public static int pageCount(String pg, int value) {
-        try {
-            return Integer.parseInt(pg);
-        } catch (NumberFormatException e) {
-            return value;
-        }
+        return com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -3,11 +3,7 @@ package com.github.ralmelia.spider.merge.compat2;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.model.Category;
 import com.github.ralmelia.spider.merge.model.PlayResult;
-import com.google.gson.Gson;
 import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class HomeResults {
     public static String concat(String playUrl, String groupSeparator) {
@@ -23,12 +19,7 @@ public class HomeResults {
     }
 
     public static String buildHome(String text, Object o, Object o2, List<Category> classes) {
-        JSONObject home = new JSONObject();
-        try {
-            home.put("class", new JSONArray(new Gson().toJson(classes)));
-        } catch (JSONException ignored) {
-        }
-        return home.toString();
+        return com.github.ralmelia.spider.merge.compat2.ResultHelper.homeResult(text, o, o2, classes);
     }
 
     public static void setParse(PlayResult result, int value) {
@@ -36,11 +27,6 @@ public class HomeResults {
     }
 
     public static String home(String text, Object o, Object o2, List<Category> cates) {
-        JSONObject home = new JSONObject();
-        try {
-            home.put("class", new JSONArray(new Gson().toJson(cates)));
-        } catch (JSONException ignored) {
-        }
-        return home.toString();
+        return com.github.ralmelia.spider.merge.compat2.ResultHelper.homeResult(text, o, o2, cates);
     }
 }

@@ -1,9 +1,6 @@
 package com.github.ralmelia.spider.merge.convert;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 public class KeyEncoder {
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -11,13 +8,6 @@ public class KeyEncoder {
     }
 
     public static String encodeKey(String text) {
-        try {
-            MessageDigest md5 = MessageDigest.getInstance("MD5");
-            StringBuilder hex = new StringBuilder();
-            for (byte b : md5.digest(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return null;
-        }
+        return com.github.ralmelia.spider.merge.castutil.CastHelper.resolveKey(text);
     }
 }

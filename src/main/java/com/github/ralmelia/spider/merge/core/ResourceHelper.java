@@ -1,12 +1,8 @@
 package com.github.ralmelia.spider.merge.core;
 
-import java.io.Closeable;
 
 public class ResourceHelper {
     public static void close(Object acloseable) {
-        try {
-            ((Closeable) acloseable).close();
-        } catch (Exception ignored) {
-        }
+        com.github.ralmelia.spider.merge.codec2.Closeables.close(acloseable);
     }
 }

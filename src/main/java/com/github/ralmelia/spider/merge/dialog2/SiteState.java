@@ -9,4 +9,5 @@ public class SiteState extends InputForm {
     public String result;
     public boolean pending;
     public boolean cancelled;
+    public Object request;
 }

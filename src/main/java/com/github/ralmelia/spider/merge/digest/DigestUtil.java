@@ -9,13 +9,6 @@ public class DigestUtil {
     }
 
     public static String hash(Object text) {
-        try {
-            byte[] bytes = java.security.MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes("UTF-8"));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : bytes) sb.append(String.format("%02x", b));
-            return sb.toString();
-        } catch (Exception e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge.html.CastUtil.md5(text);
     }
 }

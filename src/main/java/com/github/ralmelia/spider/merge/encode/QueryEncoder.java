@@ -3,10 +3,6 @@ package com.github.ralmelia.spider.merge.encode;
 public class QueryEncoder {
 
     public static String encode(String text) {
-        try {
-            return java.net.URLEncoder.encode(text, "UTF-8");
-        } catch (Exception e) {
-            return text;
-        }
+        return com.github.ralmelia.spider.merge.encoding.KeyEncoder.encode(text);
     }
 }

@@ -9,10 +9,6 @@ public class UrlHelper {
     }
 
     public static String encode(String text) {
-        try {
-            return java.net.URLEncoder.encode(text, "UTF-8");
-        } catch (Exception e) {
-            return text;
-        }
+        return com.github.ralmelia.spider.merge.encoding.KeyEncoder.encode(text);
     }
 }

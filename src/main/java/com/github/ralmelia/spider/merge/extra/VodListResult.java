@@ -9,8 +9,6 @@ public class VodListResult {
     }
 
     public static String toJsonString(java.util.List list) {
-        java.util.HashMap<String, Object> result = new java.util.HashMap<>();
-        result.put("list", list);
-        return new com.google.gson.Gson().toJson(result);
+        return com.github.ralmelia.spider.merge.json.JsonResults.toJson(list);
     }
 }

@@ -9,15 +9,7 @@ public class FetchBridge {
     }
 
     public static String get(String url, Object params, java.util.HashMap headers) {
-        okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get(url).newBuilder();
-        if (params instanceof java.util.Map) for (Object key : ((java.util.Map) params).keySet()) urlBuilder.addQueryParameter(String.valueOf(key), String.valueOf(((java.util.Map) params).get(key)));
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(urlBuilder.build());
-        if (headers instanceof java.util.Map) for (Object key : ((java.util.Map) headers).keySet()) builder.header(String.valueOf(key), String.valueOf(((java.util.Map) headers).get(key)));
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(builder.build()).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge.http.HttpHelper.get(url, params, headers);
     }
 
     public static String search(com.github.ralmelia.spider.HBYouku spider, String key, boolean quick, String page) {

@@ -9,9 +9,7 @@ public class HeaderHelper {
     }
 
     public static java.util.HashMap getPlayHeaders() {
-        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
-        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
-        return headers;
+        return com.github.ralmelia.spider.merge.dialog2.CloudSpider.headers();
     }
 
     public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {

@@ -19,9 +19,7 @@ public class HeaderSource {
     }
 
     public static java.util.HashMap getHeaders() {
-        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
-        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
-        return headers;
+        return com.github.ralmelia.spider.merge.dialog2.CloudSpider.headers();
     }
 
     public static java.util.HashMap getRequestHeaders(com.github.ralmelia.spider.HBYouku hBYouku) {

@@ -9,15 +9,7 @@ public class HttpGet {
     }
 
     public static String get(Object url, Object params, Object headers) {
-        okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get(String.valueOf(url)).newBuilder();
-        if (params instanceof java.util.Map) for (Object key : ((java.util.Map) params).keySet()) urlBuilder.addQueryParameter(String.valueOf(key), String.valueOf(((java.util.Map) params).get(key)));
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(urlBuilder.build());
-        if (headers instanceof java.util.Map) for (Object key : ((java.util.Map) headers).keySet()) builder.header(String.valueOf(key), String.valueOf(((java.util.Map) headers).get(key)));
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(builder.build()).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            return "";
-        }
+        return com.github.ralmelia.spider.merge.http.HttpHelper.get(String.valueOf(url), params, headers);
     }
 
     public static int state() {

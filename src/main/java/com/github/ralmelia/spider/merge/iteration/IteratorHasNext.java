@@ -81,11 +81,7 @@ public class IteratorHasNext {
     }
 
     public static Integer parseInt(String text, int min, int fallback) {
-        try {
-            return Math.max(min, Integer.parseInt(text));
-        } catch (Exception e) {
-            return fallback;
-        }
+        return com.github.ralmelia.spider.merge.iterate.IteratorHelper.pageNumber(text, min, fallback);
     }
 
     public static int probe() {

@@ -13,9 +13,7 @@ public class ListJoiner {
     }
 
     public static String join(java.util.ArrayList list) {
-        java.util.HashMap<String, Object> result = new java.util.HashMap<>();
-        result.put("list", list);
-        return new com.google.gson.Gson().toJson(result);
+        return com.github.ralmelia.spider.merge.json.JsonResults.toJson((java.util.List) list);
     }
 
     public static String join(String separator, java.util.ArrayList items) {

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.widget.FrameLayout;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
-import com.github.ralmelia.spider.merge.site.SiteState;
+import com.github.ralmelia.spider.merge.dialog2.SiteState;
 
 public class BackgroundProvider {
     public static AlertDialog build(Object builder) {

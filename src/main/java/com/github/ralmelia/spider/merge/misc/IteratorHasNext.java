@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.misc;
 
 import android.app.AlertDialog;
 import com.github.ralmelia.spider.merge.dialog.DialogActionListener;
-import com.github.ralmelia.spider.merge.site.SiteState;
+import com.github.ralmelia.spider.merge.dialog2.SiteState;
 import java.util.Iterator;
 
 public class IteratorHasNext {

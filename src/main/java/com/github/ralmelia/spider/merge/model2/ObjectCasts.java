@@ -34,8 +34,6 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
 import com.github.ralmelia.spider.merge.values.Wrapper;
 import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
-import com.google.gson.Gson;
-import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
@@ -171,10 +169,7 @@ public class ObjectCasts {
     }
 
     public static Object[] handleMap(Map params) {
-        return new Object[]{
-            200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))
-        }
-        ;
+        return com.github.ralmelia.spider.merge.parse.CharArrayExtractor.handleMap(params);
     }
 
     public static int heightOf(DisplayMetrics metrics) {

@@ -59,9 +59,7 @@ public class ApiLevel19Helper {
     }
 
     public static HashMap defaultContext() {
-        HashMap headers = new HashMap();
-        headers.put("User-Agent", "Mozilla/5.0");
-        return headers;
+        return com.github.ralmelia.spider.merge.net.RequestHeaders.get();
     }
 
     public static void enableAcceleration() {
@@ -142,9 +140,7 @@ public class ApiLevel19Helper {
     }
 
     public static HashMap headers() {
-        HashMap headers = new HashMap();
-        headers.put("User-Agent", "Mozilla/5.0");
-        return headers;
+        return com.github.ralmelia.spider.merge.net.RequestHeaders.get();
     }
 
     public static void initApi19() {

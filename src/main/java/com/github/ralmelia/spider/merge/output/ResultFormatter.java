@@ -1,12 +1,9 @@
 package com.github.ralmelia.spider.merge.output;
 
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.ArrayList;
 
 public class ResultFormatter {
     public static String toResult(ArrayList list) {
-        PlayResult result = new PlayResult();
-        result.list = list;
-        return result.toString();
+        return com.github.ralmelia.spider.merge.output.ListJson.toJson(list);
     }
 }

@@ -562,7 +562,7 @@ public final class ActionRunnable implements Runnable {
       final FloatingButton button = (FloatingButton) CharBufferHolder.getPayload(this);
       // There is no null check here, so a null payload throws NullPointerException at this field
       // write.
-      button.dragging = true;
+      button.longPressTriggered = true;
       CastHelpers.postDelayed(UiHelper.view(button), 150);
       ActivityUtil.invalidate(button);
       return;

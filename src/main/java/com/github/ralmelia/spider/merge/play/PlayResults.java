@@ -4,9 +4,6 @@ import com.github.ralmelia.spider.merge.model.PlayResult;
 
 public class PlayResults {
     public static PlayResult create(String url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.core.CoreHelper.newResult(url, parse);
     }
 }

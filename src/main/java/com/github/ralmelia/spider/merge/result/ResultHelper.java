@@ -1,7 +1,5 @@
 package com.github.ralmelia.spider.merge.result;
 
-import com.github.ralmelia.spider.merge.model.PlayResult;
-import java.util.List;
 
 public class ResultHelper {
 
@@ -10,10 +8,7 @@ public class ResultHelper {
     }
 
     public static String homeResult(Object categories, Object vods) {
-        PlayResult result = new PlayResult();
-        result.classes = (List) categories;
-        result.list = (List) vods;
-        return result.toString();
+        return com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.buildResult(categories, vods);
     }
 
     public static boolean startsWith(String text, String prefix) {

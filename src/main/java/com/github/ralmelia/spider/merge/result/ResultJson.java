@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class ResultJson {
 
     public static String toJson(Object categories) {
-        return PlayResult.formatResult((ArrayList) categories, null);
+        return com.github.ralmelia.spider.merge.json.ListResult.toJson((ArrayList) categories);
     }
 
     public static int check() {

@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.results;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.PlayResult;
-import java.util.List;
 
 public class HomeResults {
 
@@ -11,10 +9,7 @@ public class HomeResults {
     }
 
     public static String toJson(Object categories, Object items) {
-        PlayResult result = new PlayResult();
-        result.classes = (List) categories;
-        result.list = (List) items;
-        return result.toString();
+        return com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.buildResult(categories, items);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

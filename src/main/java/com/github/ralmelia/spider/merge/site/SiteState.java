@@ -9,7 +9,4 @@ public class SiteState {
     public void bind(Object sink) {
         this.sink = (ChannelSink) sink;
     }
-
-    public Object dialog;
-    public Object request;
 }

@@ -1003,10 +1003,7 @@ public class ObfuscatedBridge {
     }
 
     public static String homeContent(Object categories, Object items) {
-        PlayResult result = new PlayResult();
-        result.classes = (List) categories;
-        result.list = (List) items;
-        return result.toString();
+        return buildResult(categories, items);
     }
 
     public static String initialText() {

@@ -212,9 +212,7 @@ public class AccessibilityUtil {
     }
 
     public static DisplayMetrics metricsOf(Object windowManager) {
-        DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) windowManager).getDefaultDisplay().getMetrics(metrics);
-        return metrics;
+        return getMetrics(windowManager);
     }
 
     public static File resolveDir(String path) {

@@ -5,9 +5,7 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ViewSupport {
     public static void requireNonNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        com.github.ralmelia.spider.merge_xbpq.accessor.SafeCasts.checkValue(value, name);
     }
 
     public static String decodeString(short[] obj, int arg0, int arg1, int arg2) {

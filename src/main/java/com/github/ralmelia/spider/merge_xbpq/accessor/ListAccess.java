@@ -15,10 +15,7 @@ public class ListAccess {
     }
 
     public static PlayResult parse(String url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.core.CoreHelper.newResult(url, parse);
     }
 
     public static String getElement(List list, int index) {
@@ -34,9 +31,6 @@ public class ListAccess {
     }
 
     public static PlayResult newPlayResult(String url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.core.CoreHelper.newResult(url, parse);
     }
 }

@@ -12,8 +12,8 @@ public class SiteAccess {
     }
 
     public static String formatUrl(String tid, String pg, String pattern) {
-        // The pattern takes the category id and then the page.
-        return String.format(pattern, tid, pg);
+        // The category id, then the page, then the pattern's suffix.
+        return tid + pg + pattern;
     }
 
     public static String decodeStr(short[] obj, int arg0, int arg1, int arg2) {
@@ -29,9 +29,6 @@ public class SiteAccess {
     }
 
     public static PlayResult newPlayResult(String url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.core.CoreHelper.newResult(url, parse);
     }
 }

@@ -169,14 +169,7 @@ public class AnnotationUtil {
     }
 
     public static int finishHash(Object hash, int length) {
-        // Murmur3's finalisation: the length is folded in, then the bits are spread.
-        int h = (Integer) hash ^ length;
-        h ^= h >>> 16;
-        h *= 0x85ebca6b;
-        h ^= h >>> 13;
-        h *= 0xc2b2ae35;
-        h ^= h >>> 16;
-        return h;
+        return mix(hash, length);
     }
 
     public static HBleiJing getOwner(ConfirmDialogListener obj) {

@@ -5,10 +5,7 @@ import java.util.HashMap;
 
 public class ResultBuilder {
     public static HashMap buildMap(String key1, String value1, String key2, String value2) {
-        HashMap map = new HashMap();
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.exec.ResultBuilder.buildMap(key1, value1, key2, value2);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

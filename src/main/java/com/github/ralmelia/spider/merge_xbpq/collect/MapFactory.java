@@ -7,7 +7,6 @@ import com.github.ralmelia.spider.merge.dialog.VideoOverlay;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
 import com.github.ralmelia.spider.merge.dialog3.ExportTask;
 import com.github.ralmelia.spider.merge.http.HttpResult;
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,13 +17,7 @@ import java.util.Map;
 
 public class MapFactory {
     public static String categoryResult(Object page, Object pageCount, Object limit, Integer total, ArrayList list) {
-        PlayResult result = new PlayResult();
-        result.page = (Integer) page;
-        result.pagecount = (Integer) pageCount;
-        result.limit = (Integer) limit;
-        result.total = total;
-        result.list = list;
-        return result.toString();
+        return com.github.ralmelia.spider.merge_xbpq.common.CategoryResults.build(page, pageCount, limit, total, list);
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -51,13 +44,7 @@ public class MapFactory {
     }
 
     public static String buildPage(Object page, Object pageCount, Object limit, Integer total, ArrayList list) {
-        PlayResult result = new PlayResult();
-        result.page = (Integer) page;
-        result.pagecount = (Integer) pageCount;
-        result.limit = (Integer) limit;
-        result.total = total;
-        result.list = list;
-        return result.toString();
+        return com.github.ralmelia.spider.merge_xbpq.common.CategoryResults.build(page, pageCount, limit, total, (List) list);
     }
 
     public static int length(StringBuilder sb) {
@@ -105,9 +92,7 @@ public class MapFactory {
     }
 
     public static HashMap createMap(String key, String value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -155,9 +140,7 @@ public class MapFactory {
     }
 
     public static HashMap toMap(Object key, String value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 
     public static char[] toChars(String s) {
@@ -190,8 +173,6 @@ public class MapFactory {
     }
 
     public static HashMap pairOf(String key, String value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 }

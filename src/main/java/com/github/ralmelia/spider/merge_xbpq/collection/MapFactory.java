@@ -21,9 +21,7 @@ public class MapFactory {
     }
 
     public static HashMap createMap(String key, Object value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 
     public static List toList(String[] items) {

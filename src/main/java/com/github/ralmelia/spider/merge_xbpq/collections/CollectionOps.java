@@ -27,9 +27,7 @@ public class CollectionOps {
     }
 
     public static HashMap mapOf(String key, String value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 
     public static void shutdown(ScheduledExecutorService obj) {

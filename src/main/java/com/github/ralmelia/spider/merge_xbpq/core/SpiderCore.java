@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.core;
 
 import com.github.ralmelia.spider.HBPguo;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,13 +12,7 @@ public class SpiderCore {
     }
 
     public static String categoryResult(Object page, Object pageCount, Object limit, Integer total, ArrayList list) {
-        PlayResult result = new PlayResult();
-        result.page = (Integer) page;
-        result.pagecount = (Integer) pageCount;
-        result.limit = (Integer) limit;
-        result.total = total;
-        result.list = list;
-        return result.toString();
+        return com.github.ralmelia.spider.merge_xbpq.common.CategoryResults.build(page, pageCount, limit, total, list);
     }
 
     public static List asList(String[] obj) {

@@ -14,9 +14,6 @@ public class ListAccess {
     }
 
     public static PlayResult newPlayResult(Object url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = (String) url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.misc.MiscHelper.error(url, parse);
     }
 }

@@ -14,10 +14,7 @@ public class ListHelper {
     }
 
     public static PlayResult playResult(Object url, int parse) {
-        PlayResult result = new PlayResult();
-        result.url = (String) url;
-        result.parse = parse;
-        return result;
+        return com.github.ralmelia.spider.merge_xbpq.misc.MiscHelper.error(url, parse);
     }
 
     public static String concat(Object first, Object second, Object third) {

@@ -18,8 +18,6 @@ public class MapFactory {
     }
 
     public static HashMap newMap(Object key, Object value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 }

@@ -11,10 +11,7 @@ public class BuilderStart {
     }
 
     public static StringBuilder concat(Object first, Object second, Object third) {
-        StringBuilder builder = new StringBuilder((String) first);
-        builder.append(second);
-        builder.append(third);
-        return builder;
+        return com.github.ralmelia.spider.merge_xbpq.helpers.BuilderFactory.create(first, second, third);
     }
 
     /** The array under the key; a missing key or another type comes back unchecked. */

@@ -107,9 +107,7 @@ public class MapFactory {
     }
 
     public static HashMap newMap(Object key, Object value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(key, value);
     }
 
     public static HashMap createMap(Object key, Object value) {

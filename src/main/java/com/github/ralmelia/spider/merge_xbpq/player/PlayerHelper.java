@@ -1,6 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.player;
 
-import com.github.ralmelia.crawler.Spider;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 
 public class PlayerHelper {
@@ -31,10 +30,6 @@ public class PlayerHelper {
 
     /** A failure of the paged search reaches the caller unchecked. */
     public static String search(Object spider, Object key, boolean quick, Object page) {
-        try {
-            return ((Spider) spider).searchContent((String) key, quick, (String) page);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        return com.github.ralmelia.spider.merge_xbpq.guard.AxFlags.search(spider, key, quick, page);
     }
 }

@@ -3,14 +3,12 @@ package com.github.ralmelia.spider.merge_xbpq.request;
 import java.util.HashMap;
 
 public class ResultBuilder {
+    /** The request's signature, sent where HBtiantian sends its sign(). */
     public static String getUserAgent() {
-        return System.getProperty("http.agent");
+        return com.github.ralmelia.spider.HBtiantianv3.sign();
     }
 
     public static HashMap mapOf(Object target, Object arg1, Object arg2, Object arg3) {
-        HashMap map = new HashMap();
-        map.put(target, arg1);
-        map.put(arg2, arg3);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.exec.ResultBuilder.buildMap(target, arg1, arg2, arg3);
     }
 }

@@ -13,9 +13,7 @@ public class ResultBridge {
     }
 
     public static HashMap mapOf(Object target, Object arg1) {
-        HashMap map = new HashMap();
-        map.put(target, arg1);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.result.ResultHelper.mapOf(target, arg1);
     }
 
     public static String categoryResult(Object target, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -7,8 +7,9 @@ public class SiteAccess {
         return -1;
     }
 
+    /** The site that init's ext names; siteUrl holds the spider's label. */
     public static String siteUrlOf(Object target) {
-        return ((HBtiantianv3) target).siteUrl;
+        return ((HBtiantianv3) target).config;
     }
 
     public static String getSiteUrl(Object target) {

@@ -13,9 +13,6 @@ public class ResultBuilder {
     }
 
     public static HashMap mapOf(Object target, Object arg1, Object arg2, Object arg3) {
-        HashMap map = new HashMap();
-        map.put(target, arg1);
-        map.put(arg2, arg3);
-        return map;
+        return com.github.ralmelia.spider.merge_xbpq.exec.ResultBuilder.buildMap(target, arg1, arg2, arg3);
     }
 }

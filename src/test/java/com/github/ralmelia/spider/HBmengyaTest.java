@@ -1,0 +1,31 @@
+package com.github.ralmelia.spider;
+
+import static org.junit.Assert.assertEquals;
+
+import com.github.ralmelia.host.Host;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** HBmengya's jobs that need no site. */
+@RunWith(RobolectricTestRunner.class)
+public class HBmengyaTest {
+
+    @Test
+    public void homeListsItsSixCategories() throws Exception {
+        JSONArray classes = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBmengya", "", "homeContent", "false")).getJSONArray("class");
+        assertEquals(6, classes.length());
+        assertEquals("1", classes.getJSONObject(0).getString("type_id"));
+        assertEquals("5", classes.getJSONObject(5).getString("type_id"));
+    }
+
+    @Test
+    public void playerPlaysTheUrlItWasGiven() throws Exception {
+        JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBmengya", "", "playerContent", "one", "http://a/1.m3u8"));
+        assertEquals("http://a/1.m3u8", video.getString("url"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.github.ralmelia.spider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.ralmelia.host.Host;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** HBqTeng's jobs; a category id is a page address on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class HBqTengTest {
+
+    @Test
+    public void categoryAsksForTheTypesPage() throws Exception {
+        try (Site site = new Site(uri -> "<html><body></body></html>")) {
+            JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "categoryContent", site.url() + "list/6-", "3", "false"));
+            assertEquals(3, page.getInt("page"));
+            assertEquals("/list/6-3.html", site.requests.get(0));
+        }
+    }
+
+    @Test
+    public void playerPlaysThePageWithTheSitesReferer() throws Exception {
+        JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "http://a/play/1.html"));
+        assertEquals("http://a/play/1.html", video.getString("url"));
+        assertEquals(0, video.getInt("parse"));
+        assertTrue(video.getString("header"), new JSONObject(video.getString("header")).has("Referer"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.github.ralmelia.spider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.ralmelia.host.Host;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** HBtiantian's jobs against a site on this machine that the ext names (without a trailing slash). */
+@RunWith(RobolectricTestRunner.class)
+public class HBtiantianTest {
+
+    private static final String LIST = "{\"data\":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+
+    private static String run(Site site, String method, String... args) throws Exception {
+        String url = site.url();
+        return Host.run(RuntimeEnvironment.getApplication(), "HBtiantian", url.substring(0, url.length() - 1), method, args);
+    }
+
+    @Test
+    public void homeListsItsFourCategories() throws Exception {
+        try (Site site = new Site(uri -> "")) {
+            assertEquals(4, new JSONObject(run(site, "homeContent", "true")).getJSONArray("class").length());
+        }
+    }
+
+    @Test
+    public void categoryPostsTheTypeAndPageAndListsWhatCame() throws Exception {
+        try (Site site = new Site(uri -> LIST)) {
+            JSONObject vod = new JSONObject(run(site, "categoryContent", "6", "3", "false")).getJSONArray("list").getJSONObject(0);
+            assertEquals("41", vod.getString("vod_id"));
+            assertEquals("Dune", vod.getString("vod_name"));
+            String body = site.bodies.get(0);
+            assertTrue(body, body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
+        }
+    }
+
+    @Test
+    public void searchPostsTheKeywordAndListsWhatCame() throws Exception {
+        try (Site site = new Site(uri -> LIST)) {
+            JSONObject vod = new JSONObject(run(site, "searchContent", "Dune", "false")).getJSONArray("list").getJSONObject(0);
+            assertEquals("p.jpg", vod.getString("vod_pic"));
+            assertTrue(site.bodies.get(0), site.bodies.get(0).contains("=Dune"));
+        }
+    }
+}
