@@ -62,8 +62,9 @@ public class R {
             return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
         }
 
+        /** The number of processors, the upper figure that TextCodec.nextIndex clamps. */
         public static Object source() {
-            throw new UnsupportedOperationException(); // H5TODO
+            return Runtime.getRuntime().availableProcessors();
         }
 
         public static int guard() {
@@ -94,7 +95,7 @@ public class R {
         }
 
         public static boolean processCast(Object obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return obj instanceof com.github.ralmelia.spider.merge.target.CheckTarget;
         }
 
         public static void flush(BufferedWriter obj) throws java.io.IOException {

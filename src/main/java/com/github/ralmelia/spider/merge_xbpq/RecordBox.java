@@ -244,8 +244,9 @@ public class RecordBox {
     }
 
     public static class NextValues {
+        /** A state whose choice rests on predicates, that is on more than its own input. */
         public static boolean needsFullContext(GraphState obj) {
-            throw new UnsupportedOperationException(); // H5TODO
+            return obj.predicates != null && obj.predicates.length > 0;
         }
 
         public static Object next(Iterator it) {

@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.dispatch;
 
 public class DispatchText {
 
+    /** The text form of the dispatcher that DispatcherHolder keeps. */
     public static String text() {
-        // TODO(h2): body not written yet
-        return null;
+        return String.valueOf(DispatcherHolder.dispatcher);
     }
 }

@@ -1,9 +1,11 @@
 package com.github.ralmelia.spider.merge.dispatch;
 
+import com.github.ralmelia.spider.merge.parse2.ConfigSpider;
+
 public class TokenProvider {
 
+    /** The token that ConfigSpider restores from, or saves to, its settings. */
     public static String getToken() {
-        // TODO(h2): body not written yet
-        return null;
+        return ConfigSpider.token;
     }
 }

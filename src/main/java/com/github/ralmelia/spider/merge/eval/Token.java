@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.eval;
 
-public class Token {
+/** The evaluator's token: the expression token of merge.token that ChildExpr.resolve takes. */
+public class Token extends com.github.ralmelia.spider.merge.token.Token {
 }

@@ -27,8 +27,9 @@ public final class ChildExpr extends CallbackP {
         return FieldAccessors.fallback(visitor, this);
     }
 
+    /** Evaluates against the token as evaluate does: an EvalToken runs the child, else fallback. */
     public Object resolve(com.github.ralmelia.spider.merge.token.Token token) {
-        // TODO(h2): body not written yet
-        return null;
+        Object visitor = token;
+        return visitor instanceof EvalToken ? evaluate((EvalToken) visitor) : FieldAccessors.fallback(visitor, this);
     }
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.files;
 
 public class XmlFileLoader {
 
-    public static void load(java.io.File file) {
-        // TODO(h2): body not written yet
+    public static void load(java.io.File file) throws org.xmlpull.v1.XmlPullParserException {
+        com.github.ralmelia.spider.merge.util5.ApkInstaller.installApk(file);
     }
 }

@@ -6,8 +6,10 @@ public class FlagCheck {
         return 1;
     }
 
+    /**
+     * The same toggle that picks the request StartupTask sends once this dialog's button is pressed.
+     */
     public static boolean isSet() {
-        // TODO(h2): body not written yet
-        return false;
+        return com.github.ralmelia.spider.merge.accessors2.FeatureToggle.isEnabled();
     }
 }

@@ -61,7 +61,7 @@ public class IteratorHasNext {
     }
 
     public static void invoke(Object o) {
-        // TODO(h2): body not written yet
+        com.github.ralmelia.spider.merge.util4.CompatHelper.requestPermissions(com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.currentActivity(), (String[]) o);
     }
 
     public static int level() {

@@ -25,8 +25,7 @@ public class IteratorHasNext {
     }
 
     public static Object getDialog() {
-        // TODO(h2): body not written yet
-        return null;
+        return com.github.ralmelia.spider.merge_xbpq.layout.DialogAccess.dialogOf(com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getWebDav());
     }
 
     public static int getDialogHeight(com.github.ralmelia.spider.merge.dialog3.SearchDialog searchDialog) {

@@ -108,9 +108,12 @@ public class IteratorHasNext {
         return 1;
     }
 
+    /**
+     * The source characters in reverse order, so the two strings have the same length and each
+     * character pairs with its mirror.
+     */
     public static Object targetChars() {
-        // TODO(h2): body not written yet
-        return null;
+        return new StringBuilder((String) com.github.ralmelia.spider.merge_xbpq.dialog.Accessors.sourceChars()).reverse().toString();
     }
 
     public static Integer total(String page, int min, int pageSize) {

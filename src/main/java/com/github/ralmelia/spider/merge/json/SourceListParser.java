@@ -2,8 +2,10 @@ package com.github.ralmelia.spider.merge.json;
 
 public class SourceListParser {
 
+    /**
+     * The sources are the config's sites list.
+     */
     public static String parseSources(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        return com.github.ralmelia.spider.merge.access.SpiderCache.buildSiteList(text);
     }
 }

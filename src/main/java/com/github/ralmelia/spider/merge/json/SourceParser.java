@@ -6,13 +6,22 @@ public class SourceParser {
         return com.github.ralmelia.spider.merge.dialog2.ApiClient.send(text, null, null, null, "GET");
     }
 
+    /**
+     * Fetches the source at the configured API host and returns its list.
+     */
     public static String parse() {
-        // TODO(h2): body not written yet
-        return null;
+        return parseList(fetchDetail(com.github.ralmelia.spider.merge.access.SpiderCache.getApiHost()));
     }
 
+    /**
+     * The "list" array of the JSON text, as JSON text; "[]" when the text has none or isn't JSON.
+     */
     public static String parseList(String text) {
-        // TODO(h2): body not written yet
-        return null;
+        try {
+            org.json.JSONArray list = new org.json.JSONObject(text).optJSONArray("list");
+            return list == null ? "[]" : list.toString();
+        } catch (org.json.JSONException e) {
+            return "[]";
+        }
     }
 }

@@ -1283,8 +1283,9 @@ public  static String   lookupItem(Object aitemLookup, Object as)
         return hasKey(object, key);
     }
 
+    /** The node's name (its tag), read as getCounterName reads a named node. */
     public static Object keyOf(CounterL obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return getCounterName(obj);
     }
 
     public static int guard() {
@@ -1440,15 +1441,16 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static boolean isReady(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.account.MemberAccessBridge.isReady(obj);
     }
 
     public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** A request is valid once it has been set. */
     public static boolean isValid(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj != null;
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,7 +1,10 @@
 package com.github.ralmelia.spider.merge.views;
 
+import android.content.Context;
+
 public class ViewMath {
+    /** Converts obj dp to pixels with the display density of the given Context. */
     public static int compute(int obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return (int) (obj * ((Context) arg0).getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -47,7 +47,7 @@ public class ObjectAccessors {
     }
 
     public static Object getKeyName() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.crypto.SpiderUtil.keyName();
     }
 
     public static int flag() {

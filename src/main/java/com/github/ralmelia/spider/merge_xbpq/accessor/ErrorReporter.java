@@ -240,8 +240,9 @@ public class ErrorReporter {
         list.remove(entry);
     }
 
+    /** Loads the url's text into the session's result. */
     public static void loadInto(SessionClient obj, String arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.result = ApiClient.send(arg0, null, null, null, "GET");
     }
 
     public static int state() {

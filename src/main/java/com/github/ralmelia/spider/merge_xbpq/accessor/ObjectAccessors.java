@@ -787,8 +787,9 @@ public class ObjectAccessors {
         return holder.attached && holder.container != null && holder.container.getParent() != null;
     }
 
+    /** A new WebView on the application's context. */
     public static Object createDefault() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new android.webkit.WebView(com.github.ralmelia.spider.Init.context());
     }
 
     public static String getString(PersistableBundle obj, String arg0) {

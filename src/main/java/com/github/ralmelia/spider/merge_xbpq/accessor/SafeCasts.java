@@ -164,8 +164,9 @@ public class SafeCasts {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The title of the activity that the task was made with. */
     public static Object getTitle(AlertTask obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ((android.app.Activity) obj.context).getTitle();
     }
 
     public static String decodeSegment(short[] obj, int arg0, int arg1, int arg2) {
@@ -184,8 +185,11 @@ public class SafeCasts {
         return view.isScreenReaderFocusable();
     }
 
+    /**
+     * The call only makes sure this class, with its static state, is loaded before the caller
+     * goes on; there is nothing more to set up.
+     */
     public static void prepare() {
-        throw new UnsupportedOperationException(); // H5TODO
     }
 
     public static List getDynamicShortcuts(ShortcutManager obj) {

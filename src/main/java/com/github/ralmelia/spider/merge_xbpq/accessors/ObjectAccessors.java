@@ -11,8 +11,9 @@ import com.github.ralmelia.spider.merge.util4.ConfirmDialogListener;
 import java.util.function.Predicate;
 
 public class ObjectAccessors {
+    /** Confirming the session's dialog reloads the session's saved cookie. */
     public static void confirm(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        ((com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession) obj).init();
     }
 
     public static Predicate predicateOf(PredicateAdapter obj) {
@@ -36,8 +37,9 @@ public class ObjectAccessors {
         if (obj.executor != null) obj.executor.shutdownNow();
     }
 
+    /** The window-insets type of the status bars. */
     public static int getStatusValue() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.provider.BackgroundProvider.statusBarsTypeValue();
     }
 
     public static Object getPayload(DismissDispatcher obj) {

@@ -236,8 +236,9 @@ public class AnnotationUtil {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** With its key found, the client's login is finished on the main thread (LoginDialogTask 1). */
     public static void dispatch(ApiClient obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.emit(new com.github.ralmelia.spider.merge.dialog2.LoginDialogTask(obj, 1));
     }
 
     public static String asString(Object obj) {

@@ -3,7 +3,9 @@ package com.github.ralmelia.spider.merge_xbpq.binding;
 import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 
 public class Binder {
+    public QrLoginResult result;
+
     public static void bindResult(Binder obj, QrLoginResult arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.result = arg0;
     }
 }

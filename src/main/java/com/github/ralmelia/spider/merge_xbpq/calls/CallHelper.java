@@ -1281,8 +1281,9 @@ public class CallHelper {
         return sb.toString();
     }
 
+    /** The text that closes the style's content: its label, as the start wrote it. */
     public static Object suffix(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return ((LabelHolder) obj).label;
     }
 
     public static int guardValue() {

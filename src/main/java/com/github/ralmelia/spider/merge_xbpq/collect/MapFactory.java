@@ -87,8 +87,10 @@ public class MapFactory {
         return list;
     }
 
+    /** Sends the form to the url; the JSON object that it answers is the list's one map. */
     public static List parseMap(String obj, Map arg0, Object arg1) {
-        throw new UnsupportedOperationException(); // H5TODO
+        String body = OkHttpUtil.postForm(obj, arg0, (Map) arg1);
+        return Arrays.asList(new com.google.gson.Gson().fromJson(body, Map.class));
     }
 
     public static HashMap createMap(String key, String value) {

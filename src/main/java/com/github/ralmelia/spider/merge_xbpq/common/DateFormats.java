@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.common;
 
 public class DateFormats {
     public static String format(DateValue obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return java.text.DateFormat.getDateTimeInstance().format(obj);
     }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge_xbpq.common;
 
-public class DateValue {
+/** A point in time that DateFormats formats. */
+public class DateValue extends java.util.Date {
 }

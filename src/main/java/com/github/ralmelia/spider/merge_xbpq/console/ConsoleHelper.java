@@ -17,7 +17,8 @@ public class ConsoleHelper {
         return System.out;
     }
 
+    /** The dismissed dialog is let go, so that the host can show a new one. */
     public static void refresh(SaveInputHost obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        obj.dialog = null;
     }
 }

@@ -61,8 +61,9 @@ public class Accessors {
         return s.trim();
     }
 
+    /** The source alphabet that CharTable maps back to: the decode table that LzwDecoder holds. */
     public static Object sourceChars() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return new String(com.github.ralmelia.spider.merge.util5.LzwDecoder.DECODE_TABLE);
     }
 
     public static String encodeUrl(Object s) {
@@ -77,8 +78,11 @@ public class Accessors {
         return -1;
     }
 
+    /** Keeps the text as the session's cookie and saves it to the cookie file that init reads back. */
     public static void invoke(Object obj, Object arg0) {
-        throw new UnsupportedOperationException(); // H5TODO
+        SiteSession session = (SiteSession) obj;
+        session.cookie = (String) arg0;
+        com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.writeFile(session.cookie, session.getCookieFile());
     }
 
     public static SiteSession ownerOf(DismissListener obj) {
@@ -139,8 +143,9 @@ public class Accessors {
         return s.trim();
     }
 
+    /** Opens the search dialog over the host's activity. */
     public static void select(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        new SearchDialog().show();
     }
 
     public static void setAlphaValue(StateListDrawable drawable, int alpha) {
@@ -210,12 +215,15 @@ public class Accessors {
         return obj.dragging;
     }
 
+    /** Shows the floating window over the current activity at its stored position. */
     public static void addToWindow(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        FloatingWindow window = FloatingWindow.getOrCreate(Init.getActivity());
+        window.move(window.posX, window.posY, true);
     }
 
+    /** The stored sync mode, ready once a mode has been chosen. */
     public static Object current() {
-        throw new UnsupportedOperationException(); // H5TODO
+        return (com.github.ralmelia.spider.merge_xbpq.flags.Readiness) () -> !com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.currentMode().isEmpty();
     }
 
     public static UpdateDialog getDialog(TextHolderQ obj) {
@@ -234,8 +242,9 @@ public class Accessors {
         return -1;
     }
 
+    /** A symbol's token type: -1, the end of input, when there is no symbol. */
     public static int typeOf(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return obj == null ? -1 : 0;
     }
 
     public static int getAction(ActionRunnable obj) {

@@ -22,8 +22,9 @@ public class DialogAccessors {
         return 0;
     }
 
+    /** One Base64 layer of TextCodec's passes, decoded to text. */
     public static String apply(Object obj) {
-        throw new UnsupportedOperationException(); // H5TODO
+        return com.github.ralmelia.spider.merge.compat5.ViewAccessors.decode((String) obj);
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {

@@ -756,8 +756,9 @@ public class SpiderHelpers {
         return listener.which;
     }
 
+    /** One beat of the keep-alive loop: starts the plug-in's startup work if it isn't running yet. */
     public static void tick() {
-        throw new UnsupportedOperationException(); // H5TODO
+        com.github.ralmelia.spider.merge.check.AndroidHelpers.ensureStarted();
     }
 
     public static AlertDialog.Builder setNegativeButton(Object builder, String text, Object listener) {
