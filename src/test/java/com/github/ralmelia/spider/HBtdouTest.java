@@ -1,8 +1,10 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.host.HostServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,5 +30,11 @@ public class HBtdouTest {
         JSONObject page = new JSONObject(run("categoryContent", "6", "3", "false"));
         assertEquals(3, page.getInt("page"));
         assertEquals(0, page.getJSONArray("list").length());
+    }
+
+    @Test
+    public void playerLinksThroughTheHostsLocalProxy() throws Exception {
+        String url = new JSONObject(run("playerContent", "f", "http://a.b/v.m3u8")).getString("url");
+        assertTrue(url, url.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
     }
 }

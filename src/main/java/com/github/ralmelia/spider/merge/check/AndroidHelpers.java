@@ -802,6 +802,8 @@ public class AndroidHelpers {
             started = true;
             Init.init(Init.context());
         }
+        // The host's local server port, which Proxy.getPort and getUrl read right after this.
+        proxyProbe();
     }
 
     public static int debugLevel() {

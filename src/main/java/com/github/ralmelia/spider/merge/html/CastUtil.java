@@ -892,8 +892,9 @@ public class CastUtil {
         return prefix + source;
     }
 
+    /** Whether the two texts are equal, as VersionInfo.equals and the cache's url checks compare them. */
     public static boolean matches(String text, String text2) {
-        return text.matches(text2);
+        return text.equals(text2);
     }
 
     public static String md5(Object text) {

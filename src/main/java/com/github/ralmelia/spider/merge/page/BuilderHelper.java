@@ -15,7 +15,8 @@ public class BuilderHelper {
         return builder.toString();
     }
 
+    /** The address of the local proxy that the host serves. */
     public static String urlPrefix() {
-        return "";
+        return com.github.ralmelia.spider.Proxy.getUrl();
     }
 }

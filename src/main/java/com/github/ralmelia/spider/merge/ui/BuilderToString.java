@@ -295,8 +295,9 @@ public class BuilderToString {
         return JsonParser.parseString(json);
     }
 
+    /** The address of the local proxy that the host serves, which the "?do=" links follow. */
     public static String prefix() {
-        return "";
+        return Proxy.getUrl();
     }
 
     public static String randomId() {
@@ -400,7 +401,7 @@ public class BuilderToString {
     }
 
     public static String urlPrefix() {
-        return "";
+        return Proxy.getUrl();
     }
 
     /** The browser that the spiders' requests present themselves as. */
