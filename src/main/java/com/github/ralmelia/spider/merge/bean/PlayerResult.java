@@ -1,9 +1,7 @@
 package com.github.ralmelia.spider.merge.bean;
 
-public class PlayerResult {
-    public String header;
-
-    public String url;
+/** The play result under the name that BilibiliLive uses. */
+public class PlayerResult extends com.github.ralmelia.spider.merge.model.PlayResult {
 
     public void setHeader(String text) {
         header = text;

@@ -1,14 +1,10 @@
 package com.github.ralmelia.spider.merge.bean;
 
-public class VodCategory {
-    public String typeId;
-    public String typeName;
-    public String typeFlag;
+/** The category under the name that BilibiliLive uses. */
+public class VodCategory extends com.github.ralmelia.spider.merge.model.Category {
 
     public VodCategory(String typeId, String typeName, String typeFlag) {
-        this.typeId = typeId;
-        this.typeName = typeName;
-        this.typeFlag = typeFlag;
+        super(typeId, typeName, typeFlag);
     }
 
 }

@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge_xbpq.iteratoraccess;
 
 import java.util.Iterator;
 import java.util.Map;
-import okhttp3.Response;
 
 public class IteratorAccess {
     public static Object next(Object iterator) {
@@ -10,6 +9,6 @@ public class IteratorAccess {
     }
 
     public static Map responseHeaders(Object response) {
-        return ((Response) response).headers().toMultimap();
+        return ((com.github.ralmelia.spider.merge.http.HttpResult) response).values;
     }
 }

@@ -3,10 +3,9 @@ package com.github.ralmelia.spider.merge_xbpq.spiderutil;
 import java.util.HashMap;
 
 public class SpiderUtils {
-    public static HashMap HEADERS = new HashMap();
-
+    /** BilibiliLive's request headers, which its listing, detail and play results share. */
     public static HashMap headers() {
-        return HEADERS;
+        return com.github.ralmelia.spider.BilibiliLive.defaultHeaders();
     }
 
     public static void deleteCharAt(Object target, int index) {
