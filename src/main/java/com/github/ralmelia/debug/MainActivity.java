@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     /** The words on the buttons, by listener index: what the task behind each one does. */
     private static final String[] BUTTONS = {"Config", "Videos", "Dispatch", "Detail", "Play", "Key"};
     public static int code;
-    public Mogg mogg;
+    public Mogg mogg = new Mogg();
     public ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override

@@ -1,10 +1,12 @@
 package com.github.ralmelia.debug;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
 import com.github.ralmelia.host.HostTest;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -42,5 +44,16 @@ public class DebugAppTest {
             }
             site.stop(0);
         }
+    }
+
+    @Test
+    public void dispatchButtonOfMainActivityMovesTheFloatingWindow() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+        activity.executor.shutdown();
+        assertTrue(activity.executor.awaitTermination(60, TimeUnit.SECONDS));
+        FloatingWindow window = FloatingWindow.getOrCreate(activity);
+        assertEquals(0.87f, window.posX, 0f);
+        assertEquals(0.73f, window.posY, 0f);
     }
 }

@@ -186,8 +186,9 @@ public class ErrorReporter {
         return obj.getMethod(arg0, arg1);
     }
 
-    public static String wrap(Object obj) {
-        return obj.toString();
+    /** The floating window of the activity that is shown now; the task's guard value is not read. */
+    public static FloatingWindow wrap(Object obj) {
+        return getOrCreate(com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.currentActivity());
     }
 
     public static int readTimeoutGuard() {

@@ -41,7 +41,7 @@ public class ObjectAccessors {
         return 1;
     }
 
-    private static Object target;
+    private static Object target = new java.util.HashMap();
 
     public static Integer box(int value) {
         return Integer.valueOf(value);
