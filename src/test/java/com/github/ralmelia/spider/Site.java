@@ -18,6 +18,8 @@ final class Site implements AutoCloseable {
     final List<String> requests = new CopyOnWriteArrayList<>();
     final List<String> bodies = new CopyOnWriteArrayList<>();
     final List<String> agents = new CopyOnWriteArrayList<>();
+    /** The headers of every request, in order. */
+    final List<com.sun.net.httpserver.Headers> headers = new CopyOnWriteArrayList<>();
 
     Site(Function<String, String> answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -26,6 +28,7 @@ final class Site implements AutoCloseable {
             requests.add(uri);
             bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             agents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
+            headers.add(exchange.getRequestHeaders());
             byte[] bytes = answer.apply(uri).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -46,6 +46,10 @@ public class PlayResult {
     @SerializedName("flag")
     public String flag;
 
+    /** The local proxy's bullet-comment link for the played video. */
+    @SerializedName("danmaku")
+    public String danmaku;
+
     public void applyItems(ArrayList items) {
         this.list = items;
     }
