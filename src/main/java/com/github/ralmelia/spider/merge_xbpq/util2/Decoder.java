@@ -3,12 +3,13 @@ package com.github.ralmelia.spider.merge_xbpq.util2;
 public class Decoder {
     public int key;
 
+    /** Hands the chars, as a table slice, to the first commit's slice decoder with this key. */
     public String decodeChars(char[] chars) {
-        char[] out = new char[chars.length];
+        short[] table = new short[chars.length];
         for (int i = 0; i < chars.length; i++) {
-            out[i] = (char) (chars[i] ^ key);
+            table[i] = (short) chars[i];
         }
-        return new String(out);
+        return com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(table, 0, table.length, key);
     }
 
     public boolean isReady() {

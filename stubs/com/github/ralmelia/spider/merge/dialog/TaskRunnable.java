@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a drive's sign-in service: the poll that waits for a scanned login to be
+ * confirmed. The sign-in service is not rebuilt; no confirmation arrives, so the poll ends.
+ */
 package com.github.ralmelia.spider.merge.dialog;
 
 import java.util.HashMap;
@@ -18,8 +22,7 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Stand-in for the sign-in service's scan poll (the brief rebuilds no sign-in service):
-        // no confirmation can arrive, so the poll ends and its executor stops.
+        // No confirmation can arrive, so the poll ends and its executor stops.
         java.util.concurrent.ScheduledExecutorService executor = mode == 7
                 ? ((com.github.ralmelia.spider.merge.dialog2.AuthSession) owner).executor
                 : ((com.github.ralmelia.spider.merge.dialog2.ApiClient) owner).executor;

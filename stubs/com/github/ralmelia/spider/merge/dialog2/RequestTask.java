@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a drive's sign-in service: the follow-up request after a login. The sign-in
+ * service is not rebuilt; the parameters go with the result url already stored on the drive.
+ */
 package com.github.ralmelia.spider.merge.dialog2;
 
 import java.util.HashMap;
@@ -14,8 +18,6 @@ public class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        // Stand-in for the sign-in service's follow-up request (no sign-in service is rebuilt):
-        // the parameters go with the result url already stored on the drive.
         request.result = ApiClient.send(request.result, params, CloudSpider.headers(), null, "GET");
     }
 }
