@@ -334,7 +334,7 @@ public class HBmengya extends Spider {
             SiteUrlAccessor.siteUrlOf(this),
             querySuffix);
         String keyword = RangeDecoder.decode(table(), 619, 4, 934);
-        String urlWithPage = MapFactory.toSearchUrl(searchUrl);
+        String urlWithPage = MapFactory.toSearchUrl(searchUrl, pg);
         // The user's key travels as the value of a single query pair whose name comes from the
         // table.
         String rawJson = QueryFetcher.get(urlWithPage, MapFactory.pairOf(keyword, key), HeaderProvider.headers());

@@ -191,16 +191,16 @@ public class HBtdou extends Spider {
             TextAppender.append(episodeList, defaultBlank);
         }
         String directorSelector = BridgeStrings.text(charCodes(), 168, 18, 1704);
-        // Elements 2 and 3 of the same selection are used. The one named pic is stored as the vod
-        // id, and the one named director as its picture.
+        // Elements 2 and 3 of the same selection are used: the one named pic is stored as the
+        // remarks, the one named director as the picture.
         String pic = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 2));
         VodInfo vod = new VodInfo();
         IterationOps.setId(vod, pic);
         String director = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 3));
         VodWriter.setPic(vod, director);
         VodNameWriter.setName(vod, VodDefaults.init());
-        // Play-from gets the page URL, director gets dramaArtist, and tag gets dramaName. Type
-        // name holds the status text and content holds the episode string.
+        // The id is the page URL, director gets dramaArtist, and the name is dramaName. Play-from
+        // holds the status text and the play URL the episode string.
         VodSourceWriter.setPlayFrom(vod, (String) ListAccess.get(ids, 0));
         VodDirectorWriter.setDirector(vod, dramaArtist);
         VodTagWriter.setTag(vod, dramaName);
@@ -234,7 +234,7 @@ public class HBtdou extends Spider {
         String customData = BuilderToString.toStr(customData_sb);
         PlayResult result = ListAccess.parse(located0, 0);
         SpiderHelper.setFlag(result, RequestHeaders.headers());
-        // The URL is overwritten with customData, so located0 only feeds ListAccess.parse.
+        // The URL stays located0; customData is the bullet-comment link.
         IterationOps.setUrl(result, customData);
         return PlayerJson.toJson(result);
     }

@@ -145,7 +145,7 @@ public class HBtianQdj extends Spider {
       VodFields.setName(vodInfo, GuardedCasts.getString(jsonobj, KeyDecoder.decodeString(getCharCodes(), 178, 4, 1479)));
       CastHelpers.setPic(vodInfo, GuardedCasts.getString(jsonobj, GateJ.decodeString(getCharCodes(), 182, 9, 3130)));
       StringBuilder desc = new StringBuilder();
-      // The description is the header, a three-entry prefix, the item's field, then a one-entry
+      // The remarks are the header, a three-entry prefix, the item's field, then a one-entry
       // suffix, in that order.
       TextAppender.append(desc, VodFields.getHeader());
       TextAppender.append(desc, SpiderHelpers.decodeString(getCharCodes(), 191, 3, 667));

@@ -198,7 +198,7 @@ public class HBtiantian extends Spider {
         JsonArray playArray = getJsonArray(jsonObject, BuilderToString.decodeRange(getShortKeys(), 240, 13, 730));
         StringBuilder vod_play_url = new StringBuilder();
         StringBuilder vodItems = new StringBuilder();
-        // One source label is read from the top level and repeated into every url entry below.
+        // The title is read from the top level and repeated into every url entry below.
         String vod_play_from = getString(getPrimitive(jsonObject, ObjectBridge.decodeRange(getShortKeys(), 253, 8, 1874)));
         for (Iterator<JsonElement> it = iterate(playArray); IteratorHasNext.hasNext(it); ) {
             JsonObject playItem = asObject((JsonElement) ObjectCasts.next(it));
@@ -272,20 +272,20 @@ public class HBtiantian extends Spider {
         String key_param = urlInfo.length > 1 && !TextChecks.isBlank(urlInfo[1])? urlInfo[1]: null;
         String key_param1 = urlInfo.length > 2 && !TextChecks.isBlank(urlInfo[2])? urlInfo[2]: null;
         String key_param2 = urlInfo.length > 3 && !TextChecks.isBlank(urlInfo[3])? urlInfo[3]: null;
-        // rand is chosen from the three optional parts and is used only for the result headers.
-        String rand = CallHelper.pick(key_param,key_param1,key_param2);
-        // A lookup is attempted only when the first part equals a fixed text. Otherwise control
+        // rand is the user agent for the three optional parts and is used only for the result headers.
+        String rand = CallHelper.pickUa(key_param,key_param1,key_param2);
+        // A lookup is attempted only when the first part contains a fixed text. Otherwise control
         // goes straight to the fallback.
-        if (Accessors.equalsText(value_url, MapFactory.decodeRange(getShortKeys(), 355, 4, 1534))) {
+        if (Accessors.isValid(value_url, MapFactory.decodeRange(getShortKeys(), 355, 4, 1534))) {
             StringBuilder builder = new StringBuilder();
             TextAppender.append(builder, value_url);
             // The request text is the first part followed directly by the second part, with no
             // separator between them.
             TextAppender.append(builder, key_param);
             String value = CastHelper.fetch(BuilderToString.toText(builder), null, null);
-            // The value is parsed as JSON only when it equals one of two fixed texts. Any other
+            // The value is parsed as JSON only when it contains one of two fixed texts. Any other
             // value leaves vod_url null.
-            if (Accessors.equalsText(value, DispatchUtil.decodeRange(getShortKeys(), 359, 2, 1324)) || Accessors.equalsText(value, ObfuscatedBridge.decodeRange(getShortKeys(), 361, 3, 2173))) {
+            if (Accessors.isValid(value, DispatchUtil.decodeRange(getShortKeys(), 359, 2, 1324)) || Accessors.isValid(value, ObfuscatedBridge.decodeRange(getShortKeys(), 361, 3, 2173))) {
                 JsonObject jsonObject = (JsonObject) BuilderToString.fromJson(value, JsonObject.class);
 
                 vod_url = getString(getPrimitive(jsonObject, CastUtil.decodeRange(getShortKeys(), 364, 3, 1292)));

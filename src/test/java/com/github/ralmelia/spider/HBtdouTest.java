@@ -33,8 +33,10 @@ public class HBtdouTest {
     }
 
     @Test
-    public void playerLinksThroughTheHostsLocalProxy() throws Exception {
-        String url = new JSONObject(run("playerContent", "f", "http://a.b/v.m3u8")).getString("url");
-        assertTrue(url, url.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
+    public void playerPlaysTheVideoAndLinksItsBulletCommentsThroughTheHostsLocalProxy() throws Exception {
+        JSONObject video = new JSONObject(run("playerContent", "f", "http://a.b/v.m3u8"));
+        assertEquals("http://a.b/v.m3u8", video.getString("url"));
+        String danmaku = video.getString("danmaku");
+        assertTrue(danmaku, danmaku.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
     }
 }

@@ -17,6 +17,9 @@ public class HBtiantianTest {
 
     private static final String LIST = "{\"data\":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
 
+    private static final String DETAIL = "{\"data\":{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\","
+            + "\"vod_actor\":\"Zendaya\",\"vod_director\":\"Villeneuve\",\"vod_content\":\"Sand.\",\"vod_play_list\":[]}}";
+
     private static String run(Site site, String method, String... args) throws Exception {
         String url = site.url();
         return Host.run(RuntimeEnvironment.getApplication(), "HBtiantian", url.substring(0, url.length() - 1), method, args);
@@ -46,6 +49,40 @@ public class HBtiantianTest {
             JSONObject vod = new JSONObject(run(site, "searchContent", "Dune", "false")).getJSONArray("list").getJSONObject(0);
             assertEquals("p.jpg", vod.getString("vod_pic"));
             assertTrue(site.bodies.get(0), site.bodies.get(0).contains("=Dune"));
+        }
+    }
+
+    @Test
+    public void detailPutsEachServedFieldUnderItsOwnKey() throws Exception {
+        try (Site site = new Site(uri -> DETAIL)) {
+            JSONObject vod = new JSONObject(run(site, "detailContent", "41")).getJSONArray("list").getJSONObject(0);
+            assertTrue(site.bodies.get(0), site.bodies.get(0).matches(".*=41(&.*|$)"));
+            assertEquals("41", vod.getString("vod_id"));
+            assertEquals("Dune", vod.getString("vod_name"));
+            assertEquals("p.jpg", vod.getString("vod_pic"));
+            assertTrue(vod.getString("vod_remarks"), vod.getString("vod_remarks").endsWith("HD"));
+            assertEquals("Zendaya", vod.getString("vod_actor"));
+            assertEquals("Villeneuve", vod.getString("vod_director"));
+            assertTrue(vod.getString("vod_content"), vod.getString("vod_content").endsWith("Sand."));
+        }
+    }
+
+    @Test
+    public void playerAsksTheParseAddressThatTheIdStartsWith() throws Exception {
+        try (Site site = new Site(uri -> "")) {
+            run(site, "playerContent", "f", site.url() + "jx");
+            assertEquals(1, site.requests.size());
+            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/jx"));
+        }
+    }
+
+    @Test
+    public void playerWithAnEmptyIdAsksNothingAndLeavesTheUrlToTheHost() throws Exception {
+        try (Site site = new Site(uri -> "")) {
+            JSONObject video = new JSONObject(run(site, "playerContent", "f", ""));
+            assertEquals(1, video.getInt("parse"));
+            assertTrue(new JSONObject(video.getString("header")).has("User-Agent"));
+            assertEquals(0, site.requests.size());
         }
     }
 }

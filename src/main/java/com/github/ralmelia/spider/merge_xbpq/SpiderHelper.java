@@ -676,10 +676,10 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void setDefaults(Object result, Object headers) {
-        // Site headers are used only when no header was set before.
-        if (((PlayResult) result).header == null) {
-            ((PlayResult) result).header = new Gson().toJson(headers);
-        }
+        // The site headers join those set before, which keep their values (the agent).
+        HashMap all = new HashMap((Map) headers);
+        if (((PlayResult) result).header != null) all.putAll(new Gson().fromJson(((PlayResult) result).header, HashMap.class));
+        ((PlayResult) result).header = new Gson().toJson(all);
     }
 
     public static void checkNotNull(Object value) {

@@ -13,11 +13,13 @@ public class IterationOps {
         return statusIterator.hasNext();
     }
 
+    /** HBtdou's detail: the text of the third info element is the remarks. */
     public static void setId(VodInfo vod, String pic) {
-        vod.setId(pic);
+        vod.setRemarks(pic);
     }
 
+    /** The local proxy's bullet-comment link goes to its own field; url keeps the video address. */
     public static void setUrl(PlayResult result, String customData) {
-        result.url = customData;
+        result.danmaku = customData;
     }
 }

@@ -41,7 +41,7 @@ public class BufferAllocator {
     }
 
     public static void setRemarks(VodInfo vodInfo, String text) {
-        vodInfo.setRemarks(text);
+        vodInfo.setActor(text);
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {

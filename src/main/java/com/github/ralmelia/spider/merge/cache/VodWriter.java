@@ -7,7 +7,8 @@ public class VodWriter {
         vod.setPic(director);
     }
 
+    /** The "name$url#" episode groups are the play URL. */
     public static void setContent(VodInfo vod, String text) {
-        vod.setContent(text);
+        vod.setPlayUrl(text);
     }
 }

@@ -1081,7 +1081,7 @@ public class AndroidHelpers {
     }
 
     public static void setArea(VodInfo vodInfo, String text) {
-        vodInfo.setArea(text);
+        vodInfo.setRemarks(text);
     }
 
     public static void reset(Object o) {

@@ -291,7 +291,7 @@ public class Accessors {
     }
 
     public static void bindTag(VodInfo vodInfo, String text) {
-        vodInfo.setTag(text);
+        vodInfo.setPic(text);
     }
 
     public static boolean contentEquals(String type, String text) {

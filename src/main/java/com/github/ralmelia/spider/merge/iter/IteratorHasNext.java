@@ -89,7 +89,7 @@ public class IteratorHasNext {
     }
 
     public static void setHeaders(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setHeaders(text);
+        playResult.setUa(text);
     }
 
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, int text, com.github.ralmelia.spider.merge.dialog2.InputDialogListener listener) {

@@ -180,7 +180,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setContent(VodInfo vodInfo, Object content) {
-        vodInfo.setContent((String) content);
+        vodInfo.setPlayFrom((String) content);
     }
 
     public static void setDesc(VodInfo vodInfo, Object desc) {
@@ -196,7 +196,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setLabel(VodInfo vodInfo, Object label) {
-        vodInfo.setRemarks((String) label);
+        vodInfo.setPlayFrom((String) label);
     }
 
     public static void setPlayFrom(VodInfo vodInfo, Object playFrom) {

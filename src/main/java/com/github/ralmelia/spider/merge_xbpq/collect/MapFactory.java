@@ -169,9 +169,9 @@ public class MapFactory {
         return obj.toString();
     }
 
-    public static String toSearchUrl(String url) {
-        // The search address ends with the first page.
-        return url + "1";
+    public static String toSearchUrl(String url, String pg) {
+        // The search address ends with the page asked for.
+        return url + pg;
     }
 
     public static HashMap pairOf(String key, String value) {

@@ -13,6 +13,6 @@ public class SpiderHelpers {
     }
 
     public static void set(Object target, Object arg1) {
-        ((VodInfo) target).setRemarks((String) arg1);
+        ((VodInfo) target).setDirector((String) arg1);
     }
 }
