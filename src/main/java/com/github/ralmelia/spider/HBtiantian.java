@@ -220,7 +220,7 @@ public class HBtiantian extends Spider {
                 // entry in a group therefore carries the same value here.
                 TextAppender.append(vod_play_url, asText(getElement(getJsonArray(playItem, CastHelper.decodeRange(getShortKeys(), 273, 10, 1273)),0)));
                 // Within one entry the fields are joined by this one-character separator: group
-                // value, url field, source label, name.
+                // value, url field, title, name.
                 String fieldSep = ObjectHelpers.decodeRange(getShortKeys(), 283, 1, 2274);
                 TextAppender.append(vod_play_url, fieldSep);
                 TextAppender.append(vod_play_url, getString(getPrimitive(urlItem, SafeCasts.decodeRange(getShortKeys(), 284, 3, 2765))));
@@ -272,7 +272,7 @@ public class HBtiantian extends Spider {
         String key_param = urlInfo.length > 1 && !TextChecks.isBlank(urlInfo[1])? urlInfo[1]: null;
         String key_param1 = urlInfo.length > 2 && !TextChecks.isBlank(urlInfo[2])? urlInfo[2]: null;
         String key_param2 = urlInfo.length > 3 && !TextChecks.isBlank(urlInfo[3])? urlInfo[3]: null;
-        // rand is the user agent for the three optional parts and is used only for the result headers.
+        // rand is the agent for the three optional parts, used only for the result headers.
         String rand = CallHelper.pickUa(key_param,key_param1,key_param2);
         // A lookup is attempted only when the first part contains a fixed text. Otherwise control
         // goes straight to the fallback.
