@@ -376,7 +376,7 @@ public class HB4kav extends Spider {
             // Only when the mode field equals the marker are both decoded substrings in the source
             // replaced by the marker. This happens in two passes, the second running on the output
             // of the first.
-            if (Accessors.isEqual(mode, marker)) {
+            if (Accessors.equal(mode, marker)) {
                 source = TextReplacer.replace(TextReplacer.replace(source, StringProvider.decode(keyTable(), 416, 4, 2963), marker), TextFormat.decode(keyTable(), 420, 4, 1645), marker);
             }
 

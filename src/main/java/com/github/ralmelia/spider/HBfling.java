@@ -238,7 +238,7 @@ public class HBfling extends Spider {
         TextAppender.append(doPost, sid);
         String vodContent = BuilderToString.asString(doPost);
         // Only singerUrl and the constant 1 build the result; aid and sid reach it only through
-        // the URL set below.
+        // the bullet-comment link set below.
         PlayResult pageResult = ListAccess.newPlayResult(singerUrl, 1);
         SpiderHelper.setHeader(pageResult, RequestHeaders.get());
         IteratorHasNext.setUrl(pageResult, vodContent);
@@ -248,8 +248,8 @@ public class HBfling extends Spider {
     public String searchContent(String title, String quick, boolean isPage) {
         ArrayList videoList = new ArrayList();
         StringBuilder sb = new StringBuilder(SpiderUtils.decode(charCodes(), 430, 36, 1091));
-        // Only the title is encoded; quick is appended to the URL exactly as given.
-        TextAppender.append(sb, CompatUtils.encode(title));
+        // The title arrives encoded by searchContent(title, isPage); quick is appended as given.
+        TextAppender.append(sb, title);
         TextAppender.append(sb, StringDecoder.decode(charCodes(), 466, 8, 2563));
         TextAppender.append(sb, quick);
         Elements elements = ObjectCasts.select(CastUtil.parse(CastHelper.fetch(BuilderToString.asString(sb), null, RequestHeaders.get())), FieldAccessors.decode(charCodes(), 474, 23, 365));

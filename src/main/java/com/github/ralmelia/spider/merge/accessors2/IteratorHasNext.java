@@ -14,10 +14,10 @@ public class IteratorHasNext {
     }
 
     public static Integer parseNumber(String pg, int value, int value2) {
-        return (Integer) com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
+        return (Integer.parseInt(pg) + value) * value2;
     }
 
     public static void setUrl(PlayResult result1, String playUrl) {
-        result1.url = playUrl;
+        result1.danmaku = playUrl;
     }
 }

@@ -837,15 +837,9 @@ public class CastHelper {
         return fetch(url, o, o2);
     }
 
+    /** A GET of url that carries the header map o2 (none when null). */
     public static String fetch(String url, Object o, Object o2) {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        return request(url, o, o2 == null ? null : new HashMap((Map) o2));
     }
 
     public static String decodeStr(short[] shorts, int value, int value2, int value3) {

@@ -790,7 +790,7 @@ public class AndroidHelpers {
     }
 
     public static int parsePage(String pg, int value) {
-        return com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
+        return Integer.parseInt(pg) + value;
     }
 
     public static String decodeRange(short[] shorts, int value, int value2, int value3) {

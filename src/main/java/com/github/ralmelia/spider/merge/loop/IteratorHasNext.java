@@ -28,6 +28,6 @@ public class IteratorHasNext {
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.url = url;
+        result.danmaku = url;
     }
 }

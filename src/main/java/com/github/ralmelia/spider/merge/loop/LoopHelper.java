@@ -19,7 +19,7 @@ public class LoopHelper {
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.url = url;
+        result.danmaku = url;
     }
 
     public static Integer total(String page, int step, int limit) {

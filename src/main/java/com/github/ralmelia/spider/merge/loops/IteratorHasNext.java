@@ -16,7 +16,7 @@ public class IteratorHasNext {
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.url = url;
+        result.danmaku = url;
     }
 
     public static AlertDialog.Builder withPositive(Object builder, int textId, DialogActionListener listener) {

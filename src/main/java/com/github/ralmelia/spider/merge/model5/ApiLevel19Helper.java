@@ -59,7 +59,7 @@ public class ApiLevel19Helper {
     }
 
     public static HashMap defaultContext() {
-        return com.github.ralmelia.spider.merge.net.RequestHeaders.get();
+        return com.github.ralmelia.spider.merge.net.RequestHeaders.plain();
     }
 
     public static void enableAcceleration() {
@@ -140,7 +140,7 @@ public class ApiLevel19Helper {
     }
 
     public static HashMap headers() {
-        return com.github.ralmelia.spider.merge.net.RequestHeaders.get();
+        return com.github.ralmelia.spider.merge.net.RequestHeaders.plain();
     }
 
     public static void initApi19() {

@@ -10,7 +10,7 @@ public class Accessors {
     }
 
     public static boolean contains(String text, String part) {
-        return text.contains(part);
+        return text != null && text.contains(part);
     }
 
     public static void setName(Object vod, String name) {

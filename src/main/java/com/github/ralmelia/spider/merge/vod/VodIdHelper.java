@@ -12,7 +12,8 @@ public class VodIdHelper {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The search template with the key appended where it ends. */
     public static String format(String obj, String arg0) {
-        return obj.format(arg0);
+        return obj + arg0;
     }
 }
