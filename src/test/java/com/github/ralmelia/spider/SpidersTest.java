@@ -22,6 +22,42 @@ public class SpidersTest {
     }
 
     @Test
+    public void flingCategoryAsksWithItsHeadersAndCountsTheNextPage() throws Exception {
+        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            // The player makes no request and hands the spider's headers on with its result.
+            String played = Host.run(RuntimeEnvironment.getApplication(), "HBfling", "", "playerContent", "one", site.url() + "play/1.html");
+            JSONObject header = new JSONObject(new JSONObject(played).getString("header"));
+            JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBfling", "", "categoryContent", "61", "3", "false"));
+            assertEquals(4, page.getInt("pagecount"));
+            assertEquals(4 * page.getInt("limit"), page.getInt("total"));
+            String request = site.requests.get(0);
+            assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
+            assertTrue(header.length() > 1);
+            for (String key : header.keySet()) {
+                assertEquals(header.getString(key), site.headers.get(0).getFirst(key));
+            }
+        }
+    }
+
+    @Test
+    public void flingSearchAsksForTheKeyEncodedOnce() throws Exception {
+        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBfling", "", "searchContent", "two words", "false"));
+            assertEquals(0, found.getJSONArray("list").length());
+            assertTrue(site.requests.get(0), site.requests.get(0).contains("two%20words"));
+        }
+    }
+
+    @Test
+    public void flingAndDiDuanPlayersKeepTheAddressBesideTheBulletCommentLink() throws Exception {
+        for (String spider : new String[]{"HBfling", "HBdiDuan"}) {
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), spider, "", "playerContent", "one", "http://127.0.0.1:1/v/1.m3u8"));
+            assertEquals(spider, "http://127.0.0.1:1/v/1.m3u8", video.getString("url"));
+            assertTrue(spider, video.getString("danmaku").startsWith(Proxy.getUrl()));
+        }
+    }
+
+    @Test
     public void heiHuCategoryAsksForTheTypeAndPage() throws Exception {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
             // The site that the code names is reached through the JVM's proxy setting.
