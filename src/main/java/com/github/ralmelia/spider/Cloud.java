@@ -23,11 +23,11 @@ import java.util.Map;
 public class Cloud extends Spider {
 
     /** The Quark drive; its readers take it under this name. */
-    public Quark siteUrl;
-    public Baidu baidu;
-    public Tianyi tianyi;
-    public P123 p123;
-    public Xunlei xunlei;
+    public Quark siteUrl = new Quark();
+    public Baidu baidu = new Baidu();
+    public Tianyi tianyi = new Tianyi();
+    public P123 p123 = new P123();
+    public Xunlei xunlei = new Xunlei();
     /** The drive behind each play-from name that detailContentVodPlayFrom handed out. */
     private final HashMap<String, Spider> drives = new HashMap<>();
 

@@ -19,12 +19,16 @@ public class Init {
     public static ExecutorService executor = Executors.newCachedThreadPool();
     /** The text that init was last given, the name of its context's package. */
     public static String value;
+    /** Whether the startup tasks have been started: they run once, at the first init. */
+    private static boolean started;
 
-    /** Keeps the context, and its activity for the dialogs, then starts the server and the settings tasks. */
-    public static void init(Context context) {
+    /** Keeps the context, and its activity for the dialogs, then starts the server and the settings tasks once. */
+    public static synchronized void init(Context context) {
         appContext = context.getApplicationContext();
         if (context instanceof Activity) activity = (Activity) context;
         value = context.getPackageName();
+        if (started) return;
+        started = true;
         executor.execute(new StartupTask(0));
         executor.execute(new StartupTask(1));
     }

@@ -22,15 +22,14 @@ public class Mogg extends Cloud {
 
     /** A link to a type page on the site: group 1 is the type id, group 2 its name. */
     public Pattern pattern = Pattern.compile("href=\"/index\\.php/vodtype/(\\w+)\\.html\"[^>]*>([^<]+)<");
-    /** A card on the site: group 1 is the vod id, group 2 its name, group 3 its picture. */
-    private static final Pattern CARD = Pattern.compile("href=\"/index\\.php/voddetail/(\\w+)\\.html\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
-    /** The site's address, from the ext. */
-    public String label;
+    /** A card on the site: group 1 is the vod id (the path of its detail page), group 2 its name, group 3 its picture. */
+    private static final Pattern CARD = Pattern.compile("href=\"(/index\\.php/voddetail/\\w+\\.html)\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
+    /** The site's address; the first commit names none, so this placeholder host is reached through a proxy setting. */
+    public String label = "http://mogg.example";
 
     @Override
     public void init(Context context, String extend) {
         super.init(context, "");
-        label = extend;
     }
 
     /** The site's types, from the links on its home page. */
@@ -71,10 +70,10 @@ public class Mogg extends Cloud {
         }
     }
 
-    /** The vod of a detail page: its title, and the share links that a drive serves as its play lists. */
+    /** The vod of a detail page, whose id is its path on the site: its title, and the share links that a drive serves as its play lists. */
     @Override
     public String detailContent(List<String> ids) throws Exception {
-        String page = fetch(label + "/index.php/voddetail/" + ids.get(0) + ".html", HB360.headers());
+        String page = fetch(label + ids.get(0), HB360.headers());
         List<String> shareLinks = new ArrayList<>();
         Matcher links = Pattern.compile("href=\"(https?://[^\"]+)\"").matcher(page);
         while (links.find()) if (driveOf(links.group(1)) != null && !shareLinks.contains(links.group(1))) shareLinks.add(links.group(1));

@@ -1,59 +1,187 @@
 package com.github.ralmelia.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.github.ralmelia.host.HostTest;
+import com.github.ralmelia.spider.Config;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors;
+import com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
+/** Each button of the debug app, and each screen's on-create task, against a site on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugAppTest {
 
-    @Test
-    public void firstButtonOfTestActivityLogsItsSpidersHome() throws Exception {
-        // The spider's site is reached through a proxy on this machine that serves one type link.
-        HttpServer site = HostTest.serve("<a href=\"/index.php/vodtype/1.html\">Movies</a>");
-        String port = String.valueOf(site.getAddress().getPort());
+    /** What the site serves on every page: two type links, two cards, a title and a share link. */
+    private static final String PAGE = "<title>Gamma</title>"
+            + "<a href=\"/index.php/vodtype/7.html\">Movies</a><a href=\"/index.php/vodtype/8.html\">Series</a>"
+            + "<a href=\"/index.php/voddetail/71.html\" title=\"Alpha\" data-original=\"http://img.test/a.jpg\">a</a>"
+            + "<a href=\"/index.php/voddetail/72.html\" title=\"Beta\" data-original=\"http://img.test/b.jpg\">b</a>"
+            + "<a href=\"https://pan.quark.cn/s/delta9\">share</a>";
+
+    private HttpServer site;
+    /** The address of every request that reached the site. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startSite() throws Exception {
+        site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        site.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] bytes = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        site.start();
         for (String scheme : new String[]{"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", port);
-        }
-        try {
-            testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
-            ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            buttons.getChildAt(0).performClick();
-            activity.executor.shutdown();
-            assertTrue(activity.executor.awaitTermination(60, TimeUnit.SECONDS));
-            String home = activity.mogg.homeContent(true);
-            assertTrue(home, ShadowLog.getLogs().stream().anyMatch(log -> home.equals(log.msg)));
-        } finally {
-            for (String scheme : new String[]{"http", "https"}) {
-                System.clearProperty(scheme + ".proxyHost");
-                System.clearProperty(scheme + ".proxyPort");
-            }
-            site.stop(0);
+            System.setProperty(scheme + ".proxyPort", String.valueOf(site.getAddress().getPort()));
         }
     }
 
+    @After
+    public void stopSite() {
+        for (String scheme : new String[]{"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
+        site.stop(0);
+    }
+
+    /** Clicks the screen's buttons of the given indexes, then waits for its executor to run their tasks. */
+    private static void click(Activity activity, ExecutorService executor, int... buttons) throws Exception {
+        ViewGroup column = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int button : buttons) column.getChildAt(button).performClick();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(60, TimeUnit.SECONDS));
+    }
+
+    private static String log() {
+        return ShadowLog.getLogs().stream().map(entry -> entry.msg).collect(Collectors.joining("\n"));
+    }
+
+    /** Waits until the plug-in's own executor has run every task that it was given. */
+    private static void awaitStartup() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) Init.executor;
+        for (int i = 0; i < 600 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50);
+    }
+
     @Test
-    public void dispatchButtonOfMainActivityMovesTheFloatingWindow() throws Exception {
+    public void homeOfTestActivityLogsTheTypesThatTheSiteServed() throws Exception {
+        testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
+        click(activity, activity.executor, 0);
+        assertTrue(log(), log().contains("Movies") && log().contains("Series"));
+    }
+
+    @Test
+    public void categoryOfTestActivityLogsTheCardsOfTheSitesTypePage() throws Exception {
+        testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
+        click(activity, activity.executor, 2);
+        assertTrue(log(), log().contains("Alpha") && log().contains("Beta"));
+        assertEquals(requests.toString(), 1, requests.size());
+    }
+
+    @Test
+    public void enterButtonsInitialiseThePluginWithTheScreen() throws Exception {
+        testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
+        click(activity, activity.executor, 1, 3, 4);
+        assertSame(activity, Init.getActivity());
+        assertEquals(activity.getPackageName(), Init.value);
+    }
+
+    @Test
+    public void mainButtonOpensMainActivity() throws Exception {
+        testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
+        click(activity, activity.executor, 5);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void videosOfMainActivityLogTheCardsOfTheSiteWithTheMoggThatItsOnCreateTaskMade() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
-        activity.executor.shutdown();
-        assertTrue(activity.executor.awaitTermination(60, TimeUnit.SECONDS));
+        click(activity, activity.executor, 1);
+        assertTrue(log(), log().contains("Alpha") && log().contains("Beta"));
+    }
+
+    @Test
+    public void detailOfMainActivityLogsTheVodOfThePageAtItsId() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, activity.executor, 3);
+        String line = ShadowLog.getLogs().stream().map(entry -> entry.msg).filter(msg -> msg.contains("Gamma")).findFirst().orElse(log());
+        JSONObject vod = new JSONObject(line).getJSONArray("list").getJSONObject(0);
+        assertEquals(List.of(activity.mogg.label + vod.getString("vod_id")), requests);
+        assertTrue(vod.toString(), vod.getString("vod_play_url").contains("https://pan.quark.cn/s/delta9"));
+        assertFalse(vod.getString("vod_play_from").isEmpty());
+    }
+
+    @Test
+    public void playOfMainActivityLogsAPlayResult() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, activity.executor, 4);
+        assertTrue(log(), ShadowLog.getLogs().stream().anyMatch(entry -> {
+            try {
+                return new JSONObject(entry.msg).has("header");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void configAndKeyStoreTheirValues() throws Exception {
+        Config.value = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, activity.executor, 0, 5);
+        assertNotNull(Config.value);
+        assertEquals(activity.getPackageName(), ((Map) ObjectAccessors.getTarget()).get(FieldAccessors.getSpiderKey()));
+    }
+
+    @Test
+    public void dispatchMovesTheFloatingWindowAndSizesItsPanelAndALaterInitLeavesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.executor.submit(() -> { }).get();
+        awaitStartup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Dispatch, then Config, whose task initialises the plug-in again.
+        click(activity, activity.executor, 2, 0);
+        awaitStartup();
+        shadowOf(Looper.getMainLooper()).idle();
         FloatingWindow window = FloatingWindow.getOrCreate(activity);
         assertEquals(0.87f, window.posX, 0f);
         assertEquals(0.73f, window.posY, 0f);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (width * 0.87f), window.params.width);
     }
 }

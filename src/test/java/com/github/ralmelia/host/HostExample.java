@@ -1,6 +1,10 @@
 package com.github.ralmelia.host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.github.ralmelia.debug.MainActivity;
@@ -40,5 +44,9 @@ public class HostExample {
         ExecutorService executor = main ? ((MainActivity) activity).executor : ((testActivity) activity).executor;
         executor.shutdown();
         executor.awaitTermination(60, TimeUnit.SECONDS);
+        // The screen's own thread runs what the tasks posted to it (the floating window's moves).
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) System.out.println("Started " + next.getComponent().getClassName());
     }
 }

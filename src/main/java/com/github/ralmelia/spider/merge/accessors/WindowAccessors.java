@@ -12,7 +12,7 @@ public class WindowAccessors {
     }
 
     public static float getWidthRatio(FloatingWindow fw2) {
-        return fw2.widthRatio;
+        return fw2.posX;
     }
 
     public static FrameLayout.LayoutParams getLayoutParams(FloatingWindow fw2) {

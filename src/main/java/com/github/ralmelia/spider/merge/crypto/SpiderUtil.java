@@ -857,7 +857,7 @@ public class SpiderUtil {
     }
 
     public static float getHeightRatio(FloatingWindow fw2) {
-        return fw2.heightRatio;
+        return fw2.posY;
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {

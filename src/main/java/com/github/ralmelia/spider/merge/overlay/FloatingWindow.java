@@ -269,6 +269,4 @@ public final class FloatingWindow {
     }
 
     public static final HashMap windows = instances;
-    public float widthRatio;
-    public float heightRatio;
 }

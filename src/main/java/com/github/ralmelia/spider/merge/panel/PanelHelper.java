@@ -14,6 +14,6 @@ public class PanelHelper {
     }
 
     public static float getWidthRatio(FloatingWindow window) {
-        return window.widthRatio;
+        return window.posX;
     }
 }

@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 
 public class HeightRatioHelper {
     public static float getHeightRatio(FloatingWindow window) {
-        return window.heightRatio;
+        return window.posY;
     }
 }
