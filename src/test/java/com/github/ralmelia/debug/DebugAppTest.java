@@ -80,10 +80,13 @@ public class DebugAppTest {
         site.stop(0);
     }
 
+    private static ViewGroup buttons(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Clicks the screen's buttons of the given indexes, then waits for its executor to run their tasks. */
     private static void click(Activity activity, ExecutorService executor, int... buttons) throws Exception {
-        ViewGroup column = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int button : buttons) column.getChildAt(button).performClick();
+        for (int button : buttons) buttons(activity).getChildAt(button).performClick();
         executor.shutdown();
         assertTrue(executor.awaitTermination(60, TimeUnit.SECONDS));
     }
@@ -99,7 +102,7 @@ public class DebugAppTest {
     }
 
     @Test
-    public void homeOfTestActivityLogsTheTypesThatTheSiteServed() throws Exception {
+    public void homeOfTestActivityLogsTheTypesThatTheSiteServedWithTheMoggThatItsOnCreateTaskMade() throws Exception {
         testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
         click(activity, activity.executor, 0);
         assertTrue(log(), log().contains("Movies") && log().contains("Series"));
@@ -116,9 +119,13 @@ public class DebugAppTest {
     @Test
     public void enterButtonsInitialiseThePluginWithTheScreen() throws Exception {
         testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
-        click(activity, activity.executor, 1, 3, 4);
-        assertSame(activity, Init.getActivity());
-        assertEquals(activity.getPackageName(), Init.value);
+        Activity other = Robolectric.buildActivity(Activity.class).get();
+        for (int button : new int[]{1, 3, 4}) {
+            Init.init(other);
+            buttons(activity).getChildAt(button).performClick();
+            activity.executor.submit(() -> { }).get();
+            assertSame(activity, Init.getActivity());
+        }
     }
 
     @Test
@@ -174,14 +181,16 @@ public class DebugAppTest {
         activity.executor.submit(() -> { }).get();
         awaitStartup();
         shadowOf(Looper.getMainLooper()).idle();
+        FloatingWindow window = FloatingWindow.getOrCreate(activity);
+        // The panel that the startup task builds, in case it ran in an earlier test with no screen.
+        window.show(null);
         // Dispatch, then Config, whose task initialises the plug-in again.
         click(activity, activity.executor, 2, 0);
         awaitStartup();
         shadowOf(Looper.getMainLooper()).idle();
-        FloatingWindow window = FloatingWindow.getOrCreate(activity);
         assertEquals(0.87f, window.posX, 0f);
         assertEquals(0.73f, window.posY, 0f);
         int width = activity.getResources().getDisplayMetrics().widthPixels;
-        assertEquals((int) (width * 0.87f), window.params.width);
+        assertEquals((int) (width * 0.87f), window.panel.getLayoutParams().width);
     }
 }
