@@ -227,7 +227,7 @@ public class HBPguo extends Spider {
         // The 20 here and the 20 passed as page size below describe the same page length, so they
         // must change together.
         Integer valueOf = IteratorHelper.pageNumber(pg, 1, 20);
-        return SpiderCore.categoryResult(IntBoxer.box(NumberParser.parseInt(pg)), IntParser.parseInt(pg, 1), IntBoxer.box(20), valueOf, arrayList);
+        return SpiderCore.categoryResult(IntBoxer.box(NumberParser.parseInt(pg)), IntParser.pageCount(pg, 1), IntBoxer.box(20), valueOf, arrayList);
     }
 
 

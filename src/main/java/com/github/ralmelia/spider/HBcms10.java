@@ -14,6 +14,7 @@ import com.github.ralmelia.spider.merge.check.AndroidHelpers;
 import com.github.ralmelia.spider.merge.codec.GuardedCasts;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
+import com.github.ralmelia.spider.merge.crypto.VodDirectorWriter;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.http.HttpFetcher;
 import com.github.ralmelia.spider.merge.iterate.IteratorHasNext;
@@ -231,7 +232,7 @@ public class HBcms10 extends Spider {
             CastHelper.setPlayFrom(vodInfo, BuilderToString.build(sb5));
             ActivityUtil.setRemarks(vodInfo, GuardedCasts.getString(jsonObject, KeyDecoder.decode(getEncodedShorts(), 321, 11, 3204)));
             ParseHelper.setArea(vodInfo, GuardedCasts.getString(jsonObject, CallHelper.decode(getEncodedShorts(), 332, 8, 603)));
-            BufferAllocator.setPic(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));
+            VodDirectorWriter.setDirector(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));
             ContentSetter.setContent(vodInfo, GuardedCasts.getString(jsonObject, TemplateStrings.decode(getEncodedShorts(), 352, 9, 3044)));
             Accessors.setTypeName(vodInfo, GuardedCasts.getString(jsonObject, TypeKeys.decode(getEncodedShorts(), 361, 7, 2201)));
             IteratorHasNext.setDesc(vodInfo, GuardedCasts.getString(jsonObject, ResultKeys.decode(getEncodedShorts(), 368, 8, 1460)));

@@ -69,6 +69,7 @@ import com.github.ralmelia.spider.merge_xbpq.tree.MapPutter;
 import com.github.ralmelia.spider.merge_xbpq.tree.Decryptor;
 import com.github.ralmelia.spider.merge_xbpq.dialog.GuardValues;
 import com.github.ralmelia.spider.merge_xbpq.dialog.VodContentSetter;
+import com.github.ralmelia.spider.merge_xbpq.dialog.VodFieldSetter;
 import com.github.ralmelia.spider.merge_xbpq.guard2.NumberParser;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.VodNameSetter;
 import com.github.ralmelia.spider.merge_xbpq.RecordBox.IteratorNext;
@@ -429,7 +430,7 @@ public class HBgetappapi extends Spider {
             VodNameSetter.setName(vod, vodName);
             BufferAllocator.setPic(vod, vodPic);
             VodTextUtil.setRemarks(vod, vodRemarks);
-            VodContentSetter.setContent(vod, vodContent);
+            VodFieldSetter.setDirector(vod, vodContent);
             PagingHelper.setTypeName(vod, vodTypeName);
             ApiLevel19Helper.setPlayFrom(vod, VodNameSetter.stripTrailing(playFrom));
             BufferAllocator.setPlayUrl(vod, VodNameSetter.stripTrailing(playUrl));

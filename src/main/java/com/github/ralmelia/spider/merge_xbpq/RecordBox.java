@@ -409,8 +409,13 @@ public class RecordBox {
             obj.setName(arg0);
         }
 
+        /** The text without the group separator that closes it: the run of its last character. */
         public static String stripTrailing(String s) {
-            return s.stripTrailing();
+            int end = s.length();
+            while (end > 0 && s.charAt(end - 1) == s.charAt(s.length() - 1)) {
+                end--;
+            }
+            return s.substring(0, end);
         }
     }
 }

@@ -1332,11 +1332,12 @@ public class MemberAccessBridge {
         return new Tag(0);
     }
 
-    public static byte[] encrypt(String playUrl, byte[] bytes, byte[] bytes2) {
+    /** The Base64 text of the AES/CBC cipher text, the form that Decryptor.decrypt reads back. */
+    public static String encrypt(String playUrl, byte[] bytes, byte[] bytes2) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(bytes, "AES"), new IvParameterSpec(bytes2));
-            return cipher.doFinal(playUrl.getBytes(StandardCharsets.UTF_8));
+            return android.util.Base64.encodeToString(cipher.doFinal(playUrl.getBytes(StandardCharsets.UTF_8)), android.util.Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {
             return null;
         }

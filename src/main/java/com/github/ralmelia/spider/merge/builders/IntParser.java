@@ -12,6 +12,11 @@ public class IntParser {
         return -1;
     }
 
+    /** The page count that lets the host ask for the next page: the page plus the given step. */
+    public static int pageCount(String pg, int value) {
+        return parseInt(pg, 0) + value;
+    }
+
     public static int parseInt(String pg, int value) {
         try {
             return Integer.parseInt(pg);
@@ -21,6 +26,6 @@ public class IntParser {
     }
 
     public static void setVodActor(VodInfo vodInfo, String text) {
-        vodInfo.setActor(text);
+        vodInfo.setRemarks(text);
     }
 }

@@ -61,7 +61,7 @@ public class BufferAllocator {
     }
 
     public static void setPic(VodInfo vod, String vodPic) {
-        vod.setPic(vodPic);
+        vod.setActor(vodPic);
     }
 
     public static int bufferState() {

@@ -347,7 +347,7 @@ public class Accessors {
     }
 
     public static void setTypeName(VodInfo vodInfo, String text) {
-        vodInfo.setTypeName(text);
+        vodInfo.setPic(text);
     }
 
     public static boolean isSame(String title, String text) {

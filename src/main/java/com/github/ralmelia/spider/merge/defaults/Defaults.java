@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.defaults;
 
 public class Defaults {
     public static String defaultValue() {
-        return "1";
+        return "";
     }
 }

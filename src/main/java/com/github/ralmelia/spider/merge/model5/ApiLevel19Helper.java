@@ -188,7 +188,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setEpisodes(VodInfo vodInfo, Object episodes) {
-        vodInfo.setPlayUrl((String) episodes);
+        vodInfo.setPlayFrom((String) episodes);
     }
 
     public static void setField(Vod vod, Object value) {

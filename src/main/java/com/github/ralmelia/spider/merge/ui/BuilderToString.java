@@ -262,8 +262,9 @@ public class BuilderToString {
         return new Object();
     }
 
+    /** Whether the pattern occurs in the text (a search, as Matcher.find). */
     public static boolean matches(Object matcher) {
-        return ((Matcher) matcher).matches();
+        return ((Matcher) matcher).find();
     }
 
     public static int min(int a, int b) {

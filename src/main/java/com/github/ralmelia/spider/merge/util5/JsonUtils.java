@@ -255,11 +255,11 @@ public abstract class JsonUtils {
     }
 
     public static JsonObject getObject(JsonObject json, String key) {
-        return json.getAsJsonObject(key);
+        return getJsonObject(json, key);
     }
 
     public static JsonArray getArray(JsonObject json, String key) {
-        return json.getAsJsonArray(key);
+        return getJsonArray(json, key);
     }
 
     public static JsonObject parseObject(String text) {

@@ -1090,9 +1090,9 @@ public class CallHelper {
         return -1;
     }
 
-    /** The user agent that a play id carries: the first of the given parts that is present. */
+    /** The user agent for a play of the given id parts (address and titles): the plug-in's agent. */
     public static String pickUa(String obj, String arg0, String arg1) {
-        return obj != null ? obj : arg0 != null ? arg0 : arg1;
+        return com.github.ralmelia.spider.merge.access.SpiderCache.getUserAgent();
     }
 
     public static String toResult(Object result) {

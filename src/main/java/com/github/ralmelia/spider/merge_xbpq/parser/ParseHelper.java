@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class ParseHelper {
     public static void setArea(Object vod, Object area) {
-        ((VodInfo) vod).setArea((String) area);
+        ((VodInfo) vod).setYear((String) area);
     }
 
     /** The page url through the parser's url prefix. */
