@@ -1193,7 +1193,7 @@ public class MemberAccessBridge {
     }
 
     public static HashMap getHeaders() {
-        return com.github.ralmelia.spider.merge.config.HeaderProvider.headers();
+        return com.github.ralmelia.spider.HBcms10.createHeaders();
     }
 
     public static int guard52() {

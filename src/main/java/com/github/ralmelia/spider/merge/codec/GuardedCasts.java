@@ -764,8 +764,17 @@ public class GuardedCasts {
         return jsonobj.getString(text);
     }
 
+    /**
+     * The video address for a play page: a leading // becomes https:, and a web page is read for
+     * the first video file address it names (JSON's escaped slashes undone), "" when it names none.
+     */
     public static String resolveUrl(String url) {
-        return url.startsWith("//") ? "https:" + url : url;
+        if (url == null) return "";
+        url = url.startsWith("//") ? "https:" + url : url;
+        if (!url.matches("(?i)https?://.*")) return url;
+        java.util.regex.Matcher video = java.util.regex.Pattern.compile("(?i)https?:(?:\\\\?/){2}[^\"'\\s<>]+?\\.(?:m3u8|mp4|flv)")
+                .matcher(com.github.ralmelia.spider.merge.http.HttpFetcher.fetch(url, null, com.github.ralmelia.spider.HBcms10.createHeaders()));
+        return video.find() ? video.group().replace("\\/", "/") : "";
     }
 
     public static int check() {

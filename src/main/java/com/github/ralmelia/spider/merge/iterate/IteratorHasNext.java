@@ -45,7 +45,7 @@ public class IteratorHasNext {
     }
 
     public static boolean isVideoUrl(String url) {
-        return url.matches("(?i).*\\.(m3u8|mp4|flv|mkv|avi|ts|mov)(\\?.*)?$");
+        return url != null && url.matches("(?i).*\\.(m3u8|mp4|flv|mkv|avi|ts|mov)(\\?.*)?$");
     }
 
     public static void loadUrl(android.webkit.WebView webView, String text) {

@@ -1062,9 +1062,6 @@ public class CallHelper {
         throw (T) th;
     }
 
-    /** The configuration that applyConfig stores. */
-    public static Object appliedConfig;
-
     public static String toJson(Object result) {
         return result.toString();
     }
@@ -1160,8 +1157,13 @@ public class CallHelper {
         return sb.toString();
     }
 
+    /** Fills the config's parsers with the parse addresses it names (its site and extra address). */
     public static void applyConfig(Object value) {
-        appliedConfig = value;
+        ColorParser.Config config = (ColorParser.Config) value;
+        config.parsers.clear();
+        for (String parser : new String[]{config.siteUrl, config.extraUrl}) {
+            if (parser != null && !parser.isEmpty()) config.parsers.add(parser);
+        }
     }
 
     /** The play result's header JSON: the site's default header map. */

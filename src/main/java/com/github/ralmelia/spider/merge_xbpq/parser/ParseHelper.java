@@ -7,8 +7,9 @@ public class ParseHelper {
         ((VodInfo) vod).setYear((String) area);
     }
 
-    /** The page url through the parser's url prefix. */
-    public static String parse(Object config, Object parser, Object url) {
-        return (String) parser + url;
+    /** Asks the parse address for the page url and gives the address that its JSON reply names. */
+    public static String parse(Object config, Object parser, Object url) throws org.json.JSONException {
+        String reply = com.github.ralmelia.spider.merge.http.HttpFetcher.fetch((String) parser + url, null, com.github.ralmelia.spider.HBcms10.createHeaders());
+        return new org.json.JSONObject(reply).getString("url");
     }
 }
