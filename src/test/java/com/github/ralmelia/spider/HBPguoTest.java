@@ -32,20 +32,45 @@ public class HBPguoTest {
         assertEquals(0, video.getInt("parse"));
     }
 
+    /** Runs the method against the site, which the code names by address, through the JVM's proxy setting. */
+    private static String runThrough(Site site, String method, String... args) throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
+        try {
+            return run(method, args);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+    }
+
+    @Test
+    public void detailPutsEachValueUnderItsOwnKey() throws Exception {
+        String data = "{\"data\":{\"name\":\"Dune\",\"pic\":\"p.jpg\",\"content\":\"Sand.\",\"updateInfo\":\"Ep 2\",\"year\":\"2021\","
+                + "\"urls\":[{\"key\":\"k1\",\"url\":\"u1\"},{\"key\":\"k2\",\"url\":\"u2\"}]}}";
+        try (Site site = new Site(uri -> uri.contains("=55") ? data : "{}")) {
+            JSONObject vod = new JSONObject(runThrough(site, "detailContent", "55")).getJSONArray("list").getJSONObject(0);
+            assertEquals("Dune", vod.getString("vod_name"));
+            assertEquals("p.jpg", vod.getString("vod_pic"));
+            assertEquals("Sand.", vod.getString("vod_content"));
+            assertEquals("Ep 2", vod.getString("vod_remarks"));
+            assertEquals("2021", vod.getString("vod_year"));
+            assertEquals("55", vod.getString("vod_id"));
+            String playUrl = vod.getString("vod_play_url");
+            assertTrue(playUrl, playUrl.contains("u1") && playUrl.contains("u2") && playUrl.contains("k2"));
+            // An id that the site has no data for gives empty fields, not an error.
+            JSONObject none = new JSONObject(runThrough(site, "detailContent", "56")).getJSONArray("list").getJSONObject(0);
+            assertEquals("", none.optString("vod_name"));
+            assertEquals("", none.optString("vod_play_url"));
+        }
+    }
+
     @Test
     public void categoryAsksForTheTypeAndPage() throws Exception {
         try (Site site = new Site(uri -> "{\"data\":[]}")) {
-            // The site that the code names is reached through the JVM's proxy setting.
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
-            JSONObject page;
-            try {
-                page = new JSONObject(run("categoryContent", "6", "3", "false"));
-            } finally {
-                System.clearProperty("http.proxyHost");
-                System.clearProperty("http.proxyPort");
-            }
+            JSONObject page = new JSONObject(runThrough(site, "categoryContent", "6", "3", "false"));
             assertEquals(3, page.getInt("page"));
+            assertEquals(4, page.getInt("pagecount"));
             String request = site.requests.get(0);
             assertTrue(request, request.matches(".*\\D3\\D+6"));
         }

@@ -56,6 +56,20 @@ public class HBcms10Test {
             assertEquals(playUrl, 2, playUrl.split("\\$\\$\\$").length);
             assertTrue(playUrl, playUrl.contains("http://a/2.m3u8") && playUrl.contains("http://b/1.mp4"));
             assertTrue(site.requests.get(0), site.requests.get(0).contains("9"));
+            // Each value the site gave comes back under its own key.
+            String[][] fields = {{"vod_name", "Dune"}, {"vod_pic", "p.jpg"}, {"vod_year", "2021"}, {"vod_area", "US"},
+                    {"vod_actor", "A"}, {"vod_director", "D"}, {"vod_content", "Sand."}};
+            for (String[] field : fields) {
+                assertEquals(field[0], field[1], detail.getString(field[0]));
+            }
+            assertTrue(detail.getString("vod_remarks").endsWith("HD"));
+            String playFrom = detail.getString("vod_play_from");
+            assertTrue(playFrom, playFrom.contains("one") && playFrom.contains("two") && !playFrom.contains("http"));
+            // The request carries the spider's own header map.
+            java.util.Map<String, String> own = HBcms10.createHeaders();
+            for (java.util.Map.Entry<String, String> header : own.entrySet()) {
+                assertEquals(header.getValue(), site.headers.get(0).getFirst(header.getKey()));
+            }
         }
     }
 
@@ -68,6 +82,23 @@ public class HBcms10Test {
             assertEquals(0, video.getInt("parse"));
             JSONObject page = new JSONObject(run(site, "playerContent", "one", "a/play/1.html"));
             assertEquals(1, page.getInt("parse"));
+            // An id with no address is sent to be parsed too.
+            assertEquals(1, new JSONObject(run(site, "playerContent", "one", "")).getInt("parse"));
+        }
+    }
+
+    @Test
+    public void playerReadsAPlayPageForTheVideoItNames() throws Exception {
+        Init.init(RuntimeEnvironment.getApplication());
+        String page = "<script>var player={\"url\":\"https:\\/\\/cdn.test\\/v\\/index.m3u8\",\"x\":1}</script>";
+        try (Site site = new Site(uri -> uri.startsWith("/play/1") ? page : "<p>no video</p>")) {
+            JSONObject video = new JSONObject(run(site, "playerContent", "one", site.url() + "play/1.html"));
+            assertEquals("https://cdn.test/v/index.m3u8", video.getString("url"));
+            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/play/1"));
+            // A page that names no video goes to the player to be parsed.
+            JSONObject other = new JSONObject(run(site, "playerContent", "one", site.url() + "play/2.html"));
+            assertEquals(site.url() + "play/2.html", other.getString("url"));
+            assertEquals(1, other.getInt("parse"));
         }
     }
 }
