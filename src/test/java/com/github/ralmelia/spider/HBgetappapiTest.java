@@ -1,0 +1,119 @@
+package com.github.ralmelia.spider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.access.SpiderCache;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** HBgetappapi's jobs against a site on this machine that answers in AES under the ext's key and iv. */
+@RunWith(RobolectricTestRunner.class)
+public class HBgetappapiTest {
+
+    private static final String KEY = "0123456789abcdef";
+    private static final String IV = "fedcba9876543210";
+    private static final String DETAIL = "{\"url\":\"http://v/played.m3u8\",\"vod\":{\"vod_name\":\"Dune\",\"vod_actor\":\"A\",\"vod_director\":\"D\","
+            + "\"vod_content\":\"Sand.\",\"vod_remarks\":\"HD\"},\"vod_play_list\":["
+            + "{\"player_info\":{\"show\":\"one\",\"parse\":\"p1\"},\"urls\":[{\"name\":\"E1\",\"url\":\"http://v/e1.m3u8\",\"token\":\"t1\"},"
+            + "{\"name\":\"E2\",\"url\":\"http://v/e2.m3u8\",\"token\":\"t2\"}]},"
+            + "{\"player_info\":{\"show\":\"two\",\"parse\":\"p2\"},\"urls\":[{\"name\":\"E3\",\"url\":\"http://v/e3.m3u8\",\"token\":\"t3\"}]}]}";
+
+    private static String run(Site site, String method, String... args) throws Exception {
+        String ext = "{\"host\":\"" + site.url() + "\",\"key\":\"" + KEY + "\",\"iv\":\"" + IV + "\",\"token\":\"t\"}";
+        return Host.run(RuntimeEnvironment.getApplication(), "HBgetappapi",
+                Base64.getEncoder().encodeToString(ext.getBytes(StandardCharsets.UTF_8)), method, args);
+    }
+
+    private static Cipher cipher(int mode) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
+        return cipher;
+    }
+
+    /** The site's answer: the payload encrypted and in Base64. */
+    private static String reply(String payload) {
+        try {
+            byte[] data = cipher(Cipher.ENCRYPT_MODE).doFinal(payload.getBytes(StandardCharsets.UTF_8));
+            return "{\"data\":\"" + Base64.getEncoder().encodeToString(data) + "\"}";
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The values of a form body that decrypt under the ext's key and iv. */
+    private static List<String> decrypted(String body) throws Exception {
+        List<String> values = new ArrayList<>();
+        for (String pair : body.split("&")) {
+            try {
+                byte[] data = Base64.getDecoder().decode(URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), "UTF-8"));
+                values.add(new String(cipher(Cipher.DECRYPT_MODE).doFinal(data), StandardCharsets.UTF_8));
+            } catch (Exception notEncrypted) {
+                // a plain value
+            }
+        }
+        return values;
+    }
+
+    private static JSONObject detail(Site site) throws Exception {
+        return new JSONObject(run(site, "detailContent", "77")).getJSONArray("list").getJSONObject(0);
+    }
+
+    /** The play id of the detail's first episode. */
+    private static String firstEpisode(JSONObject detail) throws Exception {
+        return detail.getString("vod_play_url").split("#")[0].split("\\$")[1];
+    }
+
+    @Test
+    public void detailPutsEachValueUnderItsOwnKeyAndEndsEachListCleanly() throws Exception {
+        try (Site site = new Site(uri -> reply(DETAIL))) {
+            JSONObject vod = detail(site);
+            assertEquals("77", vod.getString("vod_id"));
+            assertEquals("Dune", vod.getString("vod_name"));
+            assertEquals("A", vod.getString("vod_actor"));
+            assertEquals("D", vod.getString("vod_director"));
+            assertTrue(vod.getString("vod_content").endsWith("Sand."));
+            assertTrue(vod.getString("vod_remarks").endsWith("HD"));
+            String playFrom = vod.getString("vod_play_from");
+            String playUrl = vod.getString("vod_play_url");
+            assertEquals(playFrom, 2, playFrom.split("\\$\\$\\$").length);
+            assertEquals(playUrl, 2, playUrl.split("\\$\\$\\$").length);
+            assertTrue(playFrom.endsWith("two") && !playUrl.endsWith("$"));
+            assertTrue(playUrl, playUrl.contains("http://v/e2.m3u8") && playUrl.contains("http://v/e3.m3u8"));
+        }
+    }
+
+    @Test
+    public void playerSendsTheEpisodeEncryptedAndPlaysWhatTheSiteNames() throws Exception {
+        String id;
+        try (Site site = new Site(uri -> reply(DETAIL))) {
+            id = firstEpisode(detail(site));
+            JSONObject video = new JSONObject(run(site, "playerContent", "one", id));
+            assertEquals("http://v/played.m3u8", video.getString("url"));
+            assertEquals(0, video.getInt("parse"));
+            assertTrue(site.bodies.get(1), decrypted(site.bodies.get(1)).contains("http://v/e1.m3u8"));
+        }
+        // A site that names no address: the episode goes to the player as it is, with the plug-in's agent.
+        try (Site site = new Site(uri -> reply("{\"code\":1}"))) {
+            JSONObject video = new JSONObject(run(site, "playerContent", "one", id));
+            assertEquals("http://v/e1.m3u8", video.getString("url"));
+            assertEquals(SpiderCache.getUserAgent(), new JSONObject(video.getString("header")).getString("User-Agent"));
+        }
+    }
+}
