@@ -246,7 +246,7 @@ public class HBPguo extends Spider {
         MapBuilder.store(BuilderToString.shared(), jsonString(jsonObject, decodeString, defaultValue));
         StringBuilder stringBuilder = new StringBuilder();
         // The text is built as empty prefix + field value. Any prefix added through
-        // ContentHelper.emptyString() appears in front of the remarks.
+        // ContentHelper.emptyString() appears in front of the description.
         TextAppender.append(stringBuilder, ContentHelper.emptyString());
         TextAppender.append(stringBuilder, jsonString(jsonObject, StringChecks.decodeString(getEncodedData(), 590, 7, 726), defaultValue));
         RemarksHelper.setVodRemarks(vodInfo, BuilderToString.toStr(stringBuilder));

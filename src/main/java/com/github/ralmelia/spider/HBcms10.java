@@ -223,10 +223,10 @@ public class HBcms10 extends Spider {
                 // Closes the group with decode2, the same terminator the episode list uses.
                 TextAppender.append(sb3, decode2);
             }
-            // The same field that was embedded in every entry also becomes the play URL.
+            // The same field that was embedded in every entry is also the title.
             CastHelpers.setPlayUrl(vodInfo, GuardedCasts.getString(jsonObject, decode3));
             StringBuilder sb5 = new StringBuilder();
-            // The play-from text is a fixed prefix followed by a field from the detail object.
+            // The remarks are a fixed prefix followed by a field from the detail object.
             TextAppender.append(sb5, ActivityUtil.decode());
             TextAppender.append(sb5, GuardedCasts.getString(jsonObject, CastUtil.decode(getEncodedShorts(), 310, 11, 2490)));
             CastHelper.setPlayFrom(vodInfo, BuilderToString.build(sb5));
