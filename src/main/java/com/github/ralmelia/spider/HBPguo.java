@@ -227,7 +227,7 @@ public class HBPguo extends Spider {
         // The 20 here and the 20 passed as page size below describe the same page length, so they
         // must change together.
         Integer valueOf = IteratorHelper.pageNumber(pg, 1, 20);
-        return SpiderCore.categoryResult(IntBoxer.box(NumberParser.parseInt(pg)), IntParser.parseInt(pg, 1), IntBoxer.box(20), valueOf, arrayList);
+        return SpiderCore.categoryResult(IntBoxer.box(NumberParser.parseInt(pg)), IntParser.pageCount(pg, 1), IntBoxer.box(20), valueOf, arrayList);
     }
 
 
@@ -246,7 +246,7 @@ public class HBPguo extends Spider {
         MapBuilder.store(BuilderToString.shared(), jsonString(jsonObject, decodeString, defaultValue));
         StringBuilder stringBuilder = new StringBuilder();
         // The text is built as empty prefix + field value. Any prefix added through
-        // ContentHelper.emptyString() appears in front of the remarks.
+        // ContentHelper.emptyString() appears in front of the description.
         TextAppender.append(stringBuilder, ContentHelper.emptyString());
         TextAppender.append(stringBuilder, jsonString(jsonObject, StringChecks.decodeString(getEncodedData(), 590, 7, 726), defaultValue));
         RemarksHelper.setVodRemarks(vodInfo, BuilderToString.toStr(stringBuilder));

@@ -14,6 +14,7 @@ import com.github.ralmelia.spider.merge.check.AndroidHelpers;
 import com.github.ralmelia.spider.merge.codec.GuardedCasts;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
+import com.github.ralmelia.spider.merge.crypto.VodDirectorWriter;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.http.HttpFetcher;
 import com.github.ralmelia.spider.merge.iterate.IteratorHasNext;
@@ -222,16 +223,16 @@ public class HBcms10 extends Spider {
                 // Closes the group with decode2, the same terminator the episode list uses.
                 TextAppender.append(sb3, decode2);
             }
-            // The same field that was embedded in every entry also becomes the play URL.
+            // The same field that was embedded in every entry is also the title.
             CastHelpers.setPlayUrl(vodInfo, GuardedCasts.getString(jsonObject, decode3));
             StringBuilder sb5 = new StringBuilder();
-            // The play-from text is a fixed prefix followed by a field from the detail object.
+            // The remarks are a fixed prefix followed by a field from the detail object.
             TextAppender.append(sb5, ActivityUtil.decode());
             TextAppender.append(sb5, GuardedCasts.getString(jsonObject, CastUtil.decode(getEncodedShorts(), 310, 11, 2490)));
             CastHelper.setPlayFrom(vodInfo, BuilderToString.build(sb5));
             ActivityUtil.setRemarks(vodInfo, GuardedCasts.getString(jsonObject, KeyDecoder.decode(getEncodedShorts(), 321, 11, 3204)));
             ParseHelper.setArea(vodInfo, GuardedCasts.getString(jsonObject, CallHelper.decode(getEncodedShorts(), 332, 8, 603)));
-            BufferAllocator.setPic(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));
+            VodDirectorWriter.setDirector(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));
             ContentSetter.setContent(vodInfo, GuardedCasts.getString(jsonObject, TemplateStrings.decode(getEncodedShorts(), 352, 9, 3044)));
             Accessors.setTypeName(vodInfo, GuardedCasts.getString(jsonObject, TypeKeys.decode(getEncodedShorts(), 361, 7, 2201)));
             IteratorHasNext.setDesc(vodInfo, GuardedCasts.getString(jsonObject, ResultKeys.decode(getEncodedShorts(), 368, 8, 1460)));

@@ -1062,9 +1062,6 @@ public class CallHelper {
         throw (T) th;
     }
 
-    /** The configuration that applyConfig stores. */
-    public static Object appliedConfig;
-
     public static String toJson(Object result) {
         return result.toString();
     }
@@ -1090,9 +1087,9 @@ public class CallHelper {
         return -1;
     }
 
-    /** The user agent that a play id carries: the first of the given parts that is present. */
+    /** The user agent for a play of the given id parts (address and titles): the plug-in's agent. */
     public static String pickUa(String obj, String arg0, String arg1) {
-        return obj != null ? obj : arg0 != null ? arg0 : arg1;
+        return com.github.ralmelia.spider.merge.access.SpiderCache.getUserAgent();
     }
 
     public static String toResult(Object result) {
@@ -1160,8 +1157,13 @@ public class CallHelper {
         return sb.toString();
     }
 
+    /** Fills the config's parsers with the parse addresses it names (its site and extra address). */
     public static void applyConfig(Object value) {
-        appliedConfig = value;
+        ColorParser.Config config = (ColorParser.Config) value;
+        config.parsers.clear();
+        for (String parser : new String[]{config.siteUrl, config.extraUrl}) {
+            if (parser != null && !parser.isEmpty()) config.parsers.add(parser);
+        }
     }
 
     /** The play result's header JSON: the site's default header map. */
