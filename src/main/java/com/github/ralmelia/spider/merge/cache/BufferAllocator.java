@@ -17,6 +17,7 @@ import com.github.ralmelia.spider.merge.dialog.WebOverlay2;
 import com.github.ralmelia.spider.merge.dialog2.AuthSession;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener2;
 import com.github.ralmelia.spider.merge.dialog3.EpisodePopup;
+import com.github.ralmelia.spider.merge.encoding.UrlCodec;
 import com.github.ralmelia.spider.merge.holder.Pair;
 import com.github.ralmelia.spider.merge.model.Vod;
 import com.github.ralmelia.spider.merge.model.VodInfo;
@@ -84,8 +85,9 @@ public class BufferAllocator {
         ((StringBuilder) sb).append(minutes);
     }
 
+    /** URL-encodes key with the charset named by text. */
     public static String concat(String key, String text) {
-        return key.concat(text);
+        return UrlCodec.encode(key, text);
     }
 
     public static void setEpisodes(VodInfo vodAtom, String text) {

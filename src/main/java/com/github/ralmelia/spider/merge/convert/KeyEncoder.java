@@ -8,6 +8,6 @@ public class KeyEncoder {
     }
 
     public static String encodeKey(String text) {
-        return com.github.ralmelia.spider.merge.castutil.CastHelper.resolveKey(text);
+        return com.github.ralmelia.spider.merge.encoding.KeyEncoder.encode(text);
     }
 }

@@ -94,8 +94,9 @@ public class Accessors {
         vodAtom.setYear(realYear);
     }
 
+    /** Appends value and then replacement to sb and returns the whole text. */
     public static String replace(StringBuilder sb, String value, String replacement) {
-        return sb.toString().replace(value, replacement);
+        return sb.append(value).append(replacement).toString();
     }
 
     public static void setVodPic(VodInfo vod, String pic) {

@@ -1,10 +1,11 @@
 package com.github.ralmelia.spider.merge.crypto;
 
-import android.util.Base64;
-import java.nio.charset.StandardCharsets;
+import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
+import java.util.Map;
 
 public class PayloadCipher {
+    /** The body that the address u answers (a GET with the given headers), as HBtiantian fetches its parser's answer. */
     public static String decryptPayload(String u, Object o, Object o2) {
-        return new String(Base64.decode(u, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return OkHttpUtil.request(u, (Map) o2, null);
     }
 }

@@ -9,7 +9,7 @@ public class VodFields {
     }
 
     public static void fillDirector(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String director) {
-        vodInfo.setDirector(director);
+        vodInfo.setActor(director);
     }
 
     public static void fillPlayUrl(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String playUrl) {

@@ -11,7 +11,7 @@ public class HeaderSource {
     }
 
     public static void fillStyle(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String typeName) {
-        vodInfo.setTypeName(typeName);
+        vodInfo.setPlayFrom(typeName);
     }
 
     public static okhttp3.ResponseBody getBody(Object response) {
@@ -19,7 +19,7 @@ public class HeaderSource {
     }
 
     public static java.util.HashMap getHeaders() {
-        return com.github.ralmelia.spider.merge.dialog2.CloudSpider.headers();
+        return com.github.ralmelia.spider.HBtiantianv3.getHeaders();
     }
 
     public static java.util.HashMap getRequestHeaders(com.github.ralmelia.spider.HBYouku hBYouku) {

@@ -9,6 +9,6 @@ public class ContentFields {
     }
 
     public static void fillContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String content) {
-        vodInfo.setContent(content);
+        vodInfo.setRemarks(content);
     }
 }

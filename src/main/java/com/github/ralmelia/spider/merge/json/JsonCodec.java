@@ -17,7 +17,7 @@ public class JsonCodec {
     }
 
     public static String separator() {
-        return "$$$";
+        return "";
     }
 
     public static String toText(StringBuilder builder) {

@@ -10,7 +10,7 @@ public class TextOps {
     }
 
     public static void fillActor(VodInfo vodInfo, String actor) {
-        vodInfo.setActor(actor);
+        vodInfo.setPic(actor);
     }
 
     public static boolean isEqual(String text, Object other) {

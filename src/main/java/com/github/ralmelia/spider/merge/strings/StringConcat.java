@@ -5,8 +5,9 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class StringConcat {
 
+    /** Sets the id that the detail answer holds under the key that the request sent the id with. */
     public static void fillTypeName(Object vod, String typeName) {
-        ((VodInfo) vod).setTypeName(typeName);
+        ((VodInfo) vod).setId(typeName);
     }
 
     public static String combine(String first, String second) {

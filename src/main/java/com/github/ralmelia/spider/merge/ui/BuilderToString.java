@@ -33,7 +33,6 @@ import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 import com.github.ralmelia.spider.merge_xbpq.tasks.CancelListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -291,8 +290,9 @@ public class BuilderToString {
         return new Gson().fromJson(json, (Class) type);
     }
 
+    /** The JSON tree of the text, as Gson reads it: null for an empty text. */
     public static JsonElement parseJson(String json) {
-        return JsonParser.parseString(json);
+        return new Gson().fromJson(json, JsonElement.class);
     }
 
     /** The address of the local proxy that the host serves, which the "?do=" links follow. */

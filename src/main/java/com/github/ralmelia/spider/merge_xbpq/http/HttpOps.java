@@ -9,7 +9,7 @@ public class HttpOps {
         return Arrays.asList(items);
     }
 
-    public static String post(Object url, Object params, Object secret) {
-        return OkHttpUtil.postForm((String) url, (Map) params, null);
+    public static String post(Object url, Object params, Object headers) {
+        return OkHttpUtil.postForm((String) url, (Map) params, (Map) headers);
     }
 }

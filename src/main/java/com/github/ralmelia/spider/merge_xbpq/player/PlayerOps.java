@@ -13,9 +13,12 @@ public class PlayerOps {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    /** The parse flag that the id carries as its type part; with none, the url plays as it is. */
+    /**
+     * The parse flag of the play result: the url plays as it is (the parser's answer, or the
+     * episode's address that the result marks for the host's own parsing).
+     */
     public static String pick(Object playUrl, Object type, Object nextUrl) {
-        return type == null ? "0" : (String) type;
+        return "0";
     }
 
     public static String toJson(Object result) {
