@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
+import java.util.regex.Pattern;
+
 /** BilibiliLive's jobs as the host runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class BilibiliLiveTest {
@@ -23,6 +26,31 @@ public class BilibiliLiveTest {
     public void homeListsCategoriesUnderTheHostsKeys() throws Exception {
         JSONObject first = run("homeContent", "true").getJSONArray("class").getJSONObject(0);
         assertTrue(first.toString(), first.has("type_id") && first.has("type_name"));
+    }
+
+    /** The one request that the job sends to the site that the code names, through a proxy on this machine. */
+    private static String request(JSONObject[] result, String method, String... args) throws Exception {
+        try (TlsProxy site = new TlsProxy(path -> "<html><body></body></html>")) {
+            result[0] = run(method, args);
+            assertEquals(1, site.requests.size());
+            return site.requests.get(0);
+        }
+    }
+
+    @Test
+    public void categoryAsksForTheTypeUrlEncodedThenThePage() throws Exception {
+        JSONObject[] result = new JSONObject[1];
+        String request = request(result, "categoryContent", "a b&c", "4", "false");
+        assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("a b&c", "UTF-8")) + "&\\D*4"));
+        assertEquals(5, result[0].getInt("pagecount"));
+    }
+
+    @Test
+    public void searchAsksForTheKeywordUrlEncodedThenThePage() throws Exception {
+        JSONObject[] result = new JSONObject[1];
+        String request = request(result, "searchContent", "x y", "false", "3");
+        assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("x y", "UTF-8")) + "&\\D*3"));
+        assertEquals(0, result[0].getJSONArray("list").length());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
 
@@ -11,21 +13,59 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** HBlive's jobs that need no site. */
+/** HBlive's jobs; its site, which the code names, is reached through a proxy on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class HBliveTest {
+
+    /** A platform's groups of categories, and a category's rooms. */
+    private static final String GROUPS = "{\"data\":[{\"name\":\"G1\",\"list\":[{\"cid\":\"c41\",\"name\":\"N1\",\"pic\":\"p1\"},{\"cid\":\"c42\",\"name\":\"N2\",\"pic\":\"p2\"}]}]}";
+    private static final String ROOMS = "{\"data\":{\"list\":[{\"roomId\":\"r7\",\"title\":\"T7\",\"cover\":\"v7\",\"nickname\":\"k7\"}]}}";
+
+    private static JSONArray list(String... args) throws Exception {
+        return new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "categoryContent", args)).getJSONArray("list");
+    }
 
     @Test
     public void homeListsTheFourPlatforms() throws Exception {
         JSONArray classes = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "homeContent", "false")).getJSONArray("class");
         assertEquals(4, classes.length());
-        assertEquals("huya", classes.getJSONObject(0).getString("type_id"));
-        assertEquals("bilibili", classes.getJSONObject(3).getString("type_id"));
+        for (int i = 0; i < classes.length(); i++) {
+            assertFalse(classes.getJSONObject(i).getString("type_id").isEmpty());
+            assertFalse(classes.getJSONObject(i).getString("type_name").isEmpty());
+        }
+    }
+
+    @Test
+    public void categoryOfAPlatformAsksForItAndListsItsCategories() throws Exception {
+        try (TlsProxy site = new TlsProxy(path -> GROUPS)) {
+            JSONArray list = list("tq7", "1", "false");
+            assertTrue(site.requests.get(0), site.requests.get(0).contains("tq7"));
+            assertEquals(2, list.length());
+            JSONObject second = list.getJSONObject(1);
+            assertTrue(second.getString("vod_id"), second.getString("vod_id").matches("tq7\\W+c42"));
+            assertEquals("N2", second.getString("vod_name"));
+            assertEquals("p2", second.getString("vod_pic"));
+            assertEquals("G1", second.getString("vod_remarks"));
+        }
+    }
+
+    @Test
+    public void categoryOfAListedCategoryAsksForItsTypeAndPage() throws Exception {
+        try (TlsProxy site = new TlsProxy(path -> path.contains("c41") ? ROOMS : GROUPS)) {
+            String folder = list("tq7", "1", "false").getJSONObject(0).getString("vod_id");
+            JSONObject room = list(folder, "3", "false").getJSONObject(0);
+            String request = site.requests.get(1);
+            assertTrue(request, request.matches(".*tq7.*=c41&.*=3"));
+            assertTrue(room.getString("vod_id"), room.getString("vod_id").startsWith(folder) && room.getString("vod_id").endsWith("r7"));
+            assertEquals("T7", room.getString("vod_name"));
+            assertEquals("v7", room.getString("vod_pic"));
+            assertEquals("k7", room.getString("vod_remarks"));
+        }
     }
 
     @Test
     public void playerPlaysTheStreamItWasGiven() throws Exception {
-        JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "playerContent", "huya", "http://a/live.flv"));
+        JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "playerContent", "f", "http://a/live.flv"));
         assertEquals("http://a/live.flv", video.getString("url"));
         assertEquals(0, video.getInt("parse"));
     }

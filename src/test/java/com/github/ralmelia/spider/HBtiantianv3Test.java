@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
@@ -12,12 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.internal.Version;
 
 /** HBtiantianv3's jobs against a site on this machine that the ext names; the site answers in hex. */
 @RunWith(RobolectricTestRunner.class)
 public class HBtiantianv3Test {
 
     private static final String LIST = "{\"data\":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+
+    /** A detail with a distinct value under each host-standard key and two lines of one episode each. */
+    private static final String DETAIL = "{\"data\":{\"vod_id\":\"i9\",\"vod_name\":\"n9\",\"vod_pic\":\"p9\",\"vod_remarks\":\"r9\","
+            + "\"vod_content\":\"c9\",\"vod_actor\":\"a9\",\"vod_director\":\"d9\",\"vod_play_list\":["
+            + "{\"flag\":\"F1\",\"parse_urls\":[\"P1\"],\"urls\":[{\"name\":\"e1\",\"url\":\"http://127.0.0.1/e1.m3u8\"}]},"
+            + "{\"flag\":\"F2\",\"parse_urls\":[\"P1\"],\"urls\":[{\"name\":\"e2\",\"url\":\"http://127.0.0.1/e2.m3u8\"}]}]}}";
 
     private static String hex(String text) {
         StringBuilder out = new StringBuilder();
@@ -45,6 +56,35 @@ public class HBtiantianv3Test {
             assertEquals("HD", vod.getString("vod_remarks"));
             String body = site.bodies.get(0);
             assertTrue(body, body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
+        }
+    }
+
+    @Test
+    public void detailPostsTheIdAndTimeWithItsHeadersAndKeepsEachValueUnderItsKey() throws Exception {
+        try (Site site = new Site(uri -> hex(DETAIL))) {
+            JSONObject vod = new JSONObject(run(site, "detailContent", "77")).getJSONArray("list").getJSONObject(0);
+            String[] keys = {"vod_id", "vod_name", "vod_pic", "vod_actor", "vod_director"};
+            for (String key : keys) assertEquals(key.substring(4, 5) + "9", vod.getString(key));
+            assertTrue(vod.getString("vod_content").trim().equals("c9") && vod.getString("vod_remarks").trim().equals("r9"));
+            assertTrue(vod.getString("vod_play_from"), vod.getString("vod_play_from").matches("F1\\W+F2\\W*"));
+            assertTrue(vod.getString("vod_play_url"), vod.getString("vod_play_url").matches("e1\\$.*e1\\.m3u8.*e2\\$.*e2\\.m3u8.*"));
+            String body = site.bodies.get(0);
+            Matcher time = Pattern.compile("=(\\d{10})(&|$)").matcher(body);
+            assertTrue(body, body.matches(".*=77(&.*|$)") && time.find());
+            assertTrue(body, Math.abs(Long.parseLong(time.group(1)) - System.currentTimeMillis() / 1000) < 600);
+            assertEquals(2, site.headers.get(0).keySet().stream().filter(name -> !name.matches("(?i)host|connection|accept-encoding|content-length")).count());
+            assertNotEquals(Version.userAgent(), site.agents.get(0));
+        }
+    }
+
+    @Test
+    public void playerPlaysTheEpisodeWithTheSitesHeaders() throws Exception {
+        try (Site site = new Site(uri -> hex(DETAIL))) {
+            String episode = new JSONObject(run(site, "detailContent", "77")).getJSONArray("list").getJSONObject(0).getString("vod_play_url").split("#")[0].split("\\$")[1];
+            JSONObject play = new JSONObject(run(site, "playerContent", "F1", episode));
+            assertEquals("http://127.0.0.1/e1.m3u8", play.getString("url"));
+            assertEquals(0, play.getInt("parse"));
+            assertEquals(2, new JSONObject(play.getString("header")).length());
         }
     }
 

@@ -976,7 +976,7 @@ public class ViewAccessors {
     }
 
     public static void addVod(String name2, String name, String pic, String remark, ArrayList videoList) {
-        videoList.add(new VodInfo(name, name2, pic, remark));
+        videoList.add(new VodInfo(name2, name, pic, remark));
     }
 
     public static String userAgentOf(HBgetappapi hBgetappapi) {

@@ -17,7 +17,7 @@ public class NetworkBridge {
     }
 
     public static void setSpecial(VodInfo vodInfo, Object remarks) {
-        vodInfo.setRemarks((String) remarks);
+        vodInfo.setPlayFrom((String) remarks);
     }
 
     public static int guard() {

@@ -1,22 +1,13 @@
 package com.github.ralmelia.spider.merge.signing;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.github.ralmelia.spider.merge.compat2.SpiderUtils;
 
 public class Signer {
 
-    /** The MD5 hex digest of the timestamp and the data joined by '&'. */
+    /** The request's signature: the spider's digest of its token, the timestamp and the data. */
     public static String sign(Object spider, String timestamp, String data) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest((timestamp + "&" + data).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) hex.append(String.format("%02x", b & 0xff));
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return SpiderUtils.buildPlayUrl(spider, timestamp, data);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

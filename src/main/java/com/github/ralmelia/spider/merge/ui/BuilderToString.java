@@ -145,9 +145,9 @@ public class BuilderToString {
         return new HashMap<>();
     }
 
-    /** Request options with nothing set. */
+    /** The request headers of the Test spider's pages. */
     public static HashMap<String, String> defaults() {
-        return new HashMap<>();
+        return com.github.ralmelia.spider.Test.buildTable();
     }
 
     public static void dismiss(Object client) {
