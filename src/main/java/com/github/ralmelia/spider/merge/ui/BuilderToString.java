@@ -33,6 +33,7 @@ import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 import com.github.ralmelia.spider.merge_xbpq.tasks.CancelListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
