@@ -159,8 +159,8 @@ public class BilibiliLive extends Spider {
         } else {
             page = 1;
         }
-        // The URL is assembled in order: base, then category id plus suffix, then the page
-        // parameter slice, then the page number. The number must come last.
+        // The URL is assembled in order: base, then the category id URL-encoded in the named
+        // charset, then the page parameter slice, then the page number. The number must come last.
         StringBuilder sb = new StringBuilder(TextAppender.decode(stringTable(), 149, 41, 2689));
         TextAppender.append(sb, BufferAllocator.concat(mCateId, Accessors.decode(stringTable(), 190, 5, 941)));
         TextAppender.append(sb, DispatchUtil.decode(stringTable(), 195, 6, 1870));
@@ -415,7 +415,7 @@ public class BilibiliLive extends Spider {
             page = 1;
         }
         StringBuilder sb = new StringBuilder(VodListStrings.decode(stringTable(), 547, 41, 2196));
-        // The key is appended to the URL as given, followed by its suffix slice, then the page
+        // The key is URL-encoded in the charset that the slice names, then come the page
         // parameter and number.
         TextAppender.append(sb, BufferAllocator.concat(key, GlyphStrings.decode(stringTable(), 588, 5, 2710)));
         TextAppender.append(sb, RuneStrings.decode(stringTable(), 593, 6, 2339));

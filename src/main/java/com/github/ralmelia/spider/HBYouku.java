@@ -405,8 +405,8 @@ public class HBYouku extends Spider {
     }
 
     /**
-     * Builds a URL from the part of one stored header that comes before its first separator,
-     * followed by both arguments, and returns the MD5 hex digest of it: the request's signature.
+     * Joins the part of one stored header that comes before its first separator with both
+     * arguments, and returns the MD5 hex digest of that text: the request's signature.
      */
     public final String buildPlayUrl(String first, String second) {
         // If that header is missing from the map, the value passed to split is null.
