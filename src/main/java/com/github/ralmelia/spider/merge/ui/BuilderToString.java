@@ -146,9 +146,9 @@ public class BuilderToString {
         return new HashMap<>();
     }
 
-    /** Request options with nothing set. */
+    /** The request headers of the Test spider's pages. */
     public static HashMap<String, String> defaults() {
-        return new HashMap<>();
+        return com.github.ralmelia.spider.Test.buildTable();
     }
 
     public static void dismiss(Object client) {
@@ -292,8 +292,9 @@ public class BuilderToString {
         return new Gson().fromJson(json, (Class) type);
     }
 
+    /** The JSON tree of the text, as Gson reads it: null for an empty text. */
     public static JsonElement parseJson(String json) {
-        return JsonParser.parseString(json);
+        return new Gson().fromJson(json, JsonElement.class);
     }
 
     /** The address of the local proxy that the host serves, which the "?do=" links follow. */
