@@ -165,8 +165,8 @@ public class HBheiHu extends Spider {
         String area = AttrHelper.attr(SelectHelper.select(detailPage,
                 VodStringHelper.decode(getEncodedChars(), 255, 33, 713)),
                 CodecHelper.decode(getEncodedChars(), 288, 13, 1572));
-        // The id is the title from StateHelper followed by the text of a nested selection on this
-        // page.
+        // The actors are the prefix from StateHelper followed by the text of a nested selection on
+        // this page.
         StringBuilder idBuilder = new StringBuilder();
         AppendHelper.append(idBuilder, StateHelper.getTitle());
         AppendHelper.append(idBuilder,
@@ -245,7 +245,7 @@ public class HBheiHu extends Spider {
         CharHelper.setTypeName(vodInfo, lang1);
         PageHelper.setId(vodInfo, vodId);
         WebHelper.setPic(vodInfo, lang);
-        // The stored play URL is WebHelper.getSeparator() followed by dt.
+        // The stored content is WebHelper.getSeparator() followed by dt.
         StringBuilder fromBuilder = new StringBuilder();
         AppendHelper.append(fromBuilder, WebHelper.getSeparator());
         AppendHelper.append(fromBuilder, dt);

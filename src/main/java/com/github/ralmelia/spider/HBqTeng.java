@@ -291,7 +291,7 @@ public class HBqTeng extends Spider {
             }
             TextAppender.append(episodes, groupSeparator);
         }
-        // The description holds the group names and the content holds the episode lists, so both
+        // The play-from holds the group names and the play URL holds the episode lists, so both
         // must keep the same group order.
         ApiLevel19Helper.setDesc(vodInfo, CastHelpers.wrap(groupNames));
         BufferAllocator.setContent(vodInfo, CastHelpers.wrap(episodes));

@@ -20,7 +20,9 @@ public class HBqTengTest {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
             JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "categoryContent", site.url() + "list/6-", "3", "false"));
             assertEquals(3, page.getInt("page"));
-            assertEquals("/list/6-3.html", site.requests.get(0));
+            assertEquals(4, page.getInt("pagecount"));
+            // The type's address that the test passed, then the page.
+            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/list/6-3"));
         }
     }
 

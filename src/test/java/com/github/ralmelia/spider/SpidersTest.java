@@ -21,20 +21,40 @@ public class SpidersTest {
         assertEquals(3, new JSONObject(home).getJSONArray("class").length());
     }
 
+    /** Runs HBheiHu with the site that the code names reached through the JVM's proxy setting. */
+    private static String heiHu(Site site, String method, String... args) throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
+        try {
+            return Host.run(RuntimeEnvironment.getApplication(), "HBheiHu", "", method, args);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+    }
+
     @Test
-    public void heiHuCategoryAsksForTheTypeAndPage() throws Exception {
+    public void heiHuCategoryAsksForTheTypeAndPageAndOffersTheNextPage() throws Exception {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
-            // The site that the code names is reached through the JVM's proxy setting.
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
-            try {
-                Host.run(RuntimeEnvironment.getApplication(), "HBheiHu", "", "categoryContent", "6", "3", "false");
-            } finally {
-                System.clearProperty("http.proxyHost");
-                System.clearProperty("http.proxyPort");
-            }
+            JSONObject page = new JSONObject(heiHu(site, "categoryContent", "6", "3", "false"));
             String request = site.requests.get(0);
             assertTrue(request, request.matches(".*\\D6\\D+3\\D*"));
+            assertEquals(3, page.getInt("page"));
+            assertEquals(4, page.getInt("pagecount"));
+        }
+    }
+
+    @Test
+    public void heiHuPlayerSendsItsHeadersAndKeepsThePageBesideTheBulletCommentLink() throws Exception {
+        try (Site site = new Site(uri -> "<html><body></body></html>")) {
+            String page = site.url() + "play/1.html";
+            JSONObject video = new JSONObject(heiHu(site, "playerContent", "qq", page));
+            assertEquals("/play/1.html", site.requests.get(0));
+            assertTrue(site.agents.get(0), !site.agents.get(0).equals("null") && !site.agents.get(0).startsWith("Java"));
+            assertEquals(page, video.getString("url"));
+            assertEquals(1, video.getInt("parse"));
+            assertTrue(video.getString("danmaku"), video.getString("danmaku").startsWith(Proxy.getUrl()));
+            assertEquals(2, new JSONObject(video.getString("header")).length());
         }
     }
 }

@@ -618,10 +618,7 @@ public class WebHelpers {
     }
 
     public static HashMap<String, String> headers(HBsuipian hBsuipian) {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put("deviceId", hBsuipian.deviceId);
-        headers.put("token", hBsuipian.token);
-        return headers;
+        return headersOf(hBsuipian);
     }
 
     public static void setClickable(TextView textView, boolean flag) {

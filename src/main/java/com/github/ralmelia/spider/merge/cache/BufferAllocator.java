@@ -293,11 +293,11 @@ public class BufferAllocator {
     }
 
     public static void setContent(VodInfo vodInfo, String text) {
-        vodInfo.setContent(text);
+        vodInfo.setPlayUrl(text);
     }
 
     public static void setList(Vod vod, String text) {
-        vod.sourceId = text;
+        vod.setPlayUrl(text);
     }
 
     public static void setPlayItems(VodInfo vodAtomicInteger, String text) {

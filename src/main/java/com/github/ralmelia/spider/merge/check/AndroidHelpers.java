@@ -137,7 +137,6 @@ import com.github.ralmelia.spider.merge.overlay.RoundedFrameLayout;
 import com.github.ralmelia.spider.merge.release.ItemGroup;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
@@ -1051,18 +1050,14 @@ public class AndroidHelpers {
         Toast.makeText((Context) o, "", Toast.LENGTH_SHORT).show();
     }
 
+    /** Posts the body text to the url with the given headers. */
     public static Callable<String> post(String text, String text2, HashMap<String,String> formData) {
         return () -> {
-            StringBuilder form = new StringBuilder();
-            for (Map.Entry<String, String> entry : formData.entrySet()) {
-                if (form.length() > 0) form.append('&');
-                form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
-            }
-            HttpURLConnection connection = (HttpURLConnection) new URL(text2 == null || text2.isEmpty() ? text : text + "?" + text2).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            connection.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            for (Map.Entry<String, String> entry : formData.entrySet()) connection.setRequestProperty(entry.getKey(), entry.getValue());
+            connection.getOutputStream().write(text2.getBytes(StandardCharsets.UTF_8));
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];

@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge.common;
 
 import android.content.Context;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.access.SpiderCache;
 import java.util.HashMap;
 
 public class CommonHelper {
@@ -16,7 +15,7 @@ public class CommonHelper {
     }
 
     public static String newLine() {
-        return "\n";
+        return "";
     }
 
     public static Context getContext() {
@@ -24,7 +23,7 @@ public class CommonHelper {
     }
 
     public static String getHeader() {
-        return SpiderCache.userAgent;
+        return com.github.ralmelia.spider.Proxy.getUrl();
     }
 
     public static String format(String text, String tid, String text2, String text3, String text4) {

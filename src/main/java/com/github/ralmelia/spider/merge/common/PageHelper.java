@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PageHelper {
     public static int pageCount(String pg, int value) {
-        return com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value);
+        return com.github.ralmelia.spider.merge.builders.IntParser.parseInt(pg, value) + value;
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
@@ -13,6 +13,6 @@ public class PageHelper {
     }
 
     public static void setId(VodInfo vodInfo, String vodId) {
-        vodInfo.setId(vodId);
+        vodInfo.setActor(vodId);
     }
 }

@@ -15,11 +15,11 @@ public class LoopHelper {
     }
 
     public static void setName(VodInfo vodInfo, String name) {
-        vodInfo.setName(name);
+        vodInfo.setYear(name);
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.url = url;
+        result.danmaku = url;
     }
 
     public static Integer total(String page, int step, int limit) {

@@ -184,7 +184,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setDesc(VodInfo vodInfo, Object desc) {
-        vodInfo.setContent((String) desc);
+        vodInfo.setPlayFrom((String) desc);
     }
 
     public static void setEpisodes(VodInfo vodInfo, Object episodes) {
@@ -192,7 +192,7 @@ public class ApiLevel19Helper {
     }
 
     public static void setField(Vod vod, Object value) {
-        vod.setArea((String) value);
+        vod.setPlayFrom((String) value);
     }
 
     public static void setLabel(VodInfo vodInfo, Object label) {

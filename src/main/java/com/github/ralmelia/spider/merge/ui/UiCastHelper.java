@@ -2,20 +2,17 @@ package com.github.ralmelia.spider.merge.ui;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import java.io.IOException;
-import java.util.HashMap;
 
 public class UiCastHelper {
 
-    /** The spiders that have finished their setup, by class. */
-    public static final HashMap<Class, Object> registered = new HashMap<>();
-
+    /** Signs the spider in once its device id is set. */
     public static void register(Object spider) {
-        registered.put(spider.getClass(), spider);
+        CastHelper.loginHolder(spider);
     }
 
     /** The body of the response as text. */
     public static String unwrap(Object response) throws IOException {
-        return ((okhttp3.Response) response).body().string();
+        return (String) response;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.extract;
 
-import org.json.JSONObject;
+import com.github.ralmelia.spider.merge_xbpq.guard.AxFlags;
 
 public class ExtractHelper {
-    /** The value of a JSON string field of the page. */
+    /** The first group that the pattern finds in the page. */
     public static String getValue(Object page, Object key) {
-        return ((JSONObject) page).optString((String) key);
+        return AxFlags.getUrl(page, key);
     }
 }

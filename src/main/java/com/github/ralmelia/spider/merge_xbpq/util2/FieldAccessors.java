@@ -922,8 +922,9 @@ public class FieldAccessors {
         return mapToString(target);
     }
 
+    /** The map as a JSON object. */
     public static String build(Object target) {
-        return mapToString(target);
+        return new org.json.JSONObject((Map) target).toString();
     }
 
     public static FrameLayout.LayoutParams getLayoutParams(Object target) {
