@@ -27,10 +27,10 @@ public class HBqTengTest {
     }
 
     @Test
-    public void playerPlaysThePageWithTheSitesReferer() throws Exception {
+    public void playerPlaysThePageWithTheSitesHeaders() throws Exception {
         JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "http://a/play/1.html"));
         assertEquals("http://a/play/1.html", video.getString("url"));
         assertEquals(0, video.getInt("parse"));
-        assertTrue(video.getString("header"), new JSONObject(video.getString("header")).has("Referer"));
+        assertEquals(video.getString("header"), 2, new JSONObject(video.getString("header")).length());
     }
 }
