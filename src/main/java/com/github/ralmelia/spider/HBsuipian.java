@@ -491,7 +491,7 @@ public class HBsuipian extends Spider {
             String digest = CastUtil.md5(CallDispatcher.concat(digestInput));
 
             final String signKey = SpiderHelper.decode(keyTable(), 966, 6, 1999);
-            // The same sign value goes both into the query string and into the form body.
+            // The same sign value goes both into the JSON body and into the headers.
             MapPutter.put(queryParams, signKey, sign);
 
             MapPutter.put(formData, ObjectAccessorsN.decode(keyTable(), 972, 3, 2943), digest);
