@@ -21,20 +21,8 @@ public class SpidersTest {
         assertEquals(3, new JSONObject(home).getJSONArray("class").length());
     }
 
-    /** Runs HBheiHu with the site that the code names reached through the JVM's proxy setting. */
-    private static String heiHu(Site site, String method, String... args) throws Exception {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
-        try {
-            return Host.run(RuntimeEnvironment.getApplication(), "HBheiHu", "", method, args);
-        } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-        }
-    }
-
     @Test
-    public void heiHuCategoryAsksForTheTypeAndPageAndOffersTheNextPage() throws Exception {
+    public void heiHuCategoryAsksForTheTypeAndPage() throws Exception {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
             JSONObject page = new JSONObject(heiHu(site, "categoryContent", "6", "3", "false"));
             String request = site.requests.get(0);
@@ -55,6 +43,18 @@ public class SpidersTest {
             assertEquals(1, video.getInt("parse"));
             assertTrue(video.getString("danmaku"), video.getString("danmaku").startsWith(Proxy.getUrl()));
             assertEquals(2, new JSONObject(video.getString("header")).length());
+        }
+    }
+
+    /** Runs HBheiHu with the site that the code names reached through the JVM's proxy setting. */
+    private static String heiHu(Site site, String method, String... args) throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
+        try {
+            return Host.run(RuntimeEnvironment.getApplication(), "HBheiHu", "", method, args);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
         }
     }
 }
