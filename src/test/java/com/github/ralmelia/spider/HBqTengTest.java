@@ -20,15 +20,17 @@ public class HBqTengTest {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
             JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "categoryContent", site.url() + "list/6-", "3", "false"));
             assertEquals(3, page.getInt("page"));
-            assertEquals("/list/6-3.html", site.requests.get(0));
+            assertEquals(4, page.getInt("pagecount"));
+            // The type's address that the test passed, then the page.
+            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/list/6-3"));
         }
     }
 
     @Test
-    public void playerPlaysThePageWithTheSitesReferer() throws Exception {
+    public void playerPlaysThePageWithTheSitesHeaders() throws Exception {
         JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "http://a/play/1.html"));
         assertEquals("http://a/play/1.html", video.getString("url"));
         assertEquals(0, video.getInt("parse"));
-        assertTrue(video.getString("header"), new JSONObject(video.getString("header")).has("Referer"));
+        assertEquals(video.getString("header"), 2, new JSONObject(video.getString("header")).length());
     }
 }

@@ -15,7 +15,7 @@ public class LoopHelper {
     }
 
     public static void setName(VodInfo vodInfo, String name) {
-        vodInfo.setName(name);
+        vodInfo.setYear(name);
     }
 
     public static void setUrl(PlayResult result, String url) {
