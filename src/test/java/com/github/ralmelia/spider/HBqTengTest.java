@@ -33,4 +33,20 @@ public class HBqTengTest {
         assertEquals(0, video.getInt("parse"));
         assertEquals(video.getString("header"), 2, new JSONObject(video.getString("header")).length());
     }
+
+    @Test
+    public void detailAsksForThePageWithTheSitesHeaders() throws Exception {
+        try (Site site = new Site(uri -> "<html><body></body></html>")) {
+            try {
+                Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "detailContent", site.url() + "v/1.html");
+            } catch (NullPointerException pageWithoutData) {
+                // A page without the video's data ends here, as the code handles it.
+            }
+            JSONObject header = new JSONObject(new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "x")).getString("header"));
+            assertEquals("/v/1.html", site.requests.get(0));
+            for (String key : header.keySet()) {
+                assertEquals(header.getString(key), site.headers.get(0).getFirst(key));
+            }
+        }
+    }
 }
