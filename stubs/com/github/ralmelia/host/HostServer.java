@@ -2,7 +2,8 @@
  * Stand-in for the host video app's local HTTP server: it listens on 127.0.0.1 at the first free
  * port of 9978-9999, answers /proxy?do=ck with "ok" (how the plug-in's Proxy finds it) and hands
  * every other /proxy request, as a map of its query, to the static proxy(Map) of the plug-in's
- * Proxy class, which serves them. The host app itself is not rebuilt.
+ * Proxy class, which serves them: no result is a 404, a failure in the plug-in a 500. The host
+ * app itself is not rebuilt.
  */
 package com.github.ralmelia.host;
 
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -56,7 +58,13 @@ public final class HostServer {
                 out.write(ok);
                 return;
             }
-            Object[] result = (Object[]) Class.forName("com.github.ralmelia.spider.Proxy").getMethod("proxy", Map.class).invoke(null, params);
+            Object[] result;
+            try {
+                result = (Object[]) Class.forName("com.github.ralmelia.spider.Proxy").getMethod("proxy", Map.class).invoke(null, params);
+            } catch (InvocationTargetException failed) {
+                exchange.sendResponseHeaders(500, -1);
+                return;
+            }
             if (result == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -1,24 +1,44 @@
 package com.github.ralmelia.spider;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.github.ralmelia.host.HostServer;
+import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.cache.BufferAllocator;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The host's /proxy requests, handed to Proxy.proxy as the map of their query. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {
+
+    private static final byte[] SEGMENT = {0x47, 0x40, 0x11, (byte) 0xff, 0x00, (byte) 0xc3, (byte) 0x80, 0x0a};
 
     /** The host hands the plug-in its context before it serves /proxy. */
     @Before
@@ -38,6 +58,47 @@ public class ProxyTest {
         }
     }
 
+    /** A slice of Proxy's table: the action and parameter names that its switch reads. */
+    private static String name(int offset, int length, int key) {
+        return WebHelpers.decodeChars(Proxy.getEncodedTable(), offset, length, key);
+    }
+
+    /** The host's request of /proxy?do=action with the url and header pairs: {status, content type, body}. */
+    private static Object[] host(String action, String url, String header) throws Exception {
+        String query = name(119, 2, 2531) + "=" + URLEncoder.encode(action, "UTF-8")
+                + "&" + name(143, 3, 1624) + "=" + URLEncoder.encode(url, "UTF-8")
+                + (header == null ? "" : "&" + name(121, 6, 3017) + "=" + URLEncoder.encode(header, "UTF-8"));
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + HostServer.start() + "/proxy?" + query).openConnection();
+        int status = connection.getResponseCode();
+        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new Object[]{status, connection.getContentType(), in == null ? new byte[0] : in.readAllBytes()};
+        }
+    }
+
+    /** An upstream that answers 206 with a video segment's bytes and type, and keeps each request's headers. */
+    private static HttpServer upstream(List<Headers> seen) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestHeaders());
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(206, SEGMENT.length);
+            exchange.getResponseBody().write(SEGMENT);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private static String address(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/seg.ts";
+    }
+
+    private static void assertSegment(Object[] answer) {
+        assertEquals(206, answer[0]);
+        assertEquals("video/mp2t", answer[1]);
+        assertArrayEquals(SEGMENT, (byte[]) answer[2]);
+    }
+
     @Test
     public void checkAnswersOk() throws Exception {
         Object[] result = proxy("do", "ck");
@@ -46,20 +107,115 @@ public class ProxyTest {
     }
 
     @Test
-    public void proxyFetchesTheUrlWithTheGivenHeader() throws Exception {
-        try (Site site = new Site(uri -> "served " + uri)) {
-            Object[] result = proxy("do", "proxy", "url", site.url() + "a.m3u8", "header", "{\"User-Agent\":\"tester\"}");
-            assertEquals(200, result[0]);
-            assertEquals("served /a.m3u8", body(result));
-            assertEquals("tester", site.agents.get(0));
+    public void proxyPassesOnTheUpstreamsBytesWithTheGivenHeader() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            assertSegment(host(name(156, 5, 2442), address(server), "{\"User-Agent\":\"tester\"}"));
+            assertEquals("tester", seen.get(0).getFirst("User-Agent"));
+            assertEquals(404, host(name(156, 5, 2442), "http://127.0.0.1:1/none", "{}")[0]);
+        } finally {
+            server.stop(0);
         }
     }
 
     @Test
-    public void localStreamsTheFileAtThePath() throws Exception {
+    public void theActionAfterTheSwitchStreamsItsUrl() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            assertSegment(host(name(186, 9, 3182), address(server), "{\"User-Agent\":\"tester\"}"));
+            assertEquals("tester", seen.get(0).getFirst("User-Agent"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theDriveActionsStreamTheUrlWithItsHeaders() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            String[] actions = {name(195, 6, 2415), name(182, 2, 2053), name(179, 3, 351), name(171, 4, 2696)};
+            for (String action : actions) assertSegment(host(action, address(server), "{\"Referer\":\"r\"}"));
+            assertEquals(actions.length, seen.size());
+            for (Headers headers : seen) assertEquals("r", headers.getFirst("Referer"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theTypedDriveActionsStreamOnlyTheirType() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            short[] tianyi = Tianyi.table();
+            short[] baidu = Baidu.encodedData();
+            Map<String, String> params = new HashMap<>();
+            params.put(name(119, 2, 2531), name(166, 5, 3156));
+            params.put(name(143, 3, 1624), address(server));
+            params.put(name(121, 6, 3017), "{\"Referer\":\"r\"}");
+            params.put(WebHelpers.decodeChars(tianyi, 0, 4, 1026), WebHelpers.decodeChars(tianyi, 4, 5, 1084));
+            HostServer.start();
+            assertEquals(206, Proxy.proxy(params)[0]);
+            params.put(name(119, 2, 2531), name(151, 5, 1277));
+            params.put(WebHelpers.decodeChars(baidu, 0, 4, 2492), WebHelpers.decodeChars(baidu, 4, 5, 2204));
+            assertEquals(206, Proxy.proxy(params)[0]);
+            params.put(WebHelpers.decodeChars(baidu, 0, 4, 2492), "other");
+            assertNull(Proxy.proxy(params));
+            assertEquals(2, seen.size());
+            assertEquals("r", seen.get(1).getFirst("Referer"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theClientsStreamSendsTheDrivesCookie() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            MemberAccessBridge.createClient().cookie = "client=1";
+            assertSegment(host(name(146, 5, 2507), address(server), null));
+            assertEquals("client=1", seen.get(0).getFirst("Cookie"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theSessionsStreamSendsTheDrivesCookie() throws Exception {
+        List<Headers> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = upstream(seen);
+        try {
+            BufferAllocator.createSession().cookie = "session=1";
+            assertSegment(host(name(217, 8, 1861), address(server), null));
+            assertEquals("session=1", seen.get(0).getFirst("Cookie"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theViewTextActionServesTheScreensText() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView text = new TextView(activity);
+        text.setText("a line on the screen");
+        activity.setContentView(text);
+        Init.init(activity);
+        Object[] answer = host(name(211, 6, 1019), "", null);
+        assertEquals(200, answer[0]);
+        assertEquals(true, new String((byte[]) answer[2], StandardCharsets.UTF_8).contains("a line on the screen"));
+    }
+
+    @Test
+    public void localStreamsTheFileAtThePathAndAnswersAMissingOneWith404() throws Exception {
         File file = File.createTempFile("local", ".txt");
         Files.write(file.toPath(), "a local file".getBytes(StandardCharsets.UTF_8));
         assertEquals("a local file", body(proxy("do", "local", "path", file.getPath())));
+        file.delete();
+        assertEquals(404, proxy("do", "local", "path", file.getPath())[0]);
     }
 
     @Test

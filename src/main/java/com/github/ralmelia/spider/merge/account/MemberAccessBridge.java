@@ -1164,8 +1164,10 @@ public class MemberAccessBridge {
         }
     }
 
-    public static ApiClient createClient() {
-        return new ApiClient();
+    /** The drive's client that defaultApiClient reads, made once. */
+    public static synchronized ApiClient createClient() {
+        if (ApiClients.instance == null) ApiClients.instance = new ApiClient();
+        return ApiClients.instance;
     }
 
     public static String resolve(String item, Map<String,String> rule) {

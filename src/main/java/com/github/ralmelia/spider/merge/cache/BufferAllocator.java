@@ -52,8 +52,12 @@ public class BufferAllocator {
         sb.append(i);
     }
 
-    public static AuthSession createSession() {
-        return new AuthSession();
+    /** The drive's session that its sign-in keeps, made once. */
+    public static AuthSession session;
+
+    public static synchronized AuthSession createSession() {
+        if (session == null) session = new AuthSession();
+        return session;
     }
 
     public static int state() {

@@ -1,19 +1,12 @@
 package com.github.ralmelia.spider.merge.cache;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import java.util.Set;
 
 public class ObjectAccessors {
+    /** The drives' stream: the url that the request names, fetched with its headers as Ali.proxy does. */
     public static Object[] dispatchMap(Map params) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(String.valueOf(params.get("url"))).openConnection();
-            return new Object[]{connection.getResponseCode(), connection.getContentType(), connection.getInputStream()};
-        } catch (IOException e) {
-            return null;
-        }
+        return com.github.ralmelia.spider.Ali.proxy(params);
     }
 
     public static Set keys(Map params) {

@@ -718,8 +718,9 @@ public class CommonUtils {
         return 0;
     }
 
+    /** The url streamed as its source gave it, with the rule's headers. */
     public static Object[] buildResult(String url, java.util.Map rule) {
-        return new Object[]{200, "text/plain", url, rule};
+        return com.github.ralmelia.spider.merge.playlist.CompatUtils.createResult(url, rule == null ? new java.util.HashMap() : rule);
     }
 
     public static int check() {

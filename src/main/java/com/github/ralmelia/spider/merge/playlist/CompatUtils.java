@@ -75,12 +75,15 @@ public class CompatUtils {
         return new CompatUtils();
     }
 
+    /** The url fetched with the headers, passed on as the upstream gave it: {code, content type, body stream}; null when it can't be reached. */
     public static Object[] createResult(String url, Map headers) {
-        HttpResult result = ApiLevel19Helper.fetch(url, new HashMap(), headers);
-        return new Object[]{
-            result.code, "text/plain", new ByteArrayInputStream(result.body.getBytes(StandardCharsets.UTF_8))
+        try {
+            okhttp3.Response response = com.github.ralmelia.spider.merge.http.HttpHelper.getResponseWithHeaders(url, headers);
+            okhttp3.MediaType type = response.body().contentType();
+            return new Object[]{response.code(), type == null ? null : type.toString(), response.body().byteStream()};
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
         }
-        ;
     }
 
     public static int dp(VideoOverlay overlay, int value) {
@@ -190,9 +193,13 @@ public class CompatUtils {
         dialog.show();
     }
 
+    /** The text of the current screen's views, one a line, that the visitor gathers. */
     public static Object[] wrap(Object visitor) {
+        android.app.Activity activity = com.github.ralmelia.spider.Init.getActivity();
+        com.github.ralmelia.spider.merge.split.ViewTextVisitor views = (com.github.ralmelia.spider.merge.split.ViewTextVisitor) visitor;
+        if (activity != null) views.appendViewTree(activity.getWindow().getDecorView(), 0);
         return new Object[]{
-            200, "text/plain", new ByteArrayInputStream(String.valueOf(visitor).getBytes(StandardCharsets.UTF_8))
+            200, "text/plain", new ByteArrayInputStream(views.builder.toString().getBytes(StandardCharsets.UTF_8))
         }
         ;
     }

@@ -9,7 +9,7 @@ public class RequestHeaders {
     /** The request headers of a signed-in client: its cookie. */
     public static HashMap<String, String> headersOf(Object client) {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("Cookie", ((ApiClient) client).cookie);
+        if (((ApiClient) client).cookie != null) headers.put("Cookie", ((ApiClient) client).cookie);
         return headers;
     }
 

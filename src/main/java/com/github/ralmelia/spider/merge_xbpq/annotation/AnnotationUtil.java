@@ -36,8 +36,11 @@ public class AnnotationUtil {
     /** The shared cache that cachedMap hands out. */
     private static final HashMap CACHE = new HashMap();
 
+    /** The client's request headers: its cached ones and its cookie. */
     public static HashMap buildHeaders(ApiClient obj) {
-        return obj.cache;
+        HashMap headers = obj.cache == null ? new HashMap() : new HashMap(obj.cache);
+        headers.putAll(com.github.ralmelia.spider.merge.request.RequestHeaders.headersOf(obj));
+        return headers;
     }
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {

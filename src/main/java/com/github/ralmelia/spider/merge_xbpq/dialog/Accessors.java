@@ -45,8 +45,12 @@ public class Accessors {
         return new Date(sink.getTime());
     }
 
+    /** The session's request headers: its own ones and its cookie. */
     public static HashMap buildHeaders(Object session) {
-        return new HashMap<String, String>(((AuthSession) session).headers);
+        AuthSession auth = (AuthSession) session;
+        HashMap<String, String> headers = auth.headers == null ? new HashMap<>() : new HashMap<String, String>(auth.headers);
+        if (auth.cookie != null) headers.put("Cookie", auth.cookie);
+        return headers;
     }
 
     public static Iterator iteratorOf(Object obj) {
