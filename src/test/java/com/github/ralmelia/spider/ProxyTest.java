@@ -179,6 +179,7 @@ public class ProxyTest {
             MemberAccessBridge.createClient().cookie = "client=1";
             assertSegment(host(name(146, 5, 2507), address(server), null));
             assertEquals("client=1", seen.get(0).getFirst("Cookie"));
+            assertNull(seen.get(0).getFirst("Content-Type"));
         } finally {
             server.stop(0);
         }

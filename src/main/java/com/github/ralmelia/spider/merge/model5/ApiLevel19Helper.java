@@ -171,8 +171,9 @@ public class ApiLevel19Helper {
         webView.loadUrl("about:blank");
     }
 
+    /** Leaves the header out of a stream's request: Proxy reads the response's content type under this name. */
     public static void putHeader(HashMap headers, String key) {
-        headers.put(key, "Mozilla/5.0");
+        headers.remove(key);
     }
 
     public static char readCode(Object state, int index) {
