@@ -204,10 +204,18 @@ public class ProxyTest {
         TextView text = new TextView(activity);
         text.setText("a line on the screen");
         activity.setContentView(text);
-        Init.init(activity);
-        Object[] answer = host(name(211, 6, 1019), "", null);
-        assertEquals(200, answer[0]);
-        assertEquals(true, new String((byte[]) answer[2], StandardCharsets.UTF_8).contains("a line on the screen"));
+        // The host's current screen, as Init keeps it; put back after, since other tests' screens read it.
+        java.lang.reflect.Field current = Init.class.getDeclaredField("activity");
+        current.setAccessible(true);
+        Object before = current.get(null);
+        current.set(null, activity);
+        try {
+            Object[] answer = host(name(211, 6, 1019), "", null);
+            assertEquals(200, answer[0]);
+            assertEquals(true, new String((byte[]) answer[2], StandardCharsets.UTF_8).contains("a line on the screen"));
+        } finally {
+            current.set(null, before);
+        }
     }
 
     @Test
