@@ -63,11 +63,12 @@ public class ProxyTest {
         return WebHelpers.decodeChars(Proxy.getEncodedTable(), offset, length, key);
     }
 
-    /** The host's request of /proxy?do=action with the url and header pairs: {status, content type, body}. */
-    private static Object[] host(String action, String url, String header) throws Exception {
+    /** The host's request of /proxy?do=action with the url, header and more pairs: {status, content type, body}. */
+    private static Object[] host(String action, String url, String header, String... more) throws Exception {
         String query = name(119, 2, 2531) + "=" + URLEncoder.encode(action, "UTF-8")
                 + "&" + name(143, 3, 1624) + "=" + URLEncoder.encode(url, "UTF-8")
                 + (header == null ? "" : "&" + name(121, 6, 3017) + "=" + URLEncoder.encode(header, "UTF-8"));
+        for (int i = 0; i < more.length; i += 2) query += "&" + URLEncoder.encode(more[i], "UTF-8") + "=" + URLEncoder.encode(more[i + 1], "UTF-8");
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + HostServer.start() + "/proxy?" + query).openConnection();
         int status = connection.getResponseCode();
         try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
@@ -152,18 +153,11 @@ public class ProxyTest {
         try {
             short[] tianyi = Tianyi.table();
             short[] baidu = Baidu.encodedData();
-            Map<String, String> params = new HashMap<>();
-            params.put(name(119, 2, 2531), name(166, 5, 3156));
-            params.put(name(143, 3, 1624), address(server));
-            params.put(name(121, 6, 3017), "{\"Referer\":\"r\"}");
-            params.put(WebHelpers.decodeChars(tianyi, 0, 4, 1026), WebHelpers.decodeChars(tianyi, 4, 5, 1084));
+            String header = "{\"Referer\":\"r\"}";
             HostServer.start();
-            assertEquals(206, Proxy.proxy(params)[0]);
-            params.put(name(119, 2, 2531), name(151, 5, 1277));
-            params.put(WebHelpers.decodeChars(baidu, 0, 4, 2492), WebHelpers.decodeChars(baidu, 4, 5, 2204));
-            assertEquals(206, Proxy.proxy(params)[0]);
-            params.put(WebHelpers.decodeChars(baidu, 0, 4, 2492), "other");
-            assertNull(Proxy.proxy(params));
+            assertSegment(host(name(166, 5, 3156), address(server), header, WebHelpers.decodeChars(tianyi, 0, 4, 1026), WebHelpers.decodeChars(tianyi, 4, 5, 1084)));
+            assertSegment(host(name(151, 5, 1277), address(server), header, WebHelpers.decodeChars(baidu, 0, 4, 2492), WebHelpers.decodeChars(baidu, 4, 5, 2204)));
+            assertEquals(404, host(name(151, 5, 1277), address(server), header, WebHelpers.decodeChars(baidu, 0, 4, 2492), "other")[0]);
             assertEquals(2, seen.size());
             assertEquals("r", seen.get(1).getFirst("Referer"));
         } finally {
