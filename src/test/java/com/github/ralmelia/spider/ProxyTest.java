@@ -198,7 +198,10 @@ public class ProxyTest {
         TextView text = new TextView(activity);
         text.setText("a line on the screen");
         activity.setContentView(text);
-        // The host's current screen, as Init keeps it; put back after, since other tests' screens read it.
+        // The host's current screen, as Init keeps it, once the startup tasks are done; put back
+        // after, since those tasks and other tests' screens read it.
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) Init.executor;
+        while (tasks.getCompletedTaskCount() < tasks.getTaskCount()) Thread.sleep(50);
         java.lang.reflect.Field current = Init.class.getDeclaredField("activity");
         current.setAccessible(true);
         Object before = current.get(null);
