@@ -186,10 +186,10 @@ public class Baidu extends Spider {
     @Override
     public void init(Context context, String cfg) {
 
-        // cfg is rewritten only when it equals one of the two fixed values. Any other value is
-        // stored unchanged.
-        if (Accessors.isEqual(cfg, TextDecoder.decode(encodedData(), 86, 7, 1765)) ||
-                Accessors.isEqual(cfg, GuardedCasts.decodeChars(encodedData(), 93, 8, 2109))){
+        // A cfg that starts with one of the two fixed prefixes is a config address, and what it
+        // serves is stored; any other value is stored unchanged.
+        if (Accessors.startsWith(cfg, TextDecoder.decode(encodedData(), 86, 7, 1765)) ||
+                Accessors.startsWith(cfg, GuardedCasts.decodeChars(encodedData(), 93, 8, 2109))){
             cfg = CastHelper.rewrite(cfg, null, null);
         }
         ResultBuilder.setUrl(BackgroundProvider.instance(), cfg);

@@ -184,13 +184,14 @@ public class HByingSo extends Cloud {
         // The vod id is the whole first id, not one of the split parts, so this detail stays
         // addressed by the exact id it was asked for.
         CharArrayExtractor.setVodId(vod, (String) ListAccessor.get(ids, 0));
-        Accessors.setVodPlayUrl(vod, result3);
+        BufferAllocator.setPic(vod, result3);
         TagHelper.setVodTag(vod, parts[2]);
         // The play list is built from exactly one item, result1.
         ArrayList<String> vodItems = new ArrayList<>();
         ListAdder.add(vodItems, result1);
         UiHelpers.setArea(vod, SpiderUtils.areaValue());
         BufferAllocator.setVodPlayFrom(vod, SpiderHelpers.buildPlayList(this, vodItems));
+        Accessors.setVodPlayUrl(vod, detailContentVodPlayUrl(vodItems));
         ApiLevel19Helper.setSite(vod, ColorParser.sourceOf(this));
         return CharBufferHolder.toJson(vod);
     }

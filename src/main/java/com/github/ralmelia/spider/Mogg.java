@@ -29,7 +29,7 @@ public class Mogg extends Cloud {
 
     @Override
     public void init(Context context, String extend) {
-        super.init(context, "");
+        super.init(context, extend);
         label = extend;
     }
 

@@ -209,8 +209,9 @@ public class RecordBox {
             return cursor.primary;
         }
 
+        /** The play item of a file: its name and its id. */
         public static String combine(Object obj, String arg0, String arg1) {
-            return ((String) obj) + arg0 + arg1;
+            return arg0 + "$" + arg1;
         }
     }
 

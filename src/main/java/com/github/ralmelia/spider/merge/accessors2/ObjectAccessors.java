@@ -722,6 +722,7 @@ public class ObjectAccessors {
 
     public static void save(CloudSpider host) {
         host.pending = false;
+        host.loaded = true;
     }
 
     public static int flag() {

@@ -17,6 +17,6 @@ public class BuilderAppender {
     }
 
     public static Object itemsOf(CloudSpider spider) {
-        return spider.pendingItems;
+        return spider.payload;
     }
 }

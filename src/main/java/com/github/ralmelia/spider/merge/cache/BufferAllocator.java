@@ -313,7 +313,7 @@ public class BufferAllocator {
     }
 
     public static void setVodPlayFrom(Vod vod, String text) {
-        vod.site = text;
+        vod.setPlayFrom(text);
     }
 
     public static void setCursorVisible(EditText editText, boolean flag) {

@@ -813,16 +813,18 @@ public class CastHelper {
         return Init.context();
     }
 
+    /** The text that the config address serves. */
     public static String rewrite(String cfg, Object o, Object o2) {
-        return cfg.trim();
+        return com.github.ralmelia.spider.merge.dialog2.ApiClient.send(cfg.trim(), null, null, null, "GET");
     }
 
     public static Context current() {
         return Init.context();
     }
 
+    /** The text that the config address serves. */
     public static String resolveUrl(String extend, Object o, Object o2) {
-        return extend.startsWith("//") ? "https:" + extend : extend;
+        return com.github.ralmelia.spider.merge.dialog2.ApiClient.send(extend, null, null, null, "GET");
     }
 
     public static int checkState() {

@@ -12,7 +12,11 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
+    /** The play result of the link, played as it is. */
     public static String resolve(Context context, String flag, String playerUrl) {
-        return playerUrl;
+        com.github.ralmelia.spider.merge.model.PlayResult result = new com.github.ralmelia.spider.merge.model.PlayResult();
+        result.url = playerUrl;
+        result.parse = 0;
+        return new com.google.gson.Gson().toJson(result);
     }
 }

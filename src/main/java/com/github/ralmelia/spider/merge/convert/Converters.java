@@ -31,7 +31,7 @@ public class Converters {
     }
 
     public static String format(String text, String folderId, String fidStr, String pg, String text2) {
-        return text.format(folderId, fidStr, pg, text2);
+        return String.format(text, folderId, fidStr, pg, text2);
     }
 
     public static String cookieText(CookieInfo cookieInfo) {

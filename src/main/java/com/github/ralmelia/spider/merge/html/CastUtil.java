@@ -833,7 +833,7 @@ public class CastUtil {
     }
 
     public static String getConfig(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
-        return spider.config;
+        return spider.result;
     }
 
     public static String getName(com.github.ralmelia.spider.merge.dialog3.ItemInfo itemInfo) {

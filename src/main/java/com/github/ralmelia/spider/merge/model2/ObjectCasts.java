@@ -48,8 +48,9 @@ public class ObjectCasts {
         ((NodeList) list).add(item);
     }
 
-    public static VodInfo buildItem(Object provider, String id) {
-        return new VodInfo(id, id, "");
+    /** The play item of a shared file: its name and its id. */
+    public static String buildItem(Object provider, String id) {
+        return id + "$" + id;
     }
 
     public static Object cast(Object value, Object name) {

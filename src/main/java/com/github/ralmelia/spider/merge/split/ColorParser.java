@@ -179,6 +179,7 @@ public class ColorParser {
     public static void saveSource(Object config, Object source) {
         ((SourceBean) source).activate();
         ((FileEntryS) config).url = ((SourceBean) source).url;
+        com.github.ralmelia.spider.merge_xbpq.task.ResultBuilder.execute(new com.github.ralmelia.spider.merge.parse.ActionRunnable(7, config));
     }
 
     /** The text split in two at the first separator. */

@@ -1,11 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.play;
 
-import android.text.TextUtils;
 import java.util.List;
 
 public class SpiderHelpers {
-    /** The play sources joined the way the host splits vod_play_from. */
+    /** The play-from names that the cloud spider's drives give the share links. */
     public static String buildPlayList(Object spider, Object items) {
-        return TextUtils.join("$$$", (List) items);
+        return ((com.github.ralmelia.spider.Cloud) spider).detailContentVodPlayFrom((List<String>) items);
     }
 }

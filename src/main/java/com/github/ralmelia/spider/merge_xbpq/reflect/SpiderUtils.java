@@ -8,7 +8,10 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
+    /** Saves the dialog's current url as its source, then runs its check. */
     public static void save(Object target) {
-        ((UpdateDialog) target).checkUpdate();
+        UpdateDialog dialog = (UpdateDialog) target;
+        com.github.ralmelia.spider.merge.split.ColorParser.saveSource(dialog.config, new com.github.ralmelia.spider.merge.source.SourceBean(dialog.currentUrl));
+        dialog.checkUpdate();
     }
 }

@@ -142,6 +142,8 @@ public class ResultBuilder {
 
     public static void setUrl(Object target, Object arg1) {
         ((CloudSpider) target).downloadPath = (String) arg1;
+        // A given config is the drive's login, as the login dialog's entry is.
+        ((CloudSpider) target).loggedIn = !android.text.TextUtils.isEmpty((String) arg1);
     }
 
     public static HashMap createMap(Object target, Object arg1, Object arg2, Object arg3) {
