@@ -30,8 +30,9 @@ public class Converters {
         return new StringBuilder(text).append(second).append(text2).append(text3).append(text4);
     }
 
+    /** The listing address: the template, then the folder id, the field, the page and the tail. */
     public static String format(String text, String folderId, String fidStr, String pg, String text2) {
-        return String.format(text, folderId, fidStr, pg, text2);
+        return text + folderId + fidStr + pg + text2;
     }
 
     public static String cookieText(CookieInfo cookieInfo) {

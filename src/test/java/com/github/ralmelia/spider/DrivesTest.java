@@ -1,0 +1,196 @@
+package com.github.ralmelia.spider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+/** The drives' jobs through the host's start, against a drive on this machine that the JVM's https proxy settings reach. */
+@RunWith(RobolectricTestRunner.class)
+public class DrivesTest {
+
+    private static final char[] PASSWORD = "changeit".toCharArray();
+    private static final String[] SETTINGS = {"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
+            "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
+
+    /**
+     * A drive on 127.0.0.1: a proxy that answers CONNECT with TLS under a certificate for the asked host, which a
+     * certificate authority of its own signs and the trust store that it sets holds, and each request with what the
+     * function gives for its host, path and query.
+     */
+    private static final class Drive implements AutoCloseable {
+        final List<String> requests = new CopyOnWriteArrayList<>();
+        private final Map<String, SSLContext> contexts = new ConcurrentHashMap<>();
+        private final Function<String, String> answer;
+        private final Path dir = Files.createTempDirectory("drive");
+        private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+
+        Drive(Function<String, String> answer) throws Exception {
+            this.answer = answer;
+            keytool("-genkeypair", "-keyalg", "RSA", "-alias", "ca", "-dname", "CN=drive", "-ext", "bc:c", "-validity", "2", "-keystore", "ca.p12");
+            keytool("-exportcert", "-alias", "ca", "-keystore", "ca.p12", "-file", "ca.cer");
+            keytool("-importcert", "-noprompt", "-alias", "ca", "-file", "ca.cer", "-keystore", "trust.p12");
+            String[] values = {"127.0.0.1", String.valueOf(server.getLocalPort()), dir.resolve("trust.p12").toString(), "changeit", "PKCS12"};
+            for (int i = 0; i < SETTINGS.length; i++) System.setProperty(SETTINGS[i], values[i]);
+            Thread accept = new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket socket = server.accept();
+                        new Thread(() -> serve(socket)).start();
+                    }
+                } catch (IOException closed) {
+                    // the drive is closed
+                }
+            });
+            accept.setDaemon(true);
+            accept.start();
+        }
+
+        private void keytool(String... args) throws Exception {
+            List<String> command = new java.util.ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
+            command.addAll(List.of(args));
+            command.addAll(List.of("-storepass", "changeit", "-storetype", "PKCS12"));
+            Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (process.waitFor() != 0) throw new IOException(output);
+        }
+
+        /** A TLS context whose key is certified for the host by the drive's authority. */
+        private SSLContext contextFor(String host) {
+            try {
+                String store = host + ".p12";
+                keytool("-genkeypair", "-keyalg", "RSA", "-alias", "host", "-dname", "CN=" + host, "-validity", "2", "-keystore", store);
+                keytool("-certreq", "-alias", "host", "-keystore", store, "-file", host + ".csr");
+                keytool("-gencert", "-alias", "ca", "-keystore", "ca.p12", "-ext", "san=dns:" + host, "-validity", "2", "-infile", host + ".csr", "-outfile", host + ".cer");
+                keytool("-importcert", "-noprompt", "-alias", "ca", "-file", "ca.cer", "-keystore", store);
+                keytool("-importcert", "-alias", "host", "-file", host + ".cer", "-keystore", store);
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(dir.resolve(store))) {
+                    keys.load(in, PASSWORD);
+                }
+                KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                factory.init(keys, PASSWORD);
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(factory.getKeyManagers(), null, null);
+                return context;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private void serve(Socket socket) {
+            try (Socket plain = socket) {
+                String host = line(plain.getInputStream()).split(" ")[1].split(":")[0];
+                while (!line(plain.getInputStream()).isEmpty()) ;
+                plain.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                SSLSocket tls = (SSLSocket) contexts.computeIfAbsent(host, this::contextFor).getSocketFactory()
+                        .createSocket(plain, host, plain.getPort(), true);
+                tls.setUseClientMode(false);
+                InputStream in = tls.getInputStream();
+                OutputStream out = tls.getOutputStream();
+                for (String request = line(in); !request.isEmpty(); request = line(in)) {
+                    int length = 0;
+                    for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                        if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
+                    }
+                    in.readNBytes(length);
+                    String target = host + request.split(" ")[1];
+                    requests.add(target);
+                    byte[] body = answer.apply(target).getBytes(StandardCharsets.UTF_8);
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                    out.write(body);
+                    out.flush();
+                }
+            } catch (IOException closed) {
+                // the client is done
+            }
+        }
+
+        private static String line(InputStream in) throws IOException {
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) if (b != '\r') line.write(b);
+            return line.toString(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void close() throws IOException {
+            for (String setting : SETTINGS) System.clearProperty(setting);
+            server.close();
+        }
+    }
+
+    private static String run(String spider, String ext, String method, String... args) throws Exception {
+        return Host.run(RuntimeEnvironment.getApplication(), spider, ext, method, args);
+    }
+
+    /** MyCloud's text of a slice, read as its own code reads it. */
+    private static String key(int offset, int length, int code) {
+        return WebHelpers.decodeChars(MyCloud.getShortTable(), offset, length, code);
+    }
+
+    @Test
+    public void xunleiInitEndsOnTheLoginItSavesAndPlaysAPlayResultOfTheLink() throws Exception {
+        try (Drive drive = new Drive(target -> "{}")) {
+            JSONObject play = new JSONObject(run("Xunlei", "token-7", "playerContent", "flag", "file-9"));
+            assertTrue(play.toString(), play.getString("url").startsWith("file-9"));
+            assertEquals(0, play.getInt("parse"));
+        }
+    }
+
+    @Test
+    public void myCloudListsAQuarkRootAtItsFolderAndPage() throws Exception {
+        try (Drive drive = new Drive(target -> "{}")) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(0).getString("type_id");
+            JSONArray list = new JSONObject(run("MyCloud", "", "categoryContent", root, "7", "false")).getJSONArray("list");
+            assertEquals(0, list.length());
+            String request = drive.requests.get(0);
+            assertTrue(request, request.contains("=" + root.split("\\W")[1]) && request.contains("7"));
+        }
+    }
+
+    @Test
+    public void myCloudListsTheFilesOfTheBaiduRoot() throws Exception {
+        JSONArray files = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            files.put(new JSONObject().put(key(1586, 4, 2105), "id-" + i).put(key(1590, 15, 1234), "film-" + i + ".mkv")
+                    .put(key(149, 4, 2029), 2048 * i).put(key(1618, 12, 2137), 1700000000L).put(key(1630, 5, 1155), 0));
+        }
+        String answer = new JSONObject().put(key(1581, 5, 1439), 0).put(key(153, 4, 1900), files).toString();
+        try (Drive drive = new Drive(target -> answer)) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(2).getString("type_id");
+            JSONArray list = new JSONObject(run("MyCloud", "", "categoryContent", root, "1", "false")).getJSONArray("list");
+            assertEquals(list.toString(), 3, list.length());
+            assertEquals("film-2.mkv", list.getJSONObject(2).getString("vod_name"));
+            assertTrue(drive.requests.get(0), drive.requests.get(0).endsWith("1"));
+        }
+    }
+}
