@@ -193,4 +193,21 @@ public class DrivesTest {
             assertTrue(drive.requests.get(0), drive.requests.get(0).endsWith("1"));
         }
     }
+
+    @Test
+    public void hByingSoDetailAsksTheSiteForTheShareAndPlaysItThroughCloudsDrive() throws Exception {
+        short[] table = HByingSo.encodedData();
+        String separator = WebHelpers.decodeChars(table, 1, 2, 3026);
+        String id = "abc" + separator + WebHelpers.decodeChars(table, 594, 1, 532) + separator + "tag-3";
+        String answer = new JSONObject().put(WebHelpers.decodeChars(table, 469, 4, 525), "share9").toString();
+        try (Drive drive = new Drive(target -> answer)) {
+            JSONObject vod = new JSONObject(run("HByingSo", "http://127.0.0.1:1/", "detailContent", id)).getJSONArray("list").getJSONObject(0);
+            assertEquals("tag-3", vod.getString("vod_tag"));
+            String from = vod.getString("vod_play_from");
+            assertTrue(vod.toString(), !from.isEmpty() && !from.contains("$$$"));
+            String[] item = vod.getString("vod_play_url").split("\\$");
+            assertEquals("share9", item[0]);
+            assertTrue(item[1], item[1].endsWith("/share9"));
+        }
+    }
 }

@@ -182,9 +182,9 @@ public class ColorParser {
         com.github.ralmelia.spider.merge_xbpq.task.ResultBuilder.execute(new com.github.ralmelia.spider.merge.parse.ActionRunnable(7, config));
     }
 
-    /** The text split in two at the first separator. */
+    /** The text split at each separator. */
     public static String[] splitPair(String text, String separator) {
-        return text.split(Pattern.quote(separator), 2);
+        return text.split(Pattern.quote(separator));
     }
 
     public static void putExtra(Object intent, String name, String value) {
