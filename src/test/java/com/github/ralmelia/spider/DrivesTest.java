@@ -210,4 +210,5 @@ public class DrivesTest {
             assertTrue(item[1], item[1].endsWith("/share9"));
         }
     }
+
 }
