@@ -53,8 +53,9 @@ public class GateJ {
         return firstMatcher.group(value);
     }
 
+    /** The text that the play's signature covers: path, url, file id and extra, as the sync client signs them. */
     public static String buildUrl(CloudSpider spider, String path, String url, String fileId, String extra) {
-        return url + path + "?fid=" + fileId + extra;
+        return path + url + fileId + extra;
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
