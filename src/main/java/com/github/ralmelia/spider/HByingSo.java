@@ -158,7 +158,7 @@ public class HByingSo extends Cloud {
         String json = asString(getPrimitive(res, ActivityUtil.decode(encodedData(), 469, 4, 525)));
         String result1;
         String result3;
-        // Four one-char codes each select their own extract pattern and a fixed 98-char play URL;
+        // Four one-char codes each select their own share-link prefix and a fixed 98-char picture;
         // any other value gets the default for both.
         String typeName = parts[1];
         if (CastUtil.isEqual(typeName, StringDecoder.decode(encodedData(), 473, 1, 3085))) {
@@ -175,7 +175,7 @@ public class HByingSo extends Cloud {
             result3 = CastHelper.decode(encodedData(), 865, 98, 791);
         } else {
             // result3 reuses result1, so the fallback branch sends the same default value as both
-            // play URL and play item.
+            // picture and play item.
             result1 = ObfuscatedBridge.defaultValue();
             result3 = result1;
         }
