@@ -158,7 +158,7 @@ public class HByingSo extends Cloud {
         String json = asString(getPrimitive(res, ActivityUtil.decode(encodedData(), 469, 4, 525)));
         String result1;
         String result3;
-        // Four one-char codes each select their own extract pattern and a fixed 98-char play URL;
+        // Four one-char codes each select their own share-link prefix and a fixed 98-char picture;
         // any other value gets the default for both.
         String typeName = parts[1];
         if (CastUtil.isEqual(typeName, StringDecoder.decode(encodedData(), 473, 1, 3085))) {
@@ -175,7 +175,7 @@ public class HByingSo extends Cloud {
             result3 = CastHelper.decode(encodedData(), 865, 98, 791);
         } else {
             // result3 reuses result1, so the fallback branch sends the same default value as both
-            // play URL and play item.
+            // picture and play item.
             result1 = ObfuscatedBridge.defaultValue();
             result3 = result1;
         }
@@ -184,13 +184,14 @@ public class HByingSo extends Cloud {
         // The vod id is the whole first id, not one of the split parts, so this detail stays
         // addressed by the exact id it was asked for.
         CharArrayExtractor.setVodId(vod, (String) ListAccessor.get(ids, 0));
-        Accessors.setVodPlayUrl(vod, result3);
+        BufferAllocator.setPic(vod, result3);
         TagHelper.setVodTag(vod, parts[2]);
         // The play list is built from exactly one item, result1.
         ArrayList<String> vodItems = new ArrayList<>();
         ListAdder.add(vodItems, result1);
         UiHelpers.setArea(vod, SpiderUtils.areaValue());
         BufferAllocator.setVodPlayFrom(vod, SpiderHelpers.buildPlayList(this, vodItems));
+        Accessors.setVodPlayUrl(vod, detailContentVodPlayUrl(vodItems));
         ApiLevel19Helper.setSite(vod, ColorParser.sourceOf(this));
         return CharBufferHolder.toJson(vod);
     }

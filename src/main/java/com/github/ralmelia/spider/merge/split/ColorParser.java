@@ -179,11 +179,12 @@ public class ColorParser {
     public static void saveSource(Object config, Object source) {
         ((SourceBean) source).activate();
         ((FileEntryS) config).url = ((SourceBean) source).url;
+        com.github.ralmelia.spider.merge_xbpq.task.ResultBuilder.execute(new com.github.ralmelia.spider.merge.parse.ActionRunnable(7, config));
     }
 
-    /** The text split in two at the first separator. */
+    /** The text split at each separator. */
     public static String[] splitPair(String text, String separator) {
-        return text.split(Pattern.quote(separator), 2);
+        return text.split(Pattern.quote(separator));
     }
 
     public static void putExtra(Object intent, String name, String value) {
