@@ -30,7 +30,7 @@ public class BilibiliLiveTest {
 
     /** The one request that the job sends to the site that the code names, through a proxy on this machine. */
     private static String request(JSONObject[] result, String method, String... args) throws Exception {
-        try (TlsProxy site = new TlsProxy(path -> "<html><body></body></html>")) {
+        try (Site site = new Site(path -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             result[0] = run(method, args);
             assertEquals(1, site.requests.size());
             return site.requests.get(0);

@@ -37,7 +37,7 @@ public class HBliveTest {
 
     @Test
     public void categoryOfAPlatformAsksForItAndListsItsCategories() throws Exception {
-        try (TlsProxy site = new TlsProxy(path -> GROUPS)) {
+        try (Site site = new Site(path -> GROUPS); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONArray list = list("tq7", "1", "false");
             assertTrue(site.requests.get(0), site.requests.get(0).contains("tq7"));
             assertEquals(2, list.length());
@@ -51,7 +51,7 @@ public class HBliveTest {
 
     @Test
     public void categoryOfAListedCategoryAsksForItsTypeAndPage() throws Exception {
-        try (TlsProxy site = new TlsProxy(path -> path.contains("c41") ? ROOMS : GROUPS)) {
+        try (Site site = new Site(path -> path.contains("c41") ? ROOMS : GROUPS); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             String folder = list("tq7", "1", "false").getJSONObject(0).getString("vod_id");
             JSONObject room = list(folder, "3", "false").getJSONObject(0);
             String request = site.requests.get(1);
