@@ -11,6 +11,8 @@ import com.github.ralmelia.host.HostServer;
 import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
+import com.github.ralmelia.spider.merge.util4.StartupTask;
+import com.github.ralmelia.spider.merge_xbpq.accessor.ErrorReporter;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
@@ -212,6 +214,22 @@ public class ProxyTest {
             assertEquals(true, new String((byte[]) answer[2], StandardCharsets.UTF_8).contains("a line on the screen"));
         } finally {
             current.set(null, before);
+        }
+    }
+
+    @Test
+    public void theDanmakuActionServesTheIndexPageThatTheStartupWindowLoads() throws Exception {
+        HostServer.start();
+        // The address that the startup task hands to the floating window's WebView.
+        String address = ErrorReporter.getPrefix() + com.github.ralmelia.spider.merge_xbpq.helpers2.ObjectCasts.decodeText(StartupTask.loadShorts(), 124, 29, 3244);
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertEquals(true, connection.getContentType().startsWith("text/html"));
+        try (InputStream in = connection.getInputStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            // The search input's name is the action's own query: its name, then the sub-action.
+            assertEquals(true, page.contains("name=\"" + name(119, 2, 2531) + "=" + name(201, 10, 1207) + "&amp;"));
+            assertEquals(true, page.endsWith("</html>\n"));
         }
     }
 

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.model2;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Insets;
+import android.net.Uri;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
@@ -16,11 +17,13 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import com.github.ralmelia.spider.HBsuipian;
 import com.github.ralmelia.spider.Test;
+import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
 import com.github.ralmelia.spider.merge.automaton.Automaton;
 import com.github.ralmelia.spider.merge.base64.Base64Context;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.cache2.KeepAliveTask;
+import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.dialog.ColorPalette;
 import com.github.ralmelia.spider.merge.dialog.ColorSliderListener;
 import com.github.ralmelia.spider.merge.dialog.FocusHandler;
@@ -32,8 +35,10 @@ import com.github.ralmelia.spider.merge.function.Transform;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.playlist.PlaylistParser;
+import com.github.ralmelia.spider.merge.util4.CallDispatcher;
 import com.github.ralmelia.spider.merge.values.Wrapper;
 import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
+import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
@@ -168,8 +173,24 @@ public class ObjectCasts {
         return metrics.widthPixels;
     }
 
+    /**
+     * The danmaku action. Its index page, which the pages' home link and the startup window ask for,
+     * is the first commit's pieces of that page joined in the order that they continue one another;
+     * the tree holds no head for it nor the rest of its search script, so the page has gaps there.
+     * The other sub-actions, whose work the tree doesn't hold, are answered as before.
+     */
     public static Object[] handleMap(Map params) {
-        return com.github.ralmelia.spider.merge.parse.CharArrayExtractor.handleMap(params);
+        String home = CallDispatcher.homeButtonHtml();
+        Uri index = Uri.parse(home.substring(0, home.indexOf('"')));
+        for (String name : index.getQueryParameterNames()) {
+            if (!index.getQueryParameter(name).equals(params.get(name))) {
+                return com.github.ralmelia.spider.merge.parse.CharArrayExtractor.handleMap(params);
+            }
+        }
+        String page = SpiderUtil.settingsScript() + MemberAccessBridge.searchHtmlTemplate()
+                + com.github.ralmelia.spider.merge.access.ObjectAccessors.scanScript() + CallDispatcher.danmuPanelScript()
+                + com.github.ralmelia.spider.merge.compat2.SpiderUtils.scriptTemplate();
+        return new Object[]{200, "text/html; charset=utf-8", new ByteArrayInputStream(page.getBytes(StandardCharsets.UTF_8))};
     }
 
     public static int heightOf(DisplayMetrics metrics) {
