@@ -90,9 +90,9 @@ public class ErrorReporter {
         Log.e(ErrorReporter.class.getSimpleName(), String.valueOf(message));
     }
 
-    /** The local proxy's address that the overlay pages are served under. */
+    /** The local server's address, which the overlay pages' paths follow. */
     public static String getPrefix() {
-        return com.github.ralmelia.spider.Proxy.getUrl();
+        return com.github.ralmelia.spider.merge.conversion.ConversionOps.baseAddress();
     }
 
     public static boolean isAttached(Object view) {
