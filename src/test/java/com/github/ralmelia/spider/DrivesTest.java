@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.util5.CommonUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -211,4 +212,31 @@ public class DrivesTest {
         }
     }
 
+
+    /** A drive's separator of config and id parts, as its player's pattern matches it. */
+    private static String separator(short[] table, int offset, int code) {
+        return WebHelpers.decodeChars(table, offset, 4, code).replace("\\", "");
+    }
+
+    @Test
+    public void tianyiPlaysTheDownloadPathOfItsConfigWithItsCookieAndTheKeyItDecrypts() throws Exception {
+        short[] table = Tianyi.table();
+        String sep = separator(table, 51, 2019);
+        String cookie = WebHelpers.decodeChars(table, 34, 17, 598) + "=c1";
+        String keyIds = CommonUtil.encrypt("file-key-7", "0123456789abcdef", "fedcba9876543210", "AES/CBC/PKCS5Padding");
+        String ext = cookie + sep + "https://dl.example/file?id=" + sep + "0123456789abcdef";
+        JSONObject play = new JSONObject(run("Tianyi", ext, "playerContent", "flag", keyIds + sep + "b-2" + sep + "fedcba9876543210"));
+        assertEquals("https://dl.example/file?id=" + keyIds, play.getString("url"));
+        assertEquals("file-key-7", play.getString("key"));
+        assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains(cookie));
+    }
+
+    @Test
+    public void baiduPlaysTheFilesAddressEncryptedWithTheKeyOfItsConfigAndSendsItsCookie() throws Exception {
+        String sep = separator(Baidu.encodedData(), 101, 1159);
+        String id = String.join(sep, "path-1", "https://d.example/v.mp4", "fid-3", "fedcba9876543210", "extra-5");
+        JSONObject play = new JSONObject(run("Baidu", "cookie-b" + sep + "0123456789abcdef", "playerContent", "flag", id));
+        assertEquals("https://d.example/v.mp4", CommonUtil.decrypt(play.getString("url"), "0123456789abcdef", "fedcba9876543210", "AES/CBC/PKCS5Padding"));
+        assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains("cookie-b"));
+    }
 }

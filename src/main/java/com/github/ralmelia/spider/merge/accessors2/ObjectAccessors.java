@@ -720,9 +720,15 @@ public class ObjectAccessors {
         return 1;
     }
 
+    /**
+     * Keeps Tianyi's saved config: its parts (the cookie, the download path, the key) are split as the player
+     * splits them, and the download path is the one that play ids are appended to.
+     */
     public static void save(CloudSpider host) {
         host.pending = false;
-        host.loaded = true;
+        host.loaded = host.result != null;
+        String[] parts = host.loaded ? com.github.ralmelia.spider.merge.split.ColorParser.splitBy(host.result, CharArrayExtractor.decodeChars(Tianyi.table(), 51, 4, 2019)) : new String[0];
+        if (parts.length > 1) MemberAccessBridge.setDownloadPath(host, parts[1]);
     }
 
     public static int flag() {

@@ -976,8 +976,9 @@ public class CastUtil {
         return list;
     }
 
+    /** Baidu's cookie: the first part of its saved config (the cookie, the key), split as its player splits ids. */
     public static String token(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
-        return spider.token;
+        return spider.downloadPath == null ? null : com.github.ralmelia.spider.merge.ui.BuilderToString.baiduConfig(spider)[0];
     }
 
     public static Object unwrap(Object response) {

@@ -137,8 +137,11 @@ public class BuilderToString {
         return new HashMap<>();
     }
 
+    /** Tianyi's key: the third part of its saved config (the cookie, the download path, the key); "" without one. */
     public static String defaultKey() {
-        return "";
+        String config = com.github.ralmelia.spider.merge.compat5.WebSettingsProvider.getInstance().result;
+        String[] parts = config == null ? new String[0] : config.split(WebHelpers.decodeChars(com.github.ralmelia.spider.Tianyi.table(), 51, 4, 2019));
+        return parts.length > 2 ? parts[2] : "";
     }
 
     /** A fresh, empty configuration for a spider's init. */
@@ -253,8 +256,16 @@ public class BuilderToString {
         return "";
     }
 
+    /** Baidu's key: the second part of its saved config (the cookie, the key); "" without one. */
     public static String key() {
-        return "";
+        com.github.ralmelia.spider.merge.dialog2.CloudSpider spider = com.github.ralmelia.spider.merge.provider.BackgroundProvider.instance();
+        String[] parts = spider.downloadPath == null ? new String[0] : baiduConfig(spider);
+        return parts.length > 1 ? parts[1] : "";
+    }
+
+    /** The parts of Baidu's saved config, split by the separator of its play ids. */
+    public static String[] baiduConfig(Object spider) {
+        return ((com.github.ralmelia.spider.merge.dialog2.CloudSpider) spider).downloadPath.split(WebHelpers.decodeChars(com.github.ralmelia.spider.Baidu.encodedData(), 101, 4, 1159));
     }
 
     /** An object that marks the place of a missing value. */
