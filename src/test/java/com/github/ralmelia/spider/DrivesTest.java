@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient;
 import com.github.ralmelia.spider.merge.util5.CommonUtil;
 
 import org.json.JSONArray;
@@ -238,5 +239,37 @@ public class DrivesTest {
         JSONObject play = new JSONObject(run("Baidu", "cookie-b" + sep + "0123456789abcdef", "playerContent", "flag", id));
         assertEquals("https://d.example/v.mp4", CommonUtil.decrypt(play.getString("url"), "0123456789abcdef", "fedcba9876543210", "AES/CBC/PKCS5Padding"));
         assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains("cookie-b"));
+    }
+
+    /** The share client's text of a slice, read as its own code reads it. */
+    private static String sync(int offset, int length, int code) {
+        return WebHelpers.decodeChars(SpiderSyncClient.charCodes(), offset, length, code);
+    }
+
+    @Test
+    public void moggsDetailListsABaiduSharesFilesAndATianyiShareThroughTheirDrives() throws Exception {
+        JSONArray files = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            files.put(new JSONObject().put(sync(1607, 5, 2876), sync(1612, 1, 2273)).put(sync(1613, 15, 381), "film-" + i + ".mkv").put(sync(1631, 5, 422), "fs-" + i));
+        }
+        String answer = new JSONObject().put(sync(2265, 6, 1905), "rk-1").put(sync(1593, 2, 2068), "uk-2").put(sync(1595, 8, 1097), "sh-3")
+                .put(sync(1603, 4, 1919), files).toString();
+        String page = "<title>Film</title><a href=\"https://pan.baidu.com/s/1abc?pwd=wxyz\">b</a><a href=\"https://cloud.189.cn/t/tq7\">t</a>";
+        String ext = WebHelpers.decodeChars(Tianyi.table(), 34, 17, 598) + "=c1";
+        try (Site site = new Site(uri -> page); Drive drive = new Drive(target -> answer)) {
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
+            JSONObject vod = new JSONObject(run("Mogg", ext, "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
+            assertEquals(vod.toString(), 2, vod.getString("vod_play_from").split("\\$\\$\\$").length);
+            String[] lists = vod.getString("vod_play_url").split("\\$\\$\\$");
+            String[] items = lists[0].split("#");
+            assertEquals(lists[0], 2, items.length);
+            assertTrue(items[1], items[1].startsWith("film-2.mkv$sh-3") && items[1].contains("fs-2") && items[1].endsWith("rk-1"));
+            assertTrue(lists[1], lists[1].contains("tq7"));
+            assertTrue(drive.requests.toString(), drive.requests.stream().filter(r -> r.contains("abc")).count() >= 2);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 }

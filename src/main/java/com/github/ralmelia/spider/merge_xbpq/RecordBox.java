@@ -209,9 +209,15 @@ public class RecordBox {
             return cursor.primary;
         }
 
-        /** The play item of a file: its name and its id. */
+        /**
+         * The play list of a share (its short id and password): the share client verifies the password and lists
+         * the share's files, one play item a file.
+         */
         public static String combine(Object obj, String arg0, String arg1) {
-            return arg0 + "$" + arg1;
+            com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient client = new com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient(0);
+            client.refreshToken(arg0, arg1);
+            client.processList(arg0);
+            return String.join("#", client.items);
         }
     }
 

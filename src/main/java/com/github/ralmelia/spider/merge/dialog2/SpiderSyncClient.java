@@ -818,4 +818,5 @@ public final class SpiderSyncClient {
     }
 
     public boolean ready;
+    public String account;
 }

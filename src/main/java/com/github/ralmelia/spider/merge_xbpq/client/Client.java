@@ -13,10 +13,9 @@ public class Client {
         return com.google.gson.JsonParser.parseString((String) obj).getAsJsonObject();
     }
 
-    public static HttpResult post(Object url, HashMap headers, Object params) {
-        HashMap<String, List<String>> responseHeaders = new HashMap<>();
-        String body = OkHttpUtil.postWithHeaders((String) url, (Map) params, headers, responseHeaders);
-        return new HttpResult(200, body, responseHeaders);
+    /** A POST of the form (the first map) with the headers (the second). */
+    public static HttpResult post(Object url, HashMap params, Object headers) {
+        return com.github.ralmelia.spider.merge.http.HttpHelper.postForm((String) url, params, (Map) headers);
     }
 
     public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {

@@ -12,7 +12,8 @@ public class CredentialAccess {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** The share whose password was verified; the session token that the verify gave stays. */
     public static void setAccount(SpiderSyncClient client, String token) {
-        client.sessionToken = token;
+        client.account = token;
     }
 }
