@@ -49,6 +49,7 @@ public class DrivesTest {
      */
     private static final class Drive implements AutoCloseable {
         final List<String> requests = new CopyOnWriteArrayList<>();
+        final List<String> headers = new CopyOnWriteArrayList<>();
         private final Map<String, SSLContext> contexts = new ConcurrentHashMap<>();
         private final Function<String, String> answer;
         private final Path dir = Files.createTempDirectory("drive");
@@ -120,6 +121,7 @@ public class DrivesTest {
                 for (String request = line(in); !request.isEmpty(); request = line(in)) {
                     int length = 0;
                     for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                        headers.add(header);
                         if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
                     }
                     in.readNBytes(length);
@@ -191,6 +193,34 @@ public class DrivesTest {
             assertEquals(list.toString(), 3, list.length());
             assertEquals("film-2.mkv", list.getJSONObject(2).getString("vod_name"));
             assertTrue(drive.requests.get(0), drive.requests.get(0).endsWith("1"));
+        }
+    }
+
+    @Test
+    public void myCloudsDrivesAndTheProxysStreamsSendTheLoginsThatTheSignInSaved() throws Exception {
+        Init.init(RuntimeEnvironment.getApplication());
+        new com.github.ralmelia.spider.merge.model3.FileEntryL().setUser(new com.github.ralmelia.spider.merge.model3.Session("first=1"));
+        new com.github.ralmelia.spider.merge.model5.UserInfo().setUser(new com.github.ralmelia.spider.merge.model5.Credentials("second=2"));
+        new com.github.ralmelia.spider.merge.codec.Session().setUser(new com.github.ralmelia.spider.merge.codec.CookieInfo("third=3"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) Init.executor;
+        while (tasks.getCompletedTaskCount() < tasks.getTaskCount()) Thread.sleep(50);
+        try (Drive drive = new Drive(target -> "{}")) {
+            JSONArray roots = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class");
+            String[] cookies = {"first=1", "second=2", "third=3"};
+            for (int i = 0; i < cookies.length; i++) {
+                drive.headers.clear();
+                run("MyCloud", "", "categoryContent", roots.getJSONObject(i).getString("type_id"), "1", "false");
+                String cookie = cookies[i];
+                assertTrue(i + ": " + drive.headers, drive.headers.stream().anyMatch(header -> header.endsWith(": " + cookie)));
+            }
+            short[] proxy = Proxy.getEncodedTable();
+            Map<String, String> stream = new java.util.HashMap<>();
+            stream.put(WebHelpers.decodeChars(proxy, 119, 2, 2531), WebHelpers.decodeChars(proxy, 217, 8, 1861));
+            stream.put(WebHelpers.decodeChars(proxy, 143, 3, 1624), "https://stream.example/seg.ts");
+            drive.headers.clear();
+            Proxy.proxy(stream);
+            assertTrue(drive.headers.toString(), drive.headers.contains("Cookie: first=1"));
         }
     }
 

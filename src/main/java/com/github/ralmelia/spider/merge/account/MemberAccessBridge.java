@@ -1164,9 +1164,11 @@ public class MemberAccessBridge {
         }
     }
 
-    /** The drive's client that defaultApiClient reads, made once. */
+    /** The drive's client that defaultApiClient reads, made once; it sends the login that the drive's sign-in saved. */
     public static synchronized ApiClient createClient() {
         if (ApiClients.instance == null) ApiClients.instance = new ApiClient();
+        com.github.ralmelia.spider.merge.model3.FileEntryL saved = (com.github.ralmelia.spider.merge.model3.FileEntryL) com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.readSaved(77, 5, 705, com.github.ralmelia.spider.merge.model3.FileEntryL.class);
+        if (saved != null && !android.text.TextUtils.isEmpty(saved.getUser().getCookie())) ApiClients.instance.cookie = saved.getUser().getCookie();
         return ApiClients.instance;
     }
 

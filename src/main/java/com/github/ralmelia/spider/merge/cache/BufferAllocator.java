@@ -56,8 +56,11 @@ public class BufferAllocator {
     /** The drive's session that its sign-in keeps, made once. */
     public static AuthSession session;
 
+    /** The session, with the login that the drive's sign-in saved. */
     public static synchronized AuthSession createSession() {
         if (session == null) session = new AuthSession();
+        com.github.ralmelia.spider.merge.model3.FileEntryL saved = (com.github.ralmelia.spider.merge.model3.FileEntryL) com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.readSaved(77, 5, 705, com.github.ralmelia.spider.merge.model3.FileEntryL.class);
+        if (saved != null && !android.text.TextUtils.isEmpty(saved.getUser().getCookie())) session.cookie = saved.getUser().getCookie();
         return session;
     }
 

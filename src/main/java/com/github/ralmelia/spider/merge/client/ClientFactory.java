@@ -9,7 +9,7 @@ public class ClientFactory {
     }
 
     public static ApiClient apiClient() {
-        return new ApiClient();
+        return com.github.ralmelia.spider.merge.account.MemberAccessBridge.createClient();
     }
 
     public static void setVodPlayUrl(VodInfo vod, Object o) {

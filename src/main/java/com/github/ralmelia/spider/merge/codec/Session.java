@@ -8,7 +8,7 @@ import com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-public class Session {
+public class Session extends com.github.ralmelia.spider.merge.storage.StoredItem {
 
     @SerializedName("user")
     private CookieInfo user;

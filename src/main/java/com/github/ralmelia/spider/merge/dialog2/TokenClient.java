@@ -5,6 +5,7 @@ public class TokenClient {
     public String origin;
     public Object pending;
     public String name;
+    public String cookie;
 
     public String playUrl(String text) {
         return origin == null ? null : origin + text;

@@ -16,6 +16,9 @@ public class DriveAccess {
 
     public static synchronized com.github.ralmelia.spider.merge.dialog2.TokenClient shareClient() {
         if (shareClient == null) shareClient = new com.github.ralmelia.spider.merge.dialog2.TokenClient();
+        // The login that the drive's sign-in saved
+        com.github.ralmelia.spider.merge.model5.UserInfo saved = (com.github.ralmelia.spider.merge.model5.UserInfo) com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.readSaved(69, 2, 2373, com.github.ralmelia.spider.merge.model5.UserInfo.class);
+        if (saved != null && !android.text.TextUtils.isEmpty(saved.getUser().getCookie())) shareClient.cookie = saved.getUser().getCookie();
         return shareClient;
     }
 

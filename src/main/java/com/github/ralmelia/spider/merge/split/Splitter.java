@@ -28,11 +28,12 @@ public class Splitter {
         return urls;
     }
 
-    /** The request headers of the client: its origin as Origin and Referer. */
+    /** The request headers of the client: its origin as Origin and Referer, and its saved cookie. */
     public static HashMap<String, String> headersOf(Object client) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put("Origin", ((TokenClient) client).origin);
         headers.put("Referer", ((TokenClient) client).origin);
+        if (((TokenClient) client).cookie != null) headers.put("Cookie", ((TokenClient) client).cookie);
         return headers;
     }
 

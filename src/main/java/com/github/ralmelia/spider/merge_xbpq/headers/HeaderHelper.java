@@ -15,8 +15,11 @@ public class HeaderHelper {
         return ((ApiClient) client).name;
     }
 
+    /** The drive's request headers, with the token client's saved cookie. */
     public static HashMap headersOf(Object client) {
-        return CloudSpider.headers();
+        HashMap headers = CloudSpider.headers();
+        if (((TokenClient) client).cookie != null) headers.put("Cookie", ((TokenClient) client).cookie);
+        return headers;
     }
 
     public static String playUrl(Object client, Object fileId) {

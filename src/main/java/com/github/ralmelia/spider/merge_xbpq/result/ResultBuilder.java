@@ -168,6 +168,11 @@ public class ResultBuilder {
         return new File(Init.context().getFilesDir(), (String) target);
     }
 
+    /** The settings that parse.ActionRunnable's save wrote to the file its table names at that slice, as the type; null when none are saved. */
+    public static Object readSaved(int offset, int length, int key, Class type) {
+        return new com.google.gson.Gson().fromJson(wrap(com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.decodeName(com.github.ralmelia.spider.merge.parse.ActionRunnable.JavaClass(), offset, length, key)), type);
+    }
+
     public static HashMap mapOf(Object target, Object arg1, Object arg2, Object arg3) {
         return createMap(target, arg1, arg2, arg3);
     }
