@@ -22,7 +22,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The README's start, run by name through surefire (its name keeps it out of the test suite):
  * spider() runs one spider as the host does, debugApp() opens the debug app and clicks a button.
- * System properties: spider, ext, method, args (comma-separated); activity, button.
+ * System properties: spider, ext, method, args (comma-separated), files (a folder copied into the app's files);
+ * activity, button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -30,6 +31,9 @@ public class HostExample {
     @Test
     public void spider() throws Exception {
         String args = System.getProperty("args", "");
+        // The app's files that an earlier run left (a drive's saved login), as a device keeps them.
+        java.io.File[] files = System.getProperty("files") == null ? new java.io.File[0] : new java.io.File(System.getProperty("files")).listFiles();
+        for (java.io.File file : files) java.nio.file.Files.copy(file.toPath(), new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), file.getName()).toPath());
         System.out.println(Host.run(RuntimeEnvironment.getApplication(), System.getProperty("spider"),
                 System.getProperty("ext", ""), System.getProperty("method"), args.isEmpty() ? new String[0] : args.split(",")));
     }

@@ -225,6 +225,18 @@ public class DrivesTest {
     }
 
     @Test
+    public void myCloudsSecondRootWithoutALoginShowsItsNotLoggedInEntryAndSendsNoCookie() throws Exception {
+        try (Drive drive = new Drive(target -> "{}")) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(1).getString("type_id");
+            JSONObject entry = new JSONObject(run("MyCloud", "", "categoryContent", root, "1", "false")).getJSONArray("list").getJSONObject(0);
+            assertEquals(key(740, 8, 613), entry.getString("vod_id"));
+            assertEquals(key(748, 11, 1816), entry.getString("vod_name"));
+            assertEquals(1, drive.requests.size());
+            assertTrue(drive.headers.toString(), drive.headers.stream().noneMatch(header -> header.startsWith("Cookie") || header.endsWith("null")));
+        }
+    }
+
+    @Test
     public void hByingSoDetailAsksTheSiteForTheShareAndPlaysItThroughCloudsDrive() throws Exception {
         short[] table = HByingSo.encodedData();
         String separator = WebHelpers.decodeChars(table, 1, 2, 3026);

@@ -9,7 +9,7 @@ public class BuilderFactory {
     }
 
     public static String userInfo(TokenClient tokenClient) {
-        return tokenClient.origin;
+        return tokenClient.userInfo;
     }
 
     public static void setVodPic(VodInfo vod, String pic) {

@@ -19,6 +19,6 @@ public class DateFormatter {
     }
 
     public static String driveName(TokenClient tokenClient) {
-        return tokenClient.origin;
+        return tokenClient.name;
     }
 }

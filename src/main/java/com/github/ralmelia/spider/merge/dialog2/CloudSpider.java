@@ -46,7 +46,8 @@ public class CloudSpider extends InputScreen {
 
     public static java.util.HashMap headers() {
         java.util.HashMap<String, String> headers = new java.util.HashMap<>();
-        headers.put("User-Agent", com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent"));
+        String agent = com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent != null ? com.github.ralmelia.spider.merge.dialog.WebViewHelper2.userAgent : System.getProperty("http.agent");
+        if (agent != null) headers.put("User-Agent", agent);
         return headers;
     }
 

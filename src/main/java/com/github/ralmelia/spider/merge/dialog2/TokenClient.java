@@ -6,6 +6,8 @@ public class TokenClient {
     public Object pending;
     public String name;
     public String cookie;
+    public String userInfo;
+    public String icon;
 
     public String playUrl(String text) {
         return origin == null ? null : origin + text;

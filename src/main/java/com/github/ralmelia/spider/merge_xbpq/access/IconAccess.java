@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.dialog2.TokenClient;
 
 public class IconAccess {
     public static String driveIcon(TokenClient obj) {
-        return obj.origin;
+        return obj.icon;
     }
 }
