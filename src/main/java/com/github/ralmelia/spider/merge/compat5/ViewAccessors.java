@@ -996,9 +996,8 @@ public class ViewAccessors {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    /** The text of a link's captured part, its %-escapes decoded. */
     public static String decode(String u) {
-        return android.net.Uri.decode(u);
+        return new String(Base64.decode(u, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     public static void addEntry(String concat, String firstValue, String secondValue, String stringValue, ArrayList list) {

@@ -24,7 +24,7 @@ public class DialogAccessors {
 
     /** One Base64 layer of TextCodec's passes, decoded to text. */
     public static String apply(Object obj) {
-        return new String(android.util.Base64.decode((String) obj, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
+        return com.github.ralmelia.spider.merge.compat5.ViewAccessors.decode((String) obj);
     }
 
     public static String decodeRange(short[] obj, int arg0, int arg1, int arg2) {
