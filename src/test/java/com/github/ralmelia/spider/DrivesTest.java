@@ -237,6 +237,26 @@ public class DrivesTest {
     }
 
     @Test
+    public void myCloudsFirstDriveDetailAsksTheDriveForTheFileAndQueuesItsPlayItem() throws Exception {
+        JSONArray files = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            files.put(new JSONObject().put(key(1749, 3, 341), "id-" + i).put(key(1740, 9, 2336), "film-" + i + ".mkv")
+                    .put(key(1736, 4, 1805), 2048 * i).put(key(1727, 9, 3214), "plot-" + i).put(key(1715, 12, 3157), 1700000000000L));
+        }
+        String answer = new JSONObject().put(key(1756, 6, 2013), 200).put(key(1752, 4, 803), files).toString();
+        try (Drive drive = new Drive(target -> answer)) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(0).getString("type_id");
+            String prefix = root.split("\\W")[0], sep = root.substring(prefix.length(), prefix.length() + 1);
+            JSONObject vod = new JSONObject(run("MyCloud", "", "detailContent", prefix + sep + "id-1" + sep + key(1664, 4, 2741)))
+                    .getJSONArray("list").getJSONObject(0);
+            assertEquals("film-1.mkv", vod.getString("vod_name"));
+            assertEquals("plot-1", vod.getString("vod_content"));
+            assertTrue(vod.toString(), vod.getString("vod_play_url").contains("film-1.mkv") && vod.getString("vod_play_url").contains("id-1"));
+            assertTrue(drive.requests.get(0), drive.requests.get(0).contains("id-1"));
+        }
+    }
+
+    @Test
     public void hByingSoDetailAsksTheSiteForTheShareAndPlaysItThroughCloudsDrive() throws Exception {
         short[] table = HByingSo.encodedData();
         String separator = WebHelpers.decodeChars(table, 1, 2, 3026);

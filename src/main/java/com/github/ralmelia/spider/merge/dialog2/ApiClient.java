@@ -10,7 +10,7 @@ public class ApiClient extends InputPage {
     public String name;
     public java.util.concurrent.ScheduledExecutorService executor;
     public String folderId;
-    public java.util.ArrayList folderItems;
+    public java.util.ArrayList folderItems = new java.util.ArrayList();
     public String key;
     public long lastUpdate;
     public boolean loading;

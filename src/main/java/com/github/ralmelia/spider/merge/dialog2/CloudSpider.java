@@ -10,7 +10,7 @@ public class CloudSpider extends InputScreen {
     public boolean loggedIn;
     public int mode;
     public String path;
-    public java.util.ArrayList payload;
+    public java.util.ArrayList payload = new java.util.ArrayList();
     public boolean pending;
     public java.util.ArrayList pendingItems;
     public String result;

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.dialog2;
 public class TokenClient {
 
     public String origin;
-    public Object pending;
+    public Object pending = new java.util.ArrayList();
     public String name;
     public String cookie;
     public String userInfo;
