@@ -51,6 +51,7 @@ public class DrivesTest {
      */
     private static final class Drive implements AutoCloseable {
         final List<String> requests = new CopyOnWriteArrayList<>();
+        final List<String> headers = new CopyOnWriteArrayList<>();
         private final Map<String, SSLContext> contexts = new ConcurrentHashMap<>();
         private final Function<String, String> answer;
         private final Path dir = Files.createTempDirectory("drive");
@@ -122,6 +123,7 @@ public class DrivesTest {
                 for (String request = line(in); !request.isEmpty(); request = line(in)) {
                     int length = 0;
                     for (String header = line(in); !header.isEmpty(); header = line(in)) {
+                        headers.add(header);
                         if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
                     }
                     in.readNBytes(length);
@@ -193,6 +195,66 @@ public class DrivesTest {
             assertEquals(list.toString(), 3, list.length());
             assertEquals("film-2.mkv", list.getJSONObject(2).getString("vod_name"));
             assertTrue(drive.requests.get(0), drive.requests.get(0).endsWith("1"));
+        }
+    }
+
+    @Test
+    public void myCloudsDrivesAndTheProxysStreamsSendTheLoginsThatTheSignInSaved() throws Exception {
+        Init.init(RuntimeEnvironment.getApplication());
+        new com.github.ralmelia.spider.merge.model3.FileEntryL().setUser(new com.github.ralmelia.spider.merge.model3.Session("first=1"));
+        new com.github.ralmelia.spider.merge.model5.UserInfo().setUser(new com.github.ralmelia.spider.merge.model5.Credentials("second=2"));
+        new com.github.ralmelia.spider.merge.codec.Session().setUser(new com.github.ralmelia.spider.merge.codec.CookieInfo("third=3"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) Init.executor;
+        while (tasks.getCompletedTaskCount() < tasks.getTaskCount()) Thread.sleep(50);
+        try (Drive drive = new Drive(target -> "{}")) {
+            JSONArray roots = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class");
+            String[] cookies = {"first=1", "second=2", "third=3"};
+            for (int i = 0; i < cookies.length; i++) {
+                drive.headers.clear();
+                run("MyCloud", "", "categoryContent", roots.getJSONObject(i).getString("type_id"), "1", "false");
+                String cookie = cookies[i];
+                assertTrue(i + ": " + drive.headers, drive.headers.stream().anyMatch(header -> header.endsWith(": " + cookie)));
+            }
+            short[] proxy = Proxy.getEncodedTable();
+            Map<String, String> stream = new java.util.HashMap<>();
+            stream.put(WebHelpers.decodeChars(proxy, 119, 2, 2531), WebHelpers.decodeChars(proxy, 217, 8, 1861));
+            stream.put(WebHelpers.decodeChars(proxy, 143, 3, 1624), "https://stream.example/seg.ts");
+            drive.headers.clear();
+            Proxy.proxy(stream);
+            assertTrue(drive.headers.toString(), drive.headers.contains("Cookie: first=1"));
+        }
+    }
+
+    @Test
+    public void myCloudsSecondRootWithoutALoginShowsItsNotLoggedInEntryAndSendsNoCookie() throws Exception {
+        try (Drive drive = new Drive(target -> "{}")) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(1).getString("type_id");
+            JSONObject entry = new JSONObject(run("MyCloud", "", "categoryContent", root, "1", "false")).getJSONArray("list").getJSONObject(0);
+            assertEquals(key(740, 8, 613), entry.getString("vod_id"));
+            assertEquals(key(748, 11, 1816), entry.getString("vod_name"));
+            assertEquals(1, drive.requests.size());
+            assertTrue(drive.headers.toString(), drive.headers.stream().noneMatch(header -> header.startsWith("Cookie") || header.endsWith("null")));
+        }
+    }
+
+    @Test
+    public void myCloudsFirstDriveDetailAsksTheDriveForTheFileAndQueuesItsPlayItem() throws Exception {
+        JSONArray files = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            files.put(new JSONObject().put(key(1749, 3, 341), "id-" + i).put(key(1740, 9, 2336), "film-" + i + ".mkv")
+                    .put(key(1736, 4, 1805), 2048 * i).put(key(1727, 9, 3214), "plot-" + i).put(key(1715, 12, 3157), 1700000000000L));
+        }
+        String answer = new JSONObject().put(key(1756, 6, 2013), 200).put(key(1752, 4, 803), files).toString();
+        try (Drive drive = new Drive(target -> answer)) {
+            String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(0).getString("type_id");
+            String prefix = root.split("\\W")[0], sep = root.substring(prefix.length(), prefix.length() + 1);
+            JSONObject vod = new JSONObject(run("MyCloud", "", "detailContent", prefix + sep + "id-1" + sep + key(1664, 4, 2741)))
+                    .getJSONArray("list").getJSONObject(0);
+            assertEquals("film-1.mkv", vod.getString("vod_name"));
+            assertEquals("plot-1", vod.getString("vod_content"));
+            assertTrue(vod.toString(), vod.getString("vod_play_url").contains("film-1.mkv") && vod.getString("vod_play_url").contains("id-1"));
+            assertTrue(drive.requests.get(0), drive.requests.get(0).contains("id-1"));
         }
     }
 
