@@ -138,8 +138,8 @@ public class HBtdou extends Spider {
         Document doc = HtmlParser.parse(HttpFetcher.fetch((String) ListAccess.get(ids, 0), null, RequestHeaders.headers()));
         String selector = NameStrings.format(charCodes(), 80, 21, 1129);
         String selector2 = SelectorStrings.format(charCodes(), 101, 3, 2750);
-        // The same selector result is joined twice with different joiners. dramaName and the
-        // artist text therefore come from the same nodes.
+        // The same selector result is read for two attributes. dramaName and the artist text
+        // therefore come from the same node.
         String dramaName = ElementsText.join(SelectOps.find(doc, selector), selector2);
         String artistList = JsonItems.read(charCodes(), 104, 15, 399);
         String artistSelector = BuilderStrings.text(charCodes(), 119, 3, 905);
@@ -192,17 +192,18 @@ public class HBtdou extends Spider {
         }
         String directorSelector = BridgeStrings.text(charCodes(), 168, 18, 1704);
         // Elements 2 and 3 of the same selection are used: the one named pic is stored as the
-        // remarks, the one named director as the picture.
+        // remarks, the one named director as the director.
         String pic = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 2));
         VodInfo vod = new VodInfo();
         IterationOps.setId(vod, pic);
         String director = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 3));
-        VodWriter.setPic(vod, director);
+        VodDirectorWriter.setDirector(vod, director);
         VodNameWriter.setName(vod, VodDefaults.init());
-        // The id is the page URL, director gets dramaArtist, and the name is dramaName. Play-from
-        // holds the status text and the play URL the episode string.
+        // The id is the page URL, the picture is dramaArtist (the site root and the image's path),
+        // and the name is dramaName. Play-from holds the status text and the play URL the episode
+        // string.
         VodSourceWriter.setPlayFrom(vod, (String) ListAccess.get(ids, 0));
-        VodDirectorWriter.setDirector(vod, dramaArtist);
+        VodWriter.setPic(vod, dramaArtist);
         VodTagWriter.setTag(vod, dramaName);
         VodTypeWriter.setTypeName(vod, VodTagWriter.join(statusList));
         VodWriter.setContent(vod, VodTagWriter.join(episodeList));

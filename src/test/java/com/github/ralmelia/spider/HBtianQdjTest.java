@@ -1,10 +1,15 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +38,36 @@ public class HBtianQdjTest {
             assertTrue(url, url.contains("ep42") && url.startsWith("http"));
             assertEquals(0, site.requests.size());
         }
+    }
+
+    @Test
+    public void detailPutsEachFieldOfTheBookUnderItsOwnKeyAndAnUnknownBookEndsInTheJsonError() throws Exception {
+        JSONArray episodes = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            episodes.put(new JSONObject().put(key(153, 5, 1748), "ep" + i).put(key(159, 8, 2451), "u" + i));
+        }
+        JSONObject book = new JSONObject().put(key(149, 4, 1501), episodes).put(key(168, 8, 3200), "pic7")
+                .put(key(178, 4, 1479), "about7").put(key(182, 9, 3130), "title7").put(key(194, 5, 1497), "count7");
+        try (Site site = new Site(uri -> uri.endsWith("b7") ? book.toString() : "{}"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject vod = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBtianQdj", "", "detailContent", "b7")).getJSONArray("list").getJSONObject(0);
+            String separator = key(158, 1, 1404), end = key(167, 1, 2722);
+            assertTrue(("ep1" + separator + "u1" + end + "ep2" + separator + "u2" + end).equals(vod.getString("vod_play_url")));
+            assertEquals("title7", vod.getString("vod_name"));
+            assertEquals("pic7", vod.getString("vod_pic"));
+            assertEquals("about7", vod.getString("vod_content"));
+            assertTrue(vod.getString("vod_remarks").contains("count7"));
+            assertFalse(vod.getString("vod_play_from").isEmpty());
+            try {
+                Host.run(RuntimeEnvironment.getApplication(), "HBtianQdj", "", "detailContent", "none");
+                fail();
+            } catch (JSONException unknownBook) {
+                // As the code handles it.
+            }
+        }
+    }
+
+    /** A key of the site's answer, read from the spider's own table where its code reads it. */
+    private static String key(int offset, int length, int code) {
+        return WebHelpers.decodeChars(HBtianQdj.getCharCodes(), offset, length, code);
     }
 }

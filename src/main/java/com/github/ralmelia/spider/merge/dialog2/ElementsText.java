@@ -4,13 +4,9 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class ElementsText {
 
-    public static String join(Object elements, String separator) {
-        StringBuilder sb = new StringBuilder();
-        for (Object element : (Iterable) elements) {
-            if (sb.length() > 0) sb.append(separator);
-            sb.append(((org.jsoup.nodes.Element) element).text());
-        }
-        return sb.toString();
+    /** HBtdou's detail: the selection ends in an element without text, so the value is the attribute named. */
+    public static String join(Object elements, String attribute) {
+        return ((org.jsoup.select.Elements) elements).attr(attribute);
     }
 
     public static String sep(short[] data, int offset, int length, int key) {
