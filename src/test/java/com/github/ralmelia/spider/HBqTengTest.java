@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,39 @@ public class HBqTengTest {
                 assertEquals(header.getString(key), site.headers.get(0).getFirst(key));
             }
         }
+    }
+
+    @Test
+    public void detailPutsEachValueOfThePagesDataUnderItsOwnKeyAndEachGroupsEpisodesInItsPlace() throws Exception {
+        JSONArray groups = new JSONArray().put(group("g1", "/p1", "/p2")).put(group("g2", "/p3"));
+        JSONObject data = new JSONObject().put(key(309, 4, 1157), "id7").put(key(313, 4, 1742), "name7").put(key(317, 8, 1258), "pic7")
+                .put(key(325, 8, 2929), "director7").put(key(333, 8, 2449), "area7").put(key(341, 4, 934), new JSONObject().put(key(345, 9, 3116), groups));
+        String page = Pages.text(key(261, 34, 1860), new JSONObject().put(key(295, 6, 521), new JSONObject().put(key(301, 8, 1022), data)).toString());
+        try (Site site = new Site(uri -> page)) {
+            JSONObject vod = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "detailContent", site.url() + "v/1.html")).getJSONArray("list").getJSONObject(0);
+            assertEquals("id7 name7 pic7 director7 area7", vod.getString("vod_id") + " " + vod.getString("vod_name") + " " + vod.getString("vod_pic")
+                    + " " + vod.getString("vod_director") + " " + vod.getString("vod_area"));
+            String separator = key(362, 3, 328);
+            assertTrue(("g1" + separator + "g2" + separator).equals(vod.getString("vod_play_from")));
+            assertTrue((episode(1, "/p1") + episode(2, "/p2") + separator + episode(1, "/p3") + separator).equals(vod.getString("vod_play_url")));
+        }
+    }
+
+    private static JSONObject group(String name, String... paths) throws Exception {
+        JSONArray episodes = new JSONArray();
+        for (String path : paths) {
+            episodes.put(new JSONObject().put(key(369, 3, 887), path));
+        }
+        return new JSONObject().put(key(354, 4, 2030), name).put(key(365, 4, 1392), episodes);
+    }
+
+    /** One episode as the code writes it: its number, the link base and the served path between the table's marks. */
+    private static String episode(int number, String path) {
+        return number + key(373, 1, 1187) + key(374, 19, 1218) + path + key(393, 1, 3183);
+    }
+
+    /** A key, pattern or mark of the spider's, read from its own table where its code reads it. */
+    private static String key(int offset, int length, int code) {
+        return WebHelpers.decodeChars(HBqTeng.codes(), offset, length, code);
     }
 }

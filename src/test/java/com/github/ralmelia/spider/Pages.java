@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * For the tests of pages whose selectors sit in a spider's table: builds, at run time, a piece of
- * HTML in which a CSS selector finds one element per given inner HTML, so no test holds the text.
+ * HTML in which a CSS selector finds one element per given inner HTML, or a text in which a
+ * pattern finds its first group, so no test holds the text.
  */
 final class Pages {
 
@@ -91,5 +92,75 @@ final class Pages {
         }
         String classAttribute = classes.length() > 0 ? " class=\"" + classes.substring(1) + "\"" : "";
         return before + "<" + tag + classAttribute + attributes + ">" + content + inner + "</" + tag + ">";
+    }
+
+    /** A text in which pattern finds group as its first group. */
+    static String text(String pattern, String group) {
+        int open = 0;
+        while (pattern.charAt(open) != '(' || pattern.startsWith("(?", open)) {
+            open = end(pattern, open);
+        }
+        int close = end(pattern, open);
+        return example(pattern.substring(0, open)) + group + example(pattern.substring(close));
+    }
+
+    /** The shortest text that the first alternative of pattern matches, for simple patterns. */
+    private static String example(String pattern) {
+        StringBuilder text = new StringBuilder();
+        int i = 0;
+        while (i < pattern.length() && pattern.charAt(i) != '|') {
+            int next = end(pattern, i);
+            String atom = pattern.substring(i, next);
+            i = next;
+            int times = 1;
+            if (i < pattern.length() && "*?+{".indexOf(pattern.charAt(i)) >= 0) {
+                char quantifier = pattern.charAt(i);
+                int after = quantifier == '{' ? pattern.indexOf('}', i) + 1 : i + 1;
+                times = quantifier == '+' ? 1 : quantifier == '{' ? Integer.parseInt(pattern.substring(i + 1, after - 1).split(",")[0]) : 0;
+                i = after < pattern.length() && "?+".indexOf(pattern.charAt(after)) >= 0 ? after + 1 : after;
+            }
+            String one = atom.startsWith("(?=") || atom.startsWith("(?!") || atom.equals("^") || atom.equals("$") ? ""
+                    : atom.startsWith("(") ? example(atom.substring(atom.startsWith("(?:") ? 3 : 1, atom.length() - 1)) : character(atom);
+            for (int t = 0; t < times; t++) {
+                text.append(one);
+            }
+        }
+        return text.toString();
+    }
+
+    /** A character that the one-character atom (literal, escape, dot or class) matches. */
+    private static String character(String atom) {
+        if (atom.length() == 1 && atom.charAt(0) != '.' || atom.length() == 2 && atom.charAt(0) == '\\' && !Character.isLetterOrDigit(atom.charAt(1))) {
+            return atom.substring(atom.length() - 1);
+        }
+        for (char c : " a0=;:\"'<>{}/_-x".toCharArray()) {
+            if (String.valueOf(c).matches(atom)) {
+                return String.valueOf(c);
+            }
+        }
+        return "";
+    }
+
+    /** Where the atom that starts at i ends: an escape, a class, a group or one character. */
+    private static int end(String pattern, int i) {
+        char c = pattern.charAt(i);
+        if (c == '\\') {
+            return i + 2;
+        }
+        if (c == '[') {
+            int j = i + 1 + (pattern.charAt(i + 1) == '^' ? 1 : 0) + 1;
+            while (pattern.charAt(j) != ']') {
+                j = pattern.charAt(j) == '\\' ? j + 2 : j + 1;
+            }
+            return j + 1;
+        }
+        if (c == '(') {
+            int j = i + 1;
+            while (pattern.charAt(j) != ')') {
+                j = end(pattern, j);
+            }
+            return j + 1;
+        }
+        return i + 1;
     }
 }
