@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -80,6 +81,38 @@ public class SpidersTest {
             assertTrue(video.getString("danmaku"), video.getString("danmaku").startsWith(Proxy.getUrl()));
             assertEquals(2, new JSONObject(video.getString("header")).length());
         }
+    }
+
+    @Test
+    public void heiHuDetailPutsEachValueOfThePageUnderItsOwnKey() throws Exception {
+        String episodes = heiHuPage(426, 1, 1725, "[" + heiHuText(443, 4, 2823) + "=/e1]", "ep1") + heiHuPage(426, 1, 1725, "[" + heiHuText(443, 4, 2823) + "=/e2]", "ep2");
+        String page = "<html><body>" + heiHuPage(236, 19, 1223, "", "name7") + heiHuPage(255, 33, 713, "[" + heiHuText(288, 13, 1572) + "=/pic7.jpg]", "")
+                + heiHuPage(301, 23, 2339, "", Pages.page(heiHuText(324, 24, 945), "actor7")) + heiHuPage(348, 27, 2860, "", "from1", "from2")
+                + heiHuPage(375, 48, 1769, "", episodes, heiHuPage(426, 1, 1725, "[" + heiHuText(443, 4, 2823) + "=/e3]", "ep3"))
+                + heiHuPage(448, 10, 1593, "", "t0", "year7", "area7") + heiHuPage(458, 11, 3185, "", "state7") + heiHuPage(469, 16, 3100, "", "about7") + "</body></html>";
+        try (Site site = new Site(uri -> page)) {
+            JSONObject vod = new JSONObject(heiHu(site, "detailContent", site.url() + "v/1.html")).getJSONArray("list").getJSONObject(0);
+            assertEquals(site.url() + "v/1.html|name7|/pic7.jpg|actor7|year7|area7|t0 year7 area7|state7|about7", String.join("|", vod.getString("vod_id"), vod.getString("vod_name"),
+                    vod.getString("vod_pic"), vod.getString("vod_actor"), vod.getString("vod_year"), vod.getString("vod_area"), vod.getString("type_name"),
+                    vod.getString("vod_remarks"), vod.getString("vod_content")));
+            String from = vod.getString("vod_play_from"), end = heiHuText(423, 3, 1181);
+            assertTrue(from.indexOf("from1") >= 0 && from.indexOf("from1") < from.indexOf("from2") && from.endsWith("from2" + end));
+            String base = heiHuText(427, 16, 3100), separator = heiHuText(447, 1, 2266);
+            String episode1 = "ep1$" + base + "/e1" + separator + "name7" + separator + "ep1#";
+            String episode2 = "ep2$" + base + "/e2" + separator + "name7" + separator + "ep2#";
+            String episode3 = "ep3$" + base + "/e3" + separator + "name7" + separator + "ep3#";
+            assertTrue((episode1 + episode2 + end + episode3 + end).equals(vod.getString("vod_play_url")));
+        }
+    }
+
+    /** A piece of page that HBheiHu's selector at offset finds, with more of the selector after it, once per inner. */
+    private static String heiHuPage(int offset, int length, int code, String more, String... inners) {
+        return Pages.page(heiHuText(offset, length, code) + more, inners);
+    }
+
+    /** A selector or text of HBheiHu's, read from its own table where its code reads it. */
+    private static String heiHuText(int offset, int length, int code) {
+        return WebHelpers.decodeChars(HBheiHu.getEncodedChars(), offset, length, code);
     }
 
     /** Runs HBheiHu with the site that the code names reached through the JVM's proxy setting. */
