@@ -2,12 +2,13 @@ package com.github.ralmelia.spider;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 /**
  * For the tests of pages whose selectors and patterns sit in a spider's table: builds, at run
  * time, a piece of HTML in which a selector of tags, classes and attributes, joined by descendant
  * or child steps, finds one element per given inner HTML, or a text in which a pattern of literal
- * characters finds its first group, so no test holds the text.
+ * characters and escapes finds its first group, so no test holds the text.
  */
 final class Pages {
 
@@ -47,12 +48,23 @@ final class Pages {
 
     /** A text in which pattern finds group as its first group. */
     static String text(String pattern, String group) {
-        int open = pattern.replaceAll("\\\\.", "__").indexOf('(');
-        int close = pattern.replaceAll("\\\\.", "__").indexOf(')', open);
-        return literal(pattern.substring(0, open)) + group + literal(pattern.substring(close + 1));
+        String masked = pattern.replaceAll("\\\\.", "__");
+        int open = masked.indexOf('(');
+        return example(pattern.substring(0, open)) + group + example(pattern.substring(masked.indexOf(')', open) + 1));
     }
 
-    private static String literal(String pattern) {
-        return pattern.replaceAll("\\\\(.)", "$1");
+    /** The shortest text that a pattern of characters and escapes, each maybe with *, + or ?, matches. */
+    private static String example(String pattern) {
+        StringBuilder text = new StringBuilder();
+        Matcher atom = Pattern.compile("(\\\\?.)([*+?]?)").matcher(pattern);
+        while (atom.find()) {
+            String one = atom.group(1);
+            String c = one.substring(one.length() - 1);
+            if (one.length() == 2 && Character.isLetter(one.charAt(1))) {
+                c = Stream.of(" ", "a", "0").filter(candidate -> candidate.matches(one)).findFirst().orElse(c);
+            }
+            text.append(atom.group(2).equals("+") || atom.group(2).isEmpty() ? c : "");
+        }
+        return text.toString();
     }
 }

@@ -105,6 +105,20 @@ public class SpidersTest {
         }
     }
 
+    @Test
+    public void heiHuPlayerFollowsThePagesFrameToTheVideoAddressThatTheSiteAnswers() throws Exception {
+        String frame = Pages.text(heiHuText(574, 27, 2370), "url7") + Pages.text(heiHuText(601, 28, 3030), "method7") + Pages.text(heiHuText(629, 25, 990), "data7");
+        try (Site site = new Site(uri -> uri.endsWith("/play/1.html") ? heiHuPage(565, 6, 2837, "[" + heiHuText(571, 3, 2539) + "=http://frame.test/frame/1.html]", "")
+                : uri.endsWith("/frame/1.html") ? frame : "{\"" + heiHuText(663, 3, 2923) + "\":\"http://127.0.0.1:1/v/7.m3u8\"}")) {
+            JSONObject video = new JSONObject(heiHu(site, "playerContent", "qq", site.url() + "play/1.html"));
+            String asked = site.requests.get(2);
+            assertTrue(asked.indexOf("url7") >= 0 && asked.indexOf("url7") < asked.indexOf("method7") && asked.indexOf("method7") < asked.indexOf("data7"));
+            assertEquals("http://127.0.0.1:1/v/7.m3u8", video.getString("url"));
+            assertEquals(0, video.optInt("parse"));
+            assertTrue(video.getString("danmaku").startsWith(Proxy.getUrl()));
+        }
+    }
+
     /** A piece of page that HBheiHu's selector at offset finds, with more of the selector after it, once per inner. */
     private static String heiHuPage(int offset, int length, int code, String more, String... inners) {
         return Pages.page(heiHuText(offset, length, code) + more, inners);
