@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,14 +16,44 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HBcmsV1Test {
 
+    private static String slice(int offset, int length, int key) {
+        return WebHelpers.decodeChars(HBcmsV1.encodedBytes(), offset, length, key);
+    }
+
+    /** A page of two items as read through the slices at these offsets and keys: list, text, link, name, href, picture, its attribute, remark. */
+    private static String twoItems(int... at) {
+        int[] lengths = {11, 8, 13, 5, 4, 20, 3, 11};
+        String[] s = new String[8];
+        for (int i = 0; i < 8; i++) s[i] = slice(at[2 * i], lengths[i], at[2 * i + 1]);
+        StringBuilder page = new StringBuilder("<html><body>");
+        for (int n = 1; n <= 2; n++) {
+            String inner = Markup.matching(s[2], "", s[3], "name" + n, s[4], "/v/" + n + ".html") + Markup.matching(s[5], "", s[6], "p" + n + ".jpg") + Markup.matching(s[1], "t" + n);
+            page.append(Markup.matching(s[0], inner, s[7], "r" + n));
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    /** Each served item comes back under the host's keys, the id being the site's address and the link. */
+    private static void assertTwoItems(String base, JSONObject result) throws Exception {
+        assertEquals(2, result.getJSONArray("list").length());
+        for (int n = 1; n <= 2; n++) {
+            JSONObject vod = result.getJSONArray("list").getJSONObject(n - 1);
+            assertEquals(base + "/v/" + n + ".html", vod.getString("vod_id"));
+            assertEquals("name" + n, vod.getString("vod_name"));
+            assertEquals("p" + n + ".jpg", vod.getString("vod_pic"));
+            assertEquals("r" + n, vod.getString("vod_remarks"));
+        }
+    }
+
     @Test
-    public void categoryAsksForTheTypeAndPage() throws Exception {
-        try (Site site = new Site(uri -> "<html><body></body></html>")) {
+    public void categoryAsksForTheTypeAndPageAndListsWhatCame() throws Exception {
+        String page = twoItems(161, 3009, 172, 766, 184, 503, 197, 1498, 202, 2278, 206, 679, 226, 1791, 229, 3235);
+        try (Site site = new Site(uri -> page)) {
             String ext = site.url().substring(0, site.url().length() - 1);
-            JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", ext, "categoryContent", "61", "3", "false"));
-            assertEquals(3, page.getInt("page"));
-            assertEquals(4, page.getInt("pagecount"));
-            assertEquals(0, page.getJSONArray("list").length());
+            JSONObject result = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", ext, "categoryContent", "61", "3", "false"));
+            assertEquals(3, result.getInt("page"));
+            assertEquals(4, result.getInt("pagecount"));
+            assertTwoItems(ext, result);
             String request = site.requests.get(0);
             assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
         }
@@ -36,6 +67,18 @@ public class HBcmsV1Test {
             assertEquals(site.url() + "play/1.html", video.getString("url"));
             assertTrue(video.has("danmaku"));
             assertEquals("/play/1.html", site.requests.get(0));
+        }
+    }
+
+    @Test
+    public void playerPlaysTheVideoThePageNames() throws Exception {
+        String page = "<html><body>" + Markup.matching(slice(363, 6, 2184), "", slice(369, 3, 1328), "http://127.0.0.1/v.m3u8") + "</body></html>";
+        try (Site site = new Site(uri -> page)) {
+            String id = site.url() + "play/1.html";
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url(), "playerContent", "one", id));
+            assertEquals(0, video.getInt("parse"));
+            assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
+            assertTrue(video.getString("danmaku"), video.getString("danmaku").contains(id));
         }
     }
 
@@ -56,10 +99,11 @@ public class HBcmsV1Test {
     }
 
     @Test
-    public void searchAsksForTheKeyEncodedOnce() throws Exception {
-        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
-            JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url(), "searchContent", "two words", "false"));
-            assertEquals(0, found.getJSONArray("list").length());
+    public void searchAsksForTheKeyEncodedOnceAndListsWhatCame() throws Exception {
+        String page = twoItems(414, 1106, 425, 1235, 437, 3211, 450, 764, 455, 371, 459, 1859, 479, 2810, 482, 2139);
+        try (Site site = new Site(uri -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url() + "x", "searchContent", "two words", "false"));
+            assertTwoItems(site.url() + "x", found);
             assertTrue(site.requests.get(0), site.requests.get(0).endsWith("two%20words"));
         }
     }
