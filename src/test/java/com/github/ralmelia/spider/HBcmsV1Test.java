@@ -20,19 +20,6 @@ public class HBcmsV1Test {
         return WebHelpers.decodeChars(HBcmsV1.encodedBytes(), offset, length, key);
     }
 
-    /** A page of two items as read through the slices at these offsets and keys: list, text, link, name, href, picture, its attribute, remark. */
-    private static String twoItems(int... at) {
-        int[] lengths = {11, 8, 13, 5, 4, 20, 3, 11};
-        String[] s = new String[8];
-        for (int i = 0; i < 8; i++) s[i] = slice(at[2 * i], lengths[i], at[2 * i + 1]);
-        StringBuilder page = new StringBuilder("<html><body>");
-        for (int n = 1; n <= 2; n++) {
-            String inner = Markup.matching(s[2], "", s[3], "name" + n, s[4], "/v/" + n + ".html") + Markup.matching(s[5], "", s[6], "p" + n + ".jpg") + Markup.matching(s[1], "t" + n);
-            page.append(Markup.matching(s[0], inner, s[7], "r" + n));
-        }
-        return page.append("</body></html>").toString();
-    }
-
     /** Each served item comes back under the host's keys, the id being the site's address and the link. */
     private static void assertTwoItems(String base, JSONObject result) throws Exception {
         assertEquals(2, result.getJSONArray("list").length());
@@ -47,7 +34,7 @@ public class HBcmsV1Test {
 
     @Test
     public void categoryAsksForTheTypeAndPageAndListsWhatCame() throws Exception {
-        String page = twoItems(161, 3009, 172, 766, 184, 503, 197, 1498, 202, 2278, 206, 679, 226, 1791, 229, 3235);
+        String page = Markup.twoItems(HBcmsV1.encodedBytes(), 161, 3009, 172, 766, 184, 503, 197, 1498, 202, 2278, 206, 679, 226, 1791, 229, 3235);
         try (Site site = new Site(uri -> page)) {
             String ext = site.url().substring(0, site.url().length() - 1);
             JSONObject result = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", ext, "categoryContent", "61", "3", "false"));
@@ -100,7 +87,7 @@ public class HBcmsV1Test {
 
     @Test
     public void searchAsksForTheKeyEncodedOnceAndListsWhatCame() throws Exception {
-        String page = twoItems(414, 1106, 425, 1235, 437, 3211, 450, 764, 455, 371, 459, 1859, 479, 2810, 482, 2139);
+        String page = Markup.twoItems(HBcmsV1.encodedBytes(), 414, 1106, 425, 1235, 437, 3211, 450, 764, 455, 371, 459, 1859, 479, 2810, 482, 2139);
         try (Site site = new Site(uri -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url() + "x", "searchContent", "two words", "false"));
             assertTwoItems(site.url() + "x", found);

@@ -2,6 +2,8 @@ package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertFalse;
 
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Entities;
 
@@ -22,6 +24,24 @@ final class Markup {
             + "|\\[\\s*([^\\]=~^$*|\\s]+)\\s*(?:[~^$*|]?=\\s*[\"']?([^\\]\"']*)[\"']?)?\\s*]");
 
     private Markup() {
+    }
+
+    /**
+     * A page of two list items as a spider reads them through the slices of its table at these
+     * offsets and keys: item, text, link, name, address, picture, its attribute, remark. Item n has
+     * name "name" + n, address "/v/n.html", picture "pn.jpg" and remark "r" + n.
+     */
+    static String twoItems(short[] table, int... at) {
+        int[] lengths = {11, 8, 13, 5, 4, 20, 3, 11};
+        String[] s = new String[8];
+        for (int i = 0; i < 8; i++) s[i] = WebHelpers.decodeChars(table, at[2 * i], lengths[i], at[2 * i + 1]);
+        StringBuilder page = new StringBuilder("<html><body>");
+        for (int n = 1; n <= 2; n++) {
+            String inner = matching(s[2], "", s[3], "name" + n, s[4], "/v/" + n + ".html") + matching(s[5], "", s[6], "p" + n + ".jpg")
+                    + matching(s[1], "t" + n) + matching(s[7], "r" + n);
+            page.append(matching(s[0], inner));
+        }
+        return page.append("</body></html>").toString();
     }
 
     /**

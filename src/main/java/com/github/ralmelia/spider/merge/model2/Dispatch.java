@@ -873,8 +873,9 @@ public class Dispatch {
         return Half.valueOf(value);
     }
 
-    public static String get(Object element, Object key) {
-        return ((org.jsoup.nodes.Element) element).attr((String) key);
+    /** The text of the first element under this one that the query selects. */
+    public static String get(Object element, Object query) {
+        return ((org.jsoup.nodes.Element) element).selectFirst((String) query).text();
     }
 
     public static int getAction(Object listener) {
