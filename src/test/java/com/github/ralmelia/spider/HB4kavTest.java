@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,12 +23,19 @@ public class HB4kavTest {
     }
 
     @Test
-    public void categoryCountsTheNextPage() throws Exception {
-        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+    public void categoryCountsTheNextPageAndListsWhatCame() throws Exception {
+        String served = Markup.twoItems(HB4kav.keyTable(), 205, 773, 216, 1906, 228, 2774, 241, 1880, 246, 3236, 250, 3163, 270, 2667, 273, 1610);
+        try (Site site = new Site(uri -> served); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "categoryContent", "61", "3", "false"));
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
             assertEquals(4 * page.getInt("limit"), page.getInt("total"));
+            assertEquals(2, page.getJSONArray("list").length());
+            for (int n = 1; n <= 2; n++) {
+                JSONObject vod = page.getJSONArray("list").getJSONObject(n - 1);
+                assertTrue(vod.getString("vod_id"), vod.getString("vod_id").endsWith("/v/" + n + ".html"));
+                assertEquals("name" + n + " p" + n + ".jpg r" + n, vod.getString("vod_name") + " " + vod.getString("vod_pic") + " " + vod.getString("vod_remarks"));
+            }
             String request = site.requests.get(0);
             assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
         }
@@ -41,6 +49,19 @@ public class HB4kavTest {
             assertTrue(video.getString("url"), video.getString("url").endsWith("/play/1.html"));
             assertTrue(video.has("danmaku"));
             assertEquals("/play/1.html", site.requests.get(0));
+        }
+    }
+
+    @Test
+    public void playerPlaysTheVideoThePageNames() throws Exception {
+        short[] table = HB4kav.keyTable();
+        String page = "<html><body>" + Markup.matching(WebHelpers.decodeChars(table, 405, 6, 1703), "", WebHelpers.decodeChars(table, 411, 3, 1748), "http://127.0.0.1/v.m3u8") + "</body></html>";
+        try (Site site = new Site(uri -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/2.html"));
+            assertEquals(0, video.getInt("parse"));
+            assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
+            assertTrue(video.getString("danmaku"), video.getString("danmaku").contains("/play/2.html"));
+            assertEquals("/play/2.html", site.requests.get(0));
         }
     }
 }
