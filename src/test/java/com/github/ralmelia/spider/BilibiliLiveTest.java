@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,9 +29,33 @@ public class BilibiliLiveTest {
         assertTrue(first.toString(), first.has("type_id") && first.has("type_name"));
     }
 
-    /** The one request that the job sends to the site that the code names, through a proxy on this machine. */
-    private static String request(JSONObject[] result, String method, String... args) throws Exception {
-        try (Site site = new Site(path -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+    /** A page of two rooms as read through the slices at these offsets and keys: room, title, link, its address, image, its address, remark. */
+    private static String twoRooms(int... at) {
+        int[] lengths = {19, 28, 1, 4, 3, 3, 29};
+        String[] s = new String[7];
+        for (int i = 0; i < 7; i++) s[i] = WebHelpers.decodeChars(BilibiliLive.stringTable(), at[2 * i], lengths[i], at[2 * i + 1]);
+        StringBuilder page = new StringBuilder("<html><body>");
+        for (int n = 1; n <= 2; n++) {
+            String title = Markup.matching(s[1], "name" + n + Markup.matching(s[2], "", s[3], " room" + n + " "));
+            String image = Markup.matching(s[4], "", s[5], "http://127.0.0.1/p" + n + ".jpg");
+            page.append(Markup.matching(s[0], title + image + Markup.matching(s[6], "r" + n)));
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    /** Each served room is listed under the host's keys. */
+    private static void assertTwoRooms(JSONObject result) throws Exception {
+        assertEquals(2, result.getJSONArray("list").length());
+        for (int n = 1; n <= 2; n++) {
+            JSONObject vod = result.getJSONArray("list").getJSONObject(n - 1);
+            assertEquals("room" + n + " name" + n + " r" + n, vod.getString("vod_id") + " " + vod.getString("vod_name") + " " + vod.getString("vod_remarks"));
+            assertTrue(vod.getString("vod_pic"), vod.getString("vod_pic").endsWith("/p" + n + ".jpg"));
+        }
+    }
+
+    /** The one request that the job sends to the site that the code names, through a proxy on this machine that serves the page. */
+    private static String request(String page, JSONObject[] result, String method, String... args) throws Exception {
+        try (Site site = new Site(path -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             result[0] = run(method, args);
             assertEquals(1, site.requests.size());
             return site.requests.get(0);
@@ -38,19 +63,20 @@ public class BilibiliLiveTest {
     }
 
     @Test
-    public void categoryAsksForTheTypeUrlEncodedThenThePage() throws Exception {
+    public void categoryAsksForTheTypeUrlEncodedThenThePageAndListsWhatCame() throws Exception {
         JSONObject[] result = new JSONObject[1];
-        String request = request(result, "categoryContent", "a b&c", "4", "false");
+        String request = request(twoRooms(201, 3124, 220, 1098, 251, 1322, 252, 2874, 256, 2287, 259, 2776, 272, 822), result, "categoryContent", "a b&c", "4", "false");
         assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("a b&c", "UTF-8")) + "&\\D*4"));
         assertEquals(5, result[0].getInt("pagecount"));
+        assertTwoRooms(result[0]);
     }
 
     @Test
-    public void searchAsksForTheKeywordUrlEncodedThenThePage() throws Exception {
+    public void searchAsksForTheKeywordUrlEncodedThenThePageAndListsWhatCame() throws Exception {
         JSONObject[] result = new JSONObject[1];
-        String request = request(result, "searchContent", "x y", "false", "3");
+        String request = request(twoRooms(599, 2628, 618, 1385, 649, 866, 650, 611, 654, 2183, 657, 2262, 670, 889), result, "searchContent", "x y", "false", "3");
         assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("x y", "UTF-8")) + "&\\D*3"));
-        assertEquals(0, result[0].getJSONArray("list").length());
+        assertTwoRooms(result[0]);
     }
 
     @Test
