@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.host.HostServer;
+import com.sun.net.httpserver.HttpServer;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.annotation.Config;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -29,10 +33,18 @@ import java.util.function.Function;
 @RunWith(RobolectricTestRunner.class)
 // The spider posts through one shared OkHttp client, built once per sandbox under the trust settings
 // of the moment: this class has a sandbox of its own (a package list of its own), and detail, the
-// job that posts, runs first, while its tunnel is open.
+// job that posts, runs first, while its tunnel is open. The host's server that this sandbox starts
+// is stopped after, so that the other sandbox's plug-in finds its own.
 @Config(instrumentedPackages = "com.github.ralmelia.spider.youku")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HBYoukuTest {
+
+    @AfterClass
+    public static void stopHostServer() throws Exception {
+        Field server = HostServer.class.getDeclaredField("server");
+        server.setAccessible(true);
+        if (server.get(null) != null) ((HttpServer) server.get(null)).stop(0);
+    }
 
     private static String key(int offset, int length, int code) {
         return WebHelpers.decodeChars(HBYouku.getEncodedChars(), offset, length, code);
