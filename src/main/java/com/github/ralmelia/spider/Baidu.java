@@ -220,8 +220,8 @@ public class Baidu extends Spider {
 
             String playUrl = CallHelper.encrypt(url, SystemAccess.stringOf(BuilderToString.key()), bestQuality);
 
-            // The signature covers path, url, fileId and extra, but not bestQuality, which only
-            // feeds the play URL.
+            // The drive's file-address request takes path, url, fileId and extra (the listed
+            // file's share id, uk, file id and session token); its answer is the play URL.
             String sign = Signer.sign(spider, GateJ.buildUrl(spider, path, url, fileId, extra));
 
 
@@ -238,7 +238,7 @@ public class Baidu extends Spider {
                 PlayResult result = new PlayResult();
                 FieldAccessors.setId(result,sign);
                 SpiderHelper.setHeaders(result,headers);
-                IteratorHasNext.setUrl(result,playUrl);
+                IteratorHasNext.setUrl(result,sign);
                 return CallHelper.toJson(result);
 
             }

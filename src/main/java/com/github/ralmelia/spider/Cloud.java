@@ -13,6 +13,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,8 @@ public class Cloud extends Spider {
     public Xunlei xunlei = new Xunlei();
     /** The drive behind each play-from name that detailContentVodPlayFrom handed out. */
     private final HashMap<String, Spider> drives = new HashMap<>();
+    /** The share links that detailContentVodPlayFrom gave play-from names, so that the play lists line up with them. */
+    private final HashSet<String> grouped = new HashSet<>();
 
     @Override
     public void init(Context context, String extend) {
@@ -58,6 +61,7 @@ public class Cloud extends Spider {
     /** The play-from names of the share links, one group a link, each named by its own drive. */
     public String detailContentVodPlayFrom(List<String> shareLinks) {
         List<String> from = new ArrayList<>();
+        grouped.clear();
         for (int i = 0; i < shareLinks.size(); i++) {
             Spider drive = driveOf(shareLinks.get(i));
             List<String> link = Collections.singletonList(shareLinks.get(i));
@@ -67,16 +71,18 @@ public class Cloud extends Spider {
                     : drive == xunlei ? xunlei.detailContentVodPlayFrom(link, i + 1)
                     : drive == p123 ? p123.detailContentVodPlayFrom(link, i + 1) : "";
             if (names == null || names.isEmpty()) continue;
+            grouped.add(shareLinks.get(i));
             for (String name : names.split("\\$\\$\\$")) drives.put(name, drive);
             from.add(names);
         }
         return String.join("$$$", from);
     }
 
-    /** The play lists of the share links, in the order of detailContentVodPlayFrom. */
+    /** The play lists of the share links that detailContentVodPlayFrom gave names, in its order. */
     public String detailContentVodPlayUrl(List<String> shareLinks) {
         List<String> urls = new ArrayList<>();
         for (String shareLink : shareLinks) {
+            if (!grouped.contains(shareLink)) continue;
             Spider drive = driveOf(shareLink);
             List<String> link = Collections.singletonList(shareLink);
             String list = drive == siteUrl ? siteUrl.detailContentVodPlayUrl(link)

@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.github.ralmelia.spider.Baidu;
 import com.github.ralmelia.spider.Config;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors;
@@ -154,16 +156,11 @@ public class DebugAppTest {
     }
 
     @Test
-    public void playOfMainActivityLogsAPlayResult() throws Exception {
+    public void playOfMainActivityLogsTheAnswerOfTheBaiduPlayerWhichWithoutALoginIsItsFallback() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, activity.executor, 4);
-        assertTrue(log(), ShadowLog.getLogs().stream().anyMatch(entry -> {
-            try {
-                return new JSONObject(entry.msg).has("header");
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        String fallback = WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291);
+        assertTrue(log(), ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(fallback)));
     }
 
     @Test

@@ -294,22 +294,30 @@ public class DrivesTest {
         assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains(cookie));
     }
 
-    @Test
-    public void baiduPlaysTheFilesAddressEncryptedWithTheKeyOfItsConfigAndSendsItsCookie() throws Exception {
-        String sep = separator(Baidu.encodedData(), 101, 1159);
-        String id = String.join(sep, "path-1", "https://d.example/v.mp4", "fid-3", "fedcba9876543210", "extra-5");
-        JSONObject play = new JSONObject(run("Baidu", "cookie-b" + sep + "0123456789abcdef", "playerContent", "flag", id));
-        assertEquals("https://d.example/v.mp4", CommonUtil.decrypt(play.getString("url"), "0123456789abcdef", "fedcba9876543210", "AES/CBC/PKCS5Padding"));
-        assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains("cookie-b"));
-    }
-
     /** The share client's text of a slice, read as its own code reads it. */
     private static String sync(int offset, int length, int code) {
         return WebHelpers.decodeChars(SpiderSyncClient.charCodes(), offset, length, code);
     }
 
     @Test
-    public void moggsDetailListsABaiduSharesFilesAndATianyiShareThroughTheirDrives() throws Exception {
+    public void baiduPlaysTheAddressThatTheDriveGivesForAListedFileWithItsLoginAndElseItsFallback() throws Exception {
+        String sep = separator(Baidu.encodedData(), 101, 1159);
+        String id = String.join(sep, "share-1", "uk-2", "fid-3", "film.mkv", "token-5");
+        String answer = new JSONObject().put(sync(2231, 5, 1144), new JSONObject().put(sync(2236, 4, 742),
+                new JSONArray().put(new JSONObject().put(sync(2240, 2, 940), "https://d.example/film.mkv")))).toString();
+        Drive[] drive = new Drive[1];
+        try (Drive opened = drive[0] = new Drive(target -> drive[0].headers.stream().anyMatch(h -> h.endsWith(": cookie-b")) ? answer : "{}")) {
+            assertEquals(WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291), run("Baidu", "", "playerContent", "flag", id));
+            JSONObject play = new JSONObject(run("Baidu", "cookie-b", "playerContent", "flag", id));
+            assertEquals("https://d.example/film.mkv", play.getString("url"));
+            assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains("cookie-b"));
+            String request = opened.requests.get(opened.requests.size() - 1);
+            assertTrue(request, request.contains("share-1") && request.contains("uk-2") && request.contains("token-5"));
+        }
+    }
+
+    @Test
+    public void moggsDetailListsABaiduSharesFilesAndATianyiShareThroughTheirDrivesAndNoListOfADriveWithoutALogin() throws Exception {
         JSONArray files = new JSONArray();
         for (int i = 1; i <= 2; i++) {
             files.put(new JSONObject().put(sync(1607, 5, 2876), sync(1612, 1, 2273)).put(sync(1613, 15, 381), "film-" + i + ".mkv").put(sync(1631, 5, 422), "fs-" + i));
@@ -321,7 +329,13 @@ public class DrivesTest {
         try (Site site = new Site(uri -> page); Drive drive = new Drive(target -> answer)) {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(site.server.getAddress().getPort()));
-            JSONObject vod = new JSONObject(run("Mogg", ext, "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
+            com.github.ralmelia.spider.merge.dialog2.CloudSpider tianyi = com.github.ralmelia.spider.merge.compat5.WebSettingsProvider.getInstance();
+            tianyi.result = null; // a start without Tianyi's saved login
+            tianyi.loaded = false;
+            JSONObject vod = new JSONObject(run("Mogg", "cookie-b", "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
+            assertEquals(vod.toString(), 1, vod.getString("vod_play_from").split("\\$\\$\\$").length);
+            assertEquals(vod.toString(), 1, vod.getString("vod_play_url").split("\\$\\$\\$").length);
+            vod = new JSONObject(run("Mogg", ext, "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
             assertEquals(vod.toString(), 2, vod.getString("vod_play_from").split("\\$\\$\\$").length);
             String[] lists = vod.getString("vod_play_url").split("\\$\\$\\$");
             String[] items = lists[0].split("#");

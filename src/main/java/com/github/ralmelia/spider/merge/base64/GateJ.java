@@ -53,9 +53,9 @@ public class GateJ {
         return firstMatcher.group(value);
     }
 
-    /** The text that the play's signature covers: path, url, file id and extra, as the sync client signs them. */
+    /** The file's address, as the share client's file-address request answers it for a listed file's share id, uk, file id and session token. */
     public static String buildUrl(CloudSpider spider, String path, String url, String fileId, String extra) {
-        return path + url + fileId + extra;
+        return new com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient(0).requestValue(path, url, fileId, extra);
     }
 
     public static String decodeString(short[] shorts, int value, int value2, int value3) {

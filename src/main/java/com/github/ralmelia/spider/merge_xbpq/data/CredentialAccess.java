@@ -4,8 +4,9 @@ import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient;
 
 public class CredentialAccess {
+    /** The drive's login: the cookie of Baidu's saved config. */
     public static String getCredential(SpiderSyncClient client) {
-        return client.sessionToken;
+        return com.github.ralmelia.spider.merge.html.CastUtil.token(com.github.ralmelia.spider.merge.provider.BackgroundProvider.instance());
     }
 
     public static String decodeText(short[] obj, int arg0, int arg1, int arg2) {

@@ -1,11 +1,10 @@
 package com.github.ralmelia.spider.merge_xbpq.dialog;
 
 import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
-import com.github.ralmelia.spider.merge.util5.StringUtil;
 
 public class Signer {
-    /** The MD5 hex digest of the request text that the play id was built into. */
+    /** The play address of the drive's answer: the file's address as the drive gave it. */
     public static String sign(CloudSpider obj, Object arg0) {
-        return StringUtil.md5((String) arg0);
+        return (String) arg0;
     }
 }
