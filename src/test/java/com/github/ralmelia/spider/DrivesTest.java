@@ -343,6 +343,11 @@ public class DrivesTest {
             assertTrue(items[1], items[1].startsWith("film-2.mkv$sh-3") && items[1].contains("fs-2") && items[1].endsWith("rk-1"));
             assertTrue(lists[1], lists[1].contains("tq7"));
             assertTrue(drive.requests.toString(), drive.requests.stream().filter(r -> r.contains("abc")).count() >= 2);
+            Mogg mogg = new Mogg();
+            mogg.init(RuntimeEnvironment.getApplication(), ext);
+            mogg.playerContent(vod.getString("vod_play_from").split("\\$\\$\\$")[0], items[0].split("\\$")[1], List.of());
+            String from = new JSONObject(mogg.detailContent(List.of("/index.php/voddetail/1.html"))).getJSONArray("list").getJSONObject(0).getString("vod_play_from");
+            assertEquals("a play keeps the login", vod.getString("vod_play_from"), from);
         } finally {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");

@@ -5,9 +5,9 @@ import com.github.ralmelia.spider.merge.dialog2.CloudSpider;
 
 public class SessionHelper {
 
-    /** Signs the drive's spider out, so that its next call asks for a fresh session. */
+    /** Resets the drive's session to its saved config: logged in while it holds one, as init leaves it. */
     public static void reset(Object spider) {
-        ((CloudSpider) spider).loggedIn = false;
+        ((CloudSpider) spider).loggedIn = !android.text.TextUtils.isEmpty(((CloudSpider) spider).downloadPath);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
