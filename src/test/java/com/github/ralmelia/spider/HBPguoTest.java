@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 /** HBPguo's jobs as the host runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class HBPguoTest {
+
+    /** A key that HBPguo reads, from the slice of its table that it reads it from, quoted for JSON. */
+    private static String key(int offset, int length, int code) {
+        return "\"" + WebHelpers.decodeChars(HBPguo.getEncodedData(), offset, length, code) + "\"";
+    }
 
     private static String run(String method, String... args) throws Exception {
         return Host.run(RuntimeEnvironment.getApplication(), "HBPguo", "", method, args);
@@ -28,7 +34,7 @@ public class HBPguoTest {
     public void playerPutsTheIdIntoTheSitesPlayAddress() throws Exception {
         JSONObject video = new JSONObject(run("playerContent", "one", "ep42"));
         String url = video.getString("url");
-        assertTrue(url, url.startsWith("http") && url.contains("ep42"));
+        assertTrue(url.startsWith("http") && url.contains("ep42"));
         assertEquals(0, video.getInt("parse"));
     }
 
@@ -46,8 +52,9 @@ public class HBPguoTest {
 
     @Test
     public void detailPutsEachValueUnderItsOwnKey() throws Exception {
-        String data = "{\"data\":{\"name\":\"Dune\",\"pic\":\"p.jpg\",\"content\":\"Sand.\",\"updateInfo\":\"Ep 2\",\"year\":\"2021\","
-                + "\"urls\":[{\"key\":\"k1\",\"url\":\"u1\"},{\"key\":\"k2\",\"url\":\"u2\"}]}}";
+        String data = "{" + key(582, 4, 2838) + ":{" + key(586, 4, 541) + ":\"Dune\"," + key(597, 3, 1426) + ":\"p.jpg\"," + key(590, 7, 726) + ":\"Sand.\","
+                + key(600, 10, 681) + ":\"Ep 2\"," + key(610, 4, 1144) + ":\"2021\"," + key(614, 4, 1282) + ":["
+                + "{" + key(618, 3, 2163) + ":\"k1\"," + key(625, 3, 971) + ":\"u1\"},{" + key(618, 3, 2163) + ":\"k2\"," + key(625, 3, 971) + ":\"u2\"}]}}";
         try (Site site = new Site(uri -> uri.contains("=55") ? data : "{}")) {
             JSONObject vod = new JSONObject(runThrough(site, "detailContent", "55")).getJSONArray("list").getJSONObject(0);
             assertEquals("Dune", vod.getString("vod_name"));
@@ -57,7 +64,7 @@ public class HBPguoTest {
             assertEquals("2021", vod.getString("vod_year"));
             assertEquals("55", vod.getString("vod_id"));
             String playUrl = vod.getString("vod_play_url");
-            assertTrue(playUrl, playUrl.contains("u1") && playUrl.contains("u2") && playUrl.contains("k2"));
+            assertTrue(playUrl.contains("u1") && playUrl.contains("u2") && playUrl.contains("k2"));
             // An id that the site has no data for gives empty fields, not an error.
             JSONObject none = new JSONObject(runThrough(site, "detailContent", "56")).getJSONArray("list").getJSONObject(0);
             assertEquals("", none.optString("vod_name"));
@@ -67,12 +74,12 @@ public class HBPguoTest {
 
     @Test
     public void categoryAsksForTheTypeAndPage() throws Exception {
-        try (Site site = new Site(uri -> "{\"data\":[]}")) {
+        try (Site site = new Site(uri -> "{" + key(500, 4, 3258) + ":[]}")) {
             JSONObject page = new JSONObject(runThrough(site, "categoryContent", "6", "3", "false"));
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
             String request = site.requests.get(0);
-            assertTrue(request, request.matches(".*\\D3\\D+6"));
+            assertTrue(request.matches(".*\\D3\\D+6"));
         }
     }
 }

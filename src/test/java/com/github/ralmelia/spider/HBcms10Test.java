@@ -29,7 +29,7 @@ public class HBcms10Test {
             assertEquals("41", vod.getString("vod_id"));
             assertEquals("Dune", vod.getString("vod_name"));
             String request = site.requests.get(0);
-            assertTrue(request, request.contains("6") && request.endsWith("3"));
+            assertTrue(request.contains("6") && request.endsWith("3"));
         }
     }
 
@@ -41,7 +41,7 @@ public class HBcms10Test {
             assertEquals(2, found.length());
             assertEquals("Dune II", found.getJSONObject(1).getString("vod_name"));
             assertTrue(found.getJSONObject(1).getString("vod_id").endsWith("2"));
-            assertTrue(site.requests.get(0), site.requests.get(0).contains("Dune"));
+            assertTrue(site.requests.get(0).contains("Dune"));
         }
     }
 
@@ -53,9 +53,9 @@ public class HBcms10Test {
         try (Site site = new Site(uri -> vod)) {
             JSONObject detail = new JSONObject(run(site, "detailContent", "9")).getJSONArray("list").getJSONObject(0);
             String playUrl = detail.getString("vod_play_url");
-            assertEquals(playUrl, 2, playUrl.split("\\$\\$\\$").length);
-            assertTrue(playUrl, playUrl.contains("http://a/2.m3u8") && playUrl.contains("http://b/1.mp4"));
-            assertTrue(site.requests.get(0), site.requests.get(0).contains("9"));
+            assertEquals(2, playUrl.split("\\$\\$\\$").length);
+            assertTrue(playUrl.contains("http://a/2.m3u8") && playUrl.contains("http://b/1.mp4"));
+            assertTrue(site.requests.get(0).contains("9"));
             // Each value the site gave comes back under its own key.
             String[][] fields = {{"vod_name", "Dune"}, {"vod_pic", "p.jpg"}, {"vod_year", "2021"}, {"vod_area", "US"},
                     {"vod_actor", "A"}, {"vod_director", "D"}, {"vod_content", "Sand."}};
@@ -64,11 +64,11 @@ public class HBcms10Test {
             }
             assertTrue(detail.getString("vod_remarks").endsWith("HD"));
             String playFrom = detail.getString("vod_play_from");
-            assertTrue(playFrom, playFrom.contains("one") && playFrom.contains("two") && !playFrom.contains("http"));
+            assertTrue(playFrom.contains("one") && playFrom.contains("two") && !playFrom.contains("http"));
             // The request carries the spider's own header map.
             java.util.Map<String, String> own = HBcms10.createHeaders();
             for (java.util.Map.Entry<String, String> header : own.entrySet()) {
-                assertEquals(header.getValue(), site.headers.get(0).getFirst(header.getKey()));
+                assertTrue(header.getValue().equals(site.headers.get(0).getFirst(header.getKey())));
             }
         }
     }
@@ -94,7 +94,7 @@ public class HBcms10Test {
         try (Site site = new Site(uri -> uri.startsWith("/play/1") ? page : "<p>no video</p>")) {
             JSONObject video = new JSONObject(run(site, "playerContent", "one", site.url() + "play/1.html"));
             assertEquals("https://cdn.test/v/index.m3u8", video.getString("url"));
-            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/play/1"));
+            assertTrue(site.requests.get(0).startsWith("/play/1"));
             // A page that names no video goes to the player to be parsed.
             JSONObject other = new JSONObject(run(site, "playerContent", "one", site.url() + "play/2.html"));
             assertEquals(site.url() + "play/2.html", other.getString("url"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
 import com.github.ralmelia.spider.merge.access.SpiderCache;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,14 +29,27 @@ public class HBgetappapiTest {
 
     private static final String KEY = "0123456789abcdef";
     private static final String IV = "fedcba9876543210";
-    private static final String DETAIL = "{\"url\":\"http://v/played.m3u8\",\"vod\":{\"vod_name\":\"Dune\",\"vod_actor\":\"A\",\"vod_director\":\"D\","
-            + "\"vod_content\":\"Sand.\",\"vod_remarks\":\"HD\"},\"vod_play_list\":["
-            + "{\"player_info\":{\"show\":\"one\",\"parse\":\"p1\"},\"urls\":[{\"name\":\"E1\",\"url\":\"http://v/e1.m3u8\",\"token\":\"t1\"},"
-            + "{\"name\":\"E2\",\"url\":\"http://v/e2.m3u8\",\"token\":\"t2\"}]},"
-            + "{\"player_info\":{\"show\":\"two\",\"parse\":\"p2\"},\"urls\":[{\"name\":\"E3\",\"url\":\"http://v/e3.m3u8\",\"token\":\"t3\"}]}]}";
+
+    /** A key that HBgetappapi reads, from the slice of its table that it reads it from, quoted for JSON. */
+    private static String key(int offset, int length, int code) {
+        return "\"" + name(offset, length, code) + "\"";
+    }
+
+    private static String name(int offset, int length, int code) {
+        return WebHelpers.decodeChars(HBgetappapi.charCodes(), offset, length, code);
+    }
+
+    private static final String DETAIL = "{\"url\":\"http://v/played.m3u8\"," + key(554, 3, 463) + ":{\"vod_name\":\"Dune\",\"vod_actor\":\"A\",\"vod_director\":\"D\","
+            + "\"vod_content\":\"Sand.\",\"vod_remarks\":\"HD\"}," + key(608, 13, 2529) + ":["
+            + "{" + key(621, 11, 1201) + ":{" + key(632, 4, 1719) + ":\"one\",\"parse\":\"p1\"}," + key(639, 4, 1030) + ":["
+            + "{" + key(643, 4, 3040) + ":\"E1\",\"url\":\"http://v/e1.m3u8\"," + key(657, 5, 586) + ":\"t1\"},"
+            + "{" + key(643, 4, 3040) + ":\"E2\",\"url\":\"http://v/e2.m3u8\"," + key(657, 5, 586) + ":\"t2\"}]},"
+            + "{" + key(621, 11, 1201) + ":{" + key(632, 4, 1719) + ":\"two\",\"parse\":\"p2\"}," + key(639, 4, 1030) + ":["
+            + "{" + key(643, 4, 3040) + ":\"E3\",\"url\":\"http://v/e3.m3u8\"," + key(657, 5, 586) + ":\"t3\"}]}]}";
 
     private static String run(Site site, String method, String... args) throws Exception {
-        String ext = "{\"host\":\"" + site.url() + "\",\"key\":\"" + KEY + "\",\"iv\":\"" + IV + "\",\"token\":\"t\"}";
+        String ext = "{" + key(807, 4, 3208) + ":\"" + site.url() + "\"," + key(811, 3, 2089) + ":\"" + KEY + "\","
+                + key(814, 2, 1726) + ":\"" + IV + "\"," + key(816, 5, 2235) + ":\"t\"}";
         return Host.run(RuntimeEnvironment.getApplication(), "HBgetappapi",
                 Base64.getEncoder().encodeToString(ext.getBytes(StandardCharsets.UTF_8)), method, args);
     }
@@ -47,11 +61,11 @@ public class HBgetappapiTest {
         return cipher;
     }
 
-    /** The site's answer: the payload encrypted and in Base64. */
+    /** The site's answer: the payload encrypted and in Base64, under the key that the detail reads and the one that the player reads. */
     private static String reply(String payload) {
         try {
-            byte[] data = cipher(Cipher.ENCRYPT_MODE).doFinal(payload.getBytes(StandardCharsets.UTF_8));
-            return "{\"data\":\"" + Base64.getEncoder().encodeToString(data) + "\"}";
+            String data = Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(payload.getBytes(StandardCharsets.UTF_8)));
+            return new JSONObject().put(name(550, 4, 1175), data).put(name(1132, 4, 1529), data).toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -92,10 +106,10 @@ public class HBgetappapiTest {
             assertTrue(vod.getString("vod_remarks").endsWith("HD"));
             String playFrom = vod.getString("vod_play_from");
             String playUrl = vod.getString("vod_play_url");
-            assertEquals(playFrom, 2, playFrom.split("\\$\\$\\$").length);
-            assertEquals(playUrl, 2, playUrl.split("\\$\\$\\$").length);
+            assertEquals(2, playFrom.split("\\$\\$\\$").length);
+            assertEquals(2, playUrl.split("\\$\\$\\$").length);
             assertTrue(playFrom.endsWith("two") && !playUrl.endsWith("$"));
-            assertTrue(playUrl, playUrl.contains("http://v/e2.m3u8") && playUrl.contains("http://v/e3.m3u8"));
+            assertTrue(playUrl.contains("http://v/e2.m3u8") && playUrl.contains("http://v/e3.m3u8"));
         }
     }
 
@@ -107,7 +121,7 @@ public class HBgetappapiTest {
             JSONObject video = new JSONObject(run(site, "playerContent", "one", id));
             assertEquals("http://v/played.m3u8", video.getString("url"));
             assertEquals(0, video.getInt("parse"));
-            assertTrue(site.bodies.get(1), decrypted(site.bodies.get(1)).contains("http://v/e1.m3u8"));
+            assertTrue(decrypted(site.bodies.get(1)).contains("http://v/e1.m3u8"));
         }
         // A site that names no address: the episode goes to the player as it is, with the plug-in's agent.
         try (Site site = new Site(uri -> reply("{\"code\":1}"))) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,9 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HBliveTest {
 
+    /** A key that HBlive reads, from the slice of its table that it reads it from, quoted for JSON. */
+    private static String key(int offset, int length, int code) {
+        return "\"" + WebHelpers.decodeChars(HBlive.table(), offset, length, code) + "\"";
+    }
+
     /** A platform's groups of categories, and a category's rooms. */
-    private static final String GROUPS = "{\"data\":[{\"name\":\"G1\",\"list\":[{\"cid\":\"c41\",\"name\":\"N1\",\"pic\":\"p1\"},{\"cid\":\"c42\",\"name\":\"N2\",\"pic\":\"p2\"}]}]}";
-    private static final String ROOMS = "{\"data\":{\"list\":[{\"roomId\":\"r7\",\"title\":\"T7\",\"cover\":\"v7\",\"nickname\":\"k7\"}]}}";
+    private static final String GROUPS = "{" + key(49, 4, 1525) + ":[{" + key(67, 4, 1520) + ":\"G1\",\"list\":[{" + key(71, 3, 2277) + ":\"c41\"," + key(67, 4, 1520) + ":\"N1\","
+            + key(74, 3, 2170) + ":\"p1\"},{" + key(71, 3, 2277) + ":\"c42\"," + key(67, 4, 1520) + ":\"N2\"," + key(74, 3, 2170) + ":\"p2\"}]}]}";
+    private static final String ROOMS = "{" + key(49, 4, 1525) + ":{\"list\":[{" + key(110, 6, 2426) + ":\"r7\"," + key(116, 5, 3184) + ":\"T7\","
+            + key(121, 5, 638) + ":\"v7\"," + key(126, 8, 2736) + ":\"k7\"}]}}";
 
     private static JSONArray list(String... args) throws Exception {
         return new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "categoryContent", args)).getJSONArray("list");
@@ -39,10 +47,10 @@ public class HBliveTest {
     public void categoryOfAPlatformAsksForItAndListsItsCategories() throws Exception {
         try (Site site = new Site(path -> GROUPS); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONArray list = list("tq7", "1", "false");
-            assertTrue(site.requests.get(0), site.requests.get(0).contains("tq7"));
+            assertTrue(site.requests.get(0).contains("tq7"));
             assertEquals(2, list.length());
             JSONObject second = list.getJSONObject(1);
-            assertTrue(second.getString("vod_id"), second.getString("vod_id").matches("tq7\\W+c42"));
+            assertTrue(second.getString("vod_id").matches("tq7\\W+c42"));
             assertEquals("N2", second.getString("vod_name"));
             assertEquals("p2", second.getString("vod_pic"));
             assertEquals("G1", second.getString("vod_remarks"));
@@ -55,8 +63,8 @@ public class HBliveTest {
             String folder = list("tq7", "1", "false").getJSONObject(0).getString("vod_id");
             JSONObject room = list(folder, "3", "false").getJSONObject(0);
             String request = site.requests.get(1);
-            assertTrue(request, request.matches(".*tq7.*=c41&.*=3"));
-            assertTrue(room.getString("vod_id"), room.getString("vod_id").startsWith(folder) && room.getString("vod_id").endsWith("r7"));
+            assertTrue(request.matches(".*tq7.*=c41&.*=3"));
+            assertTrue(room.getString("vod_id").startsWith(folder) && room.getString("vod_id").endsWith("r7"));
             assertEquals("T7", room.getString("vod_name"));
             assertEquals("v7", room.getString("vod_pic"));
             assertEquals("k7", room.getString("vod_remarks"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,10 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HBtiantianTest {
 
-    private static final String LIST = "{\"data\":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+    /** A key that HBtiantian reads, from the slice of its table that it reads it from, quoted for JSON. */
+    private static String key(int offset, int length, int code) {
+        return "\"" + WebHelpers.decodeChars(HBtiantian.getShortKeys(), offset, length, code) + "\"";
+    }
 
-    private static final String DETAIL = "{\"data\":{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\","
-            + "\"vod_actor\":\"Zendaya\",\"vod_director\":\"Villeneuve\",\"vod_content\":\"Sand.\",\"vod_play_list\":[]}}";
+    /** A list under the key that the job reads it from. */
+    private static String list(String dataKey) {
+        return "{" + dataKey + ":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+    }
+
+    private static final String DETAIL = "{" + key(236, 4, 1832) + ":{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\","
+            + "\"vod_actor\":\"Zendaya\",\"vod_director\":\"Villeneuve\",\"vod_content\":\"Sand.\"," + key(240, 13, 730) + ":[]}}";
 
     private static String run(Site site, String method, String... args) throws Exception {
         String url = site.url();
@@ -34,21 +43,21 @@ public class HBtiantianTest {
 
     @Test
     public void categoryPostsTheTypeAndPageAndListsWhatCame() throws Exception {
-        try (Site site = new Site(uri -> LIST)) {
+        try (Site site = new Site(uri -> list(key(157, 4, 2558)))) {
             JSONObject vod = new JSONObject(run(site, "categoryContent", "6", "3", "false")).getJSONArray("list").getJSONObject(0);
             assertEquals("41", vod.getString("vod_id"));
             assertEquals("Dune", vod.getString("vod_name"));
             String body = site.bodies.get(0);
-            assertTrue(body, body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
+            assertTrue(body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
         }
     }
 
     @Test
     public void searchPostsTheKeywordAndListsWhatCame() throws Exception {
-        try (Site site = new Site(uri -> LIST)) {
+        try (Site site = new Site(uri -> list(key(403, 4, 3155)))) {
             JSONObject vod = new JSONObject(run(site, "searchContent", "Dune", "false")).getJSONArray("list").getJSONObject(0);
             assertEquals("p.jpg", vod.getString("vod_pic"));
-            assertTrue(site.bodies.get(0), site.bodies.get(0).contains("=Dune"));
+            assertTrue(site.bodies.get(0).contains("=Dune"));
         }
     }
 
@@ -56,7 +65,7 @@ public class HBtiantianTest {
     public void detailPutsEachServedFieldUnderItsOwnKey() throws Exception {
         try (Site site = new Site(uri -> DETAIL)) {
             JSONObject vod = new JSONObject(run(site, "detailContent", "41")).getJSONArray("list").getJSONObject(0);
-            assertTrue(site.bodies.get(0), site.bodies.get(0).matches(".*=41(&.*|$)"));
+            assertTrue(site.bodies.get(0).matches(".*=41(&.*|$)"));
             assertEquals("41", vod.getString("vod_id"));
             assertEquals("Dune", vod.getString("vod_name"));
             assertEquals("p.jpg", vod.getString("vod_pic"));
@@ -72,7 +81,7 @@ public class HBtiantianTest {
         try (Site site = new Site(uri -> "")) {
             run(site, "playerContent", "f", site.url() + "jx");
             assertEquals(1, site.requests.size());
-            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/jx"));
+            assertTrue(site.requests.get(0).startsWith("/jx"));
         }
     }
 

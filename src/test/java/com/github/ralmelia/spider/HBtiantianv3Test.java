@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,13 +23,21 @@ import okhttp3.internal.Version;
 @RunWith(RobolectricTestRunner.class)
 public class HBtiantianv3Test {
 
-    private static final String LIST = "{\"data\":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+    /** A key that HBtiantianv3 reads, from the slice of its table that it reads it from, quoted for JSON. */
+    private static String key(int offset, int length, int code) {
+        return "\"" + WebHelpers.decodeChars(HBtiantianv3.tableOf(), offset, length, code) + "\"";
+    }
+
+    /** A list under the key that the job reads it from. */
+    private static String list(String dataKey) {
+        return "{" + dataKey + ":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
+    }
 
     /** A detail with a distinct value under each host-standard key and two lines of one episode each. */
-    private static final String DETAIL = "{\"data\":{\"vod_id\":\"i9\",\"vod_name\":\"n9\",\"vod_pic\":\"p9\",\"vod_remarks\":\"r9\","
-            + "\"vod_content\":\"c9\",\"vod_actor\":\"a9\",\"vod_director\":\"d9\",\"vod_play_list\":["
-            + "{\"flag\":\"F1\",\"parse_urls\":[\"P1\"],\"urls\":[{\"name\":\"e1\",\"url\":\"http://127.0.0.1/e1.m3u8\"}]},"
-            + "{\"flag\":\"F2\",\"parse_urls\":[\"P1\"],\"urls\":[{\"name\":\"e2\",\"url\":\"http://127.0.0.1/e2.m3u8\"}]}]}}";
+    private static final String DETAIL = "{" + key(238, 4, 1892) + ":{\"vod_id\":\"i9\",\"vod_name\":\"n9\",\"vod_pic\":\"p9\",\"vod_remarks\":\"r9\","
+            + "\"vod_content\":\"c9\",\"vod_actor\":\"a9\",\"vod_director\":\"d9\"," + key(242, 13, 1853) + ":["
+            + "{\"flag\":\"F1\"," + key(275, 10, 1045) + ":[\"P1\"]," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e1\",\"url\":\"http://127.0.0.1/e1.m3u8\"}]},"
+            + "{\"flag\":\"F2\"," + key(275, 10, 1045) + ":[\"P1\"]," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e2\",\"url\":\"http://127.0.0.1/e2.m3u8\"}]}]}}";
 
     private static String hex(String text) {
         StringBuilder out = new StringBuilder();
@@ -50,12 +59,12 @@ public class HBtiantianv3Test {
 
     @Test
     public void categoryPostsTheTypeAndPageAndListsWhatCame() throws Exception {
-        try (Site site = new Site(uri -> hex(LIST))) {
+        try (Site site = new Site(uri -> hex(list(key(159, 4, 3120))))) {
             JSONObject vod = new JSONObject(run(site, "categoryContent", "6", "3", "false")).getJSONArray("list").getJSONObject(0);
             assertEquals("41", vod.getString("vod_id"));
             assertEquals("HD", vod.getString("vod_remarks"));
             String body = site.bodies.get(0);
-            assertTrue(body, body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
+            assertTrue(body.matches(".*=6(&.*|$)") && body.matches(".*=3(&.*|$)"));
         }
     }
 
@@ -66,12 +75,12 @@ public class HBtiantianv3Test {
             String[] keys = {"vod_id", "vod_name", "vod_pic", "vod_actor", "vod_director"};
             for (String key : keys) assertEquals(key.substring(4, 5) + "9", vod.getString(key));
             assertTrue(vod.getString("vod_content").trim().equals("c9") && vod.getString("vod_remarks").trim().equals("r9"));
-            assertTrue(vod.getString("vod_play_from"), vod.getString("vod_play_from").matches("F1\\W+F2\\W*"));
-            assertTrue(vod.getString("vod_play_url"), vod.getString("vod_play_url").matches("e1\\$.*e1\\.m3u8.*e2\\$.*e2\\.m3u8.*"));
+            assertTrue(vod.getString("vod_play_from").matches("F1\\W+F2\\W*"));
+            assertTrue(vod.getString("vod_play_url").matches("e1\\$.*e1\\.m3u8.*e2\\$.*e2\\.m3u8.*"));
             String body = site.bodies.get(0);
             Matcher time = Pattern.compile("=(\\d{10})(&|$)").matcher(body);
-            assertTrue(body, body.matches(".*=77(&.*|$)") && time.find());
-            assertTrue(body, Math.abs(Long.parseLong(time.group(1)) - System.currentTimeMillis() / 1000) < 600);
+            assertTrue(body.matches(".*=77(&.*|$)") && time.find());
+            assertTrue(Math.abs(Long.parseLong(time.group(1)) - System.currentTimeMillis() / 1000) < 600);
             assertEquals(2, site.headers.get(0).keySet().stream().filter(name -> !name.matches("(?i)host|connection|accept-encoding|content-length")).count());
             assertNotEquals(Version.userAgent(), site.agents.get(0));
         }
@@ -90,10 +99,10 @@ public class HBtiantianv3Test {
 
     @Test
     public void searchPostsTheKeywordAndListsWhatCame() throws Exception {
-        try (Site site = new Site(uri -> hex(LIST))) {
+        try (Site site = new Site(uri -> hex(list(key(405, 4, 1534))))) {
             JSONObject vod = new JSONObject(run(site, "searchContent", "Dune", "false")).getJSONArray("list").getJSONObject(0);
             assertEquals("Dune", vod.getString("vod_name"));
-            assertTrue(site.bodies.get(0), site.bodies.get(0).contains("=Dune"));
+            assertTrue(site.bodies.get(0).contains("=Dune"));
         }
     }
 }
