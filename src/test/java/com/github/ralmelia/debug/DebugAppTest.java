@@ -107,15 +107,15 @@ public class DebugAppTest {
     public void homeOfTestActivityLogsTheTypesThatTheSiteServedWithTheMoggThatItsOnCreateTaskMade() throws Exception {
         testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
         click(activity, activity.executor, 0);
-        assertTrue(log(), log().contains("Movies") && log().contains("Series"));
+        assertTrue(log().contains("Movies") && log().contains("Series"));
     }
 
     @Test
     public void categoryOfTestActivityLogsTheCardsOfTheSitesTypePage() throws Exception {
         testActivity activity = Robolectric.buildActivity(testActivity.class).setup().get();
         click(activity, activity.executor, 2);
-        assertTrue(log(), log().contains("Alpha") && log().contains("Beta"));
-        assertEquals(requests.toString(), 1, requests.size());
+        assertTrue(log().contains("Alpha") && log().contains("Beta"));
+        assertEquals(1, requests.size());
     }
 
     @Test
@@ -141,7 +141,7 @@ public class DebugAppTest {
     public void videosOfMainActivityLogTheCardsOfTheSiteWithTheMoggThatItsOnCreateTaskMade() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, activity.executor, 1);
-        assertTrue(log(), log().contains("Alpha") && log().contains("Beta"));
+        assertTrue(log().contains("Alpha") && log().contains("Beta"));
     }
 
     @Test
@@ -151,7 +151,7 @@ public class DebugAppTest {
         String line = ShadowLog.getLogs().stream().map(entry -> entry.msg).filter(msg -> msg.contains("Gamma")).findFirst().orElse(log());
         JSONObject vod = new JSONObject(line).getJSONArray("list").getJSONObject(0);
         assertEquals(List.of(activity.mogg.label + vod.getString("vod_id")), requests);
-        assertTrue(vod.toString(), vod.getString("vod_play_url").contains("https://pan.quark.cn/s/delta9"));
+        assertTrue(vod.getString("vod_play_url").contains("https://pan.quark.cn/s/delta9"));
         assertFalse(vod.getString("vod_play_from").isEmpty());
     }
 
@@ -160,7 +160,7 @@ public class DebugAppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity, activity.executor, 4);
         String fallback = WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291);
-        assertTrue(log(), ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(fallback)));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(fallback)));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class HostTest {
     @Test
     public void introduceGivesItsTwoHomeCards() throws Exception {
         String home = Host.run(RuntimeEnvironment.getApplication(), "Introduce", "", "homeContent", "true");
-        assertEquals(home, 2, home.split("\"vod_name\"", -1).length - 1);
+        assertEquals(2, home.split("\"vod_name\"", -1).length - 1);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class HostTest {
         try {
             String ext = "http://127.0.0.1:" + site.getAddress().getPort() + "/";
             String home = Host.run(RuntimeEnvironment.getApplication(), "HBcms10", ext, "homeContent", "true");
-            assertTrue(home, home.contains("Movies") && home.contains("Series"));
+            assertTrue(home.contains("Movies") && home.contains("Series"));
         } finally {
             site.stop(0);
         }

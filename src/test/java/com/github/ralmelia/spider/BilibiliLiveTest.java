@@ -26,7 +26,7 @@ public class BilibiliLiveTest {
     @Test
     public void homeListsCategoriesUnderTheHostsKeys() throws Exception {
         JSONObject first = run("homeContent", "true").getJSONArray("class").getJSONObject(0);
-        assertTrue(first.toString(), first.has("type_id") && first.has("type_name"));
+        assertTrue(first.has("type_id") && first.has("type_name"));
     }
 
     /** A page of two rooms as read through the slices at these offsets and keys: room, title, link, its address, image, its address, remark. */
@@ -49,7 +49,7 @@ public class BilibiliLiveTest {
         for (int n = 1; n <= 2; n++) {
             JSONObject vod = result.getJSONArray("list").getJSONObject(n - 1);
             assertEquals("room" + n + " name" + n + " r" + n, vod.getString("vod_id") + " " + vod.getString("vod_name") + " " + vod.getString("vod_remarks"));
-            assertTrue(vod.getString("vod_pic"), vod.getString("vod_pic").endsWith("/p" + n + ".jpg"));
+            assertTrue(vod.getString("vod_pic").endsWith("/p" + n + ".jpg"));
         }
     }
 
@@ -66,7 +66,7 @@ public class BilibiliLiveTest {
     public void categoryAsksForTheTypeUrlEncodedThenThePageAndListsWhatCame() throws Exception {
         JSONObject[] result = new JSONObject[1];
         String request = request(twoRooms(201, 3124, 220, 1098, 251, 1322, 252, 2874, 256, 2287, 259, 2776, 272, 822), result, "categoryContent", "a b&c", "4", "false");
-        assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("a b&c", "UTF-8")) + "&\\D*4"));
+        assertTrue(request.matches(".*=" + Pattern.quote(URLEncoder.encode("a b&c", "UTF-8")) + "&\\D*4"));
         assertEquals(5, result[0].getInt("pagecount"));
         assertTwoRooms(result[0]);
     }
@@ -75,7 +75,7 @@ public class BilibiliLiveTest {
     public void searchAsksForTheKeywordUrlEncodedThenThePageAndListsWhatCame() throws Exception {
         JSONObject[] result = new JSONObject[1];
         String request = request(twoRooms(599, 2628, 618, 1385, 649, 866, 650, 611, 654, 2183, 657, 2262, 670, 889), result, "searchContent", "x y", "false", "3");
-        assertTrue(request, request.matches(".*=" + Pattern.quote(URLEncoder.encode("x y", "UTF-8")) + "&\\D*3"));
+        assertTrue(request.matches(".*=" + Pattern.quote(URLEncoder.encode("x y", "UTF-8")) + "&\\D*3"));
         assertTwoRooms(result[0]);
     }
 

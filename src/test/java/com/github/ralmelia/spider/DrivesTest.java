@@ -165,7 +165,7 @@ public class DrivesTest {
     public void xunleiInitEndsOnTheLoginItSavesAndPlaysAPlayResultOfTheLink() throws Exception {
         try (Drive drive = new Drive(target -> "{}")) {
             JSONObject play = new JSONObject(run("Xunlei", "token-7", "playerContent", "flag", "file-9"));
-            assertTrue(play.toString(), play.getString("url").startsWith("file-9"));
+            assertTrue(play.getString("url").startsWith("file-9"));
             assertEquals(0, play.getInt("parse"));
         }
     }
@@ -177,7 +177,7 @@ public class DrivesTest {
             JSONArray list = new JSONObject(run("MyCloud", "", "categoryContent", root, "7", "false")).getJSONArray("list");
             assertEquals(0, list.length());
             String request = drive.requests.get(0);
-            assertTrue(request, request.contains("=" + root.split("\\W")[1]) && request.contains("7"));
+            assertTrue(request.contains("=" + root.split("\\W")[1]) && request.contains("7"));
         }
     }
 
@@ -192,9 +192,9 @@ public class DrivesTest {
         try (Drive drive = new Drive(target -> answer)) {
             String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(2).getString("type_id");
             JSONArray list = new JSONObject(run("MyCloud", "", "categoryContent", root, "1", "false")).getJSONArray("list");
-            assertEquals(list.toString(), 3, list.length());
+            assertEquals(3, list.length());
             assertEquals("film-2.mkv", list.getJSONObject(2).getString("vod_name"));
-            assertTrue(drive.requests.get(0), drive.requests.get(0).endsWith("1"));
+            assertTrue(drive.requests.get(0).endsWith("1"));
         }
     }
 
@@ -214,7 +214,7 @@ public class DrivesTest {
                 drive.headers.clear();
                 run("MyCloud", "", "categoryContent", roots.getJSONObject(i).getString("type_id"), "1", "false");
                 String cookie = cookies[i];
-                assertTrue(i + ": " + drive.headers, drive.headers.stream().anyMatch(header -> header.endsWith(": " + cookie)));
+                assertTrue(drive.headers.stream().anyMatch(header -> header.endsWith(": " + cookie)));
             }
             short[] proxy = Proxy.getEncodedTable();
             Map<String, String> stream = new java.util.HashMap<>();
@@ -222,7 +222,7 @@ public class DrivesTest {
             stream.put(WebHelpers.decodeChars(proxy, 143, 3, 1624), "https://stream.example/seg.ts");
             drive.headers.clear();
             Proxy.proxy(stream);
-            assertTrue(drive.headers.toString(), drive.headers.contains("Cookie: first=1"));
+            assertTrue(drive.headers.contains("Cookie: first=1"));
         }
     }
 
@@ -231,10 +231,10 @@ public class DrivesTest {
         try (Drive drive = new Drive(target -> "{}")) {
             String root = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class").getJSONObject(1).getString("type_id");
             JSONObject entry = new JSONObject(run("MyCloud", "", "categoryContent", root, "1", "false")).getJSONArray("list").getJSONObject(0);
-            assertEquals(key(740, 8, 613), entry.getString("vod_id"));
-            assertEquals(key(748, 11, 1816), entry.getString("vod_name"));
+            assertTrue(key(740, 8, 613).equals(entry.getString("vod_id")));
+            assertTrue(key(748, 11, 1816).equals(entry.getString("vod_name")));
             assertEquals(1, drive.requests.size());
-            assertTrue(drive.headers.toString(), drive.headers.stream().noneMatch(header -> header.startsWith("Cookie") || header.endsWith("null")));
+            assertTrue(drive.headers.stream().noneMatch(header -> header.startsWith("Cookie") || header.endsWith("null")));
         }
     }
 
@@ -253,8 +253,8 @@ public class DrivesTest {
                     .getJSONArray("list").getJSONObject(0);
             assertEquals("film-1.mkv", vod.getString("vod_name"));
             assertEquals("plot-1", vod.getString("vod_content"));
-            assertTrue(vod.toString(), vod.getString("vod_play_url").contains("film-1.mkv") && vod.getString("vod_play_url").contains("id-1"));
-            assertTrue(drive.requests.get(0), drive.requests.get(0).contains("id-1"));
+            assertTrue(vod.getString("vod_play_url").contains("film-1.mkv") && vod.getString("vod_play_url").contains("id-1"));
+            assertTrue(drive.requests.get(0).contains("id-1"));
         }
     }
 
@@ -268,10 +268,10 @@ public class DrivesTest {
             JSONObject vod = new JSONObject(run("HByingSo", "http://127.0.0.1:1/", "detailContent", id)).getJSONArray("list").getJSONObject(0);
             assertEquals("tag-3", vod.getString("vod_tag"));
             String from = vod.getString("vod_play_from");
-            assertTrue(vod.toString(), !from.isEmpty() && !from.contains("$$$"));
+            assertTrue(!from.isEmpty() && !from.contains("$$$"));
             String[] item = vod.getString("vod_play_url").split("\\$");
             assertEquals("share9", item[0]);
-            assertTrue(item[1], item[1].endsWith("/share9"));
+            assertTrue(item[1].endsWith("/share9"));
         }
     }
 
@@ -291,7 +291,7 @@ public class DrivesTest {
         JSONObject play = new JSONObject(run("Tianyi", ext, "playerContent", "flag", keyIds + sep + "b-2" + sep + "fedcba9876543210"));
         assertEquals("https://dl.example/file?id=" + keyIds, play.getString("url"));
         assertEquals("file-key-7", play.getString("key"));
-        assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains(cookie));
+        assertTrue(new JSONObject(play.getString("header")).toString().contains(cookie));
     }
 
     /** The share client's text of a slice, read as its own code reads it. */
@@ -307,12 +307,12 @@ public class DrivesTest {
                 new JSONArray().put(new JSONObject().put(sync(2240, 2, 940), "https://d.example/film.mkv")))).toString();
         Drive[] drive = new Drive[1];
         try (Drive opened = drive[0] = new Drive(target -> drive[0].headers.stream().anyMatch(h -> h.endsWith(": cookie-b")) ? answer : "{}")) {
-            assertEquals(WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291), run("Baidu", "", "playerContent", "flag", id));
+            assertTrue(WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291).equals(run("Baidu", "", "playerContent", "flag", id)));
             JSONObject play = new JSONObject(run("Baidu", "cookie-b", "playerContent", "flag", id));
             assertEquals("https://d.example/film.mkv", play.getString("url"));
-            assertTrue(play.toString(), new JSONObject(play.getString("header")).toString().contains("cookie-b"));
+            assertTrue(new JSONObject(play.getString("header")).toString().contains("cookie-b"));
             String request = opened.requests.get(opened.requests.size() - 1);
-            assertTrue(request, request.contains("share-1") && request.contains("uk-2") && request.contains("token-5"));
+            assertTrue(request.contains("share-1") && request.contains("uk-2") && request.contains("token-5"));
         }
     }
 
@@ -324,7 +324,11 @@ public class DrivesTest {
         }
         String answer = new JSONObject().put(sync(2265, 6, 1905), "rk-1").put(sync(1593, 2, 2068), "uk-2").put(sync(1595, 8, 1097), "sh-3")
                 .put(sync(1603, 4, 1919), files).toString();
-        String page = "<title>Film</title><a href=\"https://pan.baidu.com/s/1abc?pwd=wxyz\">b</a><a href=\"https://cloud.189.cn/t/tq7\">t</a>";
+        // A link on the host that Cloud gives Baidu, holding Baidu's share link as its pattern reads it: the share's name,
+        // after the mark that the code drops, and its code.
+        short[] baidu = Baidu.encodedData();
+        String link = "https://pan.baidu.com/" + Pages.text(WebHelpers.decodeChars(baidu, 15, 39, 3174), WebHelpers.decodeChars(baidu, 54, 1, 1639) + "abc", "wxyz");
+        String page = "<title>Film</title><a href=\"" + link + "\">b</a><a href=\"https://cloud.189.cn/t/tq7\">t</a>";
         String ext = WebHelpers.decodeChars(Tianyi.table(), 34, 17, 598) + "=c1";
         try (Site site = new Site(uri -> page); Drive drive = new Drive(target -> answer)) {
             System.setProperty("http.proxyHost", "127.0.0.1");
@@ -333,21 +337,21 @@ public class DrivesTest {
             tianyi.result = null; // a start without Tianyi's saved login
             tianyi.loaded = false;
             JSONObject vod = new JSONObject(run("Mogg", "cookie-b", "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
-            assertEquals(vod.toString(), 1, vod.getString("vod_play_from").split("\\$\\$\\$").length);
-            assertEquals(vod.toString(), 1, vod.getString("vod_play_url").split("\\$\\$\\$").length);
+            assertEquals(1, vod.getString("vod_play_from").split("\\$\\$\\$").length);
+            assertEquals(1, vod.getString("vod_play_url").split("\\$\\$\\$").length);
             vod = new JSONObject(run("Mogg", ext, "detailContent", "/index.php/voddetail/1.html")).getJSONArray("list").getJSONObject(0);
-            assertEquals(vod.toString(), 2, vod.getString("vod_play_from").split("\\$\\$\\$").length);
+            assertEquals(2, vod.getString("vod_play_from").split("\\$\\$\\$").length);
             String[] lists = vod.getString("vod_play_url").split("\\$\\$\\$");
             String[] items = lists[0].split("#");
-            assertEquals(lists[0], 2, items.length);
-            assertTrue(items[1], items[1].startsWith("film-2.mkv$sh-3") && items[1].contains("fs-2") && items[1].endsWith("rk-1"));
-            assertTrue(lists[1], lists[1].contains("tq7"));
-            assertTrue(drive.requests.toString(), drive.requests.stream().filter(r -> r.contains("abc")).count() >= 2);
+            assertEquals(2, items.length);
+            assertTrue(items[1].startsWith("film-2.mkv$sh-3") && items[1].contains("fs-2") && items[1].endsWith("rk-1"));
+            assertTrue(lists[1].contains("tq7"));
+            assertTrue(drive.requests.stream().filter(r -> r.contains("abc")).count() >= 2);
             Mogg mogg = new Mogg();
             mogg.init(RuntimeEnvironment.getApplication(), ext);
             mogg.playerContent(vod.getString("vod_play_from").split("\\$\\$\\$")[0], items[0].split("\\$")[1], List.of());
             String from = new JSONObject(mogg.detailContent(List.of("/index.php/voddetail/1.html"))).getJSONArray("list").getJSONObject(0).getString("vod_play_from");
-            assertEquals("a play keeps the login", vod.getString("vod_play_from"), from);
+            assertTrue("a play keeps the login", vod.getString("vod_play_from").equals(from));
         } finally {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");

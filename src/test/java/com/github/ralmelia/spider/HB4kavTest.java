@@ -33,11 +33,11 @@ public class HB4kavTest {
             assertEquals(2, page.getJSONArray("list").length());
             for (int n = 1; n <= 2; n++) {
                 JSONObject vod = page.getJSONArray("list").getJSONObject(n - 1);
-                assertTrue(vod.getString("vod_id"), vod.getString("vod_id").endsWith("/v/" + n + ".html"));
+                assertTrue(vod.getString("vod_id").endsWith("/v/" + n + ".html"));
                 assertEquals("name" + n + " p" + n + ".jpg r" + n, vod.getString("vod_name") + " " + vod.getString("vod_pic") + " " + vod.getString("vod_remarks"));
             }
             String request = site.requests.get(0);
-            assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
+            assertTrue(request.matches("/\\D*61\\D+3\\D*"));
         }
     }
 
@@ -46,7 +46,7 @@ public class HB4kavTest {
         try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/1.html"));
             assertEquals(1, video.getInt("parse"));
-            assertTrue(video.getString("url"), video.getString("url").endsWith("/play/1.html"));
+            assertTrue(video.getString("url").endsWith("/play/1.html"));
             assertTrue(video.has("danmaku"));
             assertEquals("/play/1.html", site.requests.get(0));
         }
@@ -60,7 +60,7 @@ public class HB4kavTest {
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/2.html"));
             assertEquals(0, video.getInt("parse"));
             assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
-            assertTrue(video.getString("danmaku"), video.getString("danmaku").contains("/play/2.html"));
+            assertTrue(video.getString("danmaku").contains("/play/2.html"));
             assertEquals("/play/2.html", site.requests.get(0));
         }
     }

@@ -34,7 +34,7 @@ public class HBPguoTest {
     public void playerPutsTheIdIntoTheSitesPlayAddress() throws Exception {
         JSONObject video = new JSONObject(run("playerContent", "one", "ep42"));
         String url = video.getString("url");
-        assertTrue(url.startsWith("http") && url.contains("ep42"));
+        assertTrue(url.startsWith(WebHelpers.decodeChars(HBPguo.getEncodedData(), 0, 24, 2019)) && url.contains("ep42"));
         assertEquals(0, video.getInt("parse"));
     }
 

@@ -140,8 +140,8 @@ public class HBYoukuTest {
             JSONObject vod = run("detailContent", "v77").getJSONArray("list").getJSONObject(0);
             assertEquals("i9 n9 c9", vod.getString("vod_id") + " " + vod.getString("vod_name") + " " + vod.getString("vod_content"));
             assertTrue(vod.getString("vod_actor").endsWith("a9") && vod.getString("vod_director").endsWith("d9"));
-            assertTrue(vod.getString("vod_play_from"), !vod.getString("vod_play_from").isEmpty());
-            assertTrue(vod.getString("vod_play_url"), vod.getString("vod_play_url").matches("e1\\W.*u1.*e2\\W.*u2.*"));
+            assertTrue(!vod.getString("vod_play_from").isEmpty());
+            assertTrue(vod.getString("vod_play_url").matches("e1\\W.*u1.*e2\\W.*u2.*"));
         }
     }
 }

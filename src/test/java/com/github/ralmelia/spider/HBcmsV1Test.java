@@ -42,7 +42,7 @@ public class HBcmsV1Test {
             assertEquals(4, result.getInt("pagecount"));
             assertTwoItems(ext, result);
             String request = site.requests.get(0);
-            assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
+            assertTrue(request.matches("/\\D*61\\D+3\\D*"));
         }
     }
 
@@ -65,7 +65,7 @@ public class HBcmsV1Test {
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url(), "playerContent", "one", id));
             assertEquals(0, video.getInt("parse"));
             assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
-            assertTrue(video.getString("danmaku"), video.getString("danmaku").contains(id));
+            assertTrue(video.getString("danmaku").contains(id));
         }
     }
 
@@ -80,7 +80,7 @@ public class HBcmsV1Test {
             assertEquals("/", site.requests.get(1));
             assertTrue(header.length() > 0);
             for (String key : header.keySet()) {
-                assertEquals(header.getString(key), site.headers.get(1).getFirst(key));
+                assertTrue(header.getString(key).equals(site.headers.get(1).getFirst(key)));
             }
         }
     }
@@ -91,7 +91,7 @@ public class HBcmsV1Test {
         try (Site site = new Site(uri -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url() + "x", "searchContent", "two words", "false"));
             assertTwoItems(site.url() + "x", found);
-            assertTrue(site.requests.get(0), site.requests.get(0).endsWith("two%20words"));
+            assertTrue(site.requests.get(0).endsWith("two%20words"));
         }
     }
 }

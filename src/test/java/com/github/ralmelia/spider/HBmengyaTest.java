@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
+import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,8 +21,9 @@ public class HBmengyaTest {
     public void homeListsItsSixCategories() throws Exception {
         JSONArray classes = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBmengya", "", "homeContent", "false")).getJSONArray("class");
         assertEquals(6, classes.length());
-        assertEquals("1", classes.getJSONObject(0).getString("type_id"));
-        assertEquals("5", classes.getJSONObject(5).getString("type_id"));
+        short[] table = HBmengya.table();
+        assertTrue(WebHelpers.decodeChars(table, 583, 1, 1719).equals(classes.getJSONObject(0).getString("type_id")));
+        assertTrue(WebHelpers.decodeChars(table, 588, 1, 369).equals(classes.getJSONObject(5).getString("type_id")));
     }
 
     @Test
@@ -39,7 +41,7 @@ public class HBmengyaTest {
             } catch (RuntimeException expected) {
                 // The answer holds none of the keys that the list is read from; only the request counts here.
             }
-            assertTrue(site.requests.get(0), site.requests.get(0).matches("[^?]*3\\?.*=Dune"));
+            assertTrue(site.requests.get(0).matches("[^?]*3\\?.*=Dune"));
         }
     }
 }

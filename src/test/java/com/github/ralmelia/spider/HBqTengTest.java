@@ -24,7 +24,7 @@ public class HBqTengTest {
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
             // The type's address that the test passed, then the page.
-            assertTrue(site.requests.get(0), site.requests.get(0).startsWith("/list/6-3"));
+            assertTrue(site.requests.get(0).startsWith("/list/6-3"));
         }
     }
 
@@ -33,7 +33,7 @@ public class HBqTengTest {
         JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "http://a/play/1.html"));
         assertEquals("http://a/play/1.html", video.getString("url"));
         assertEquals(0, video.getInt("parse"));
-        assertEquals(video.getString("header"), 2, new JSONObject(video.getString("header")).length());
+        assertEquals(2, new JSONObject(video.getString("header")).length());
     }
 
     @Test
@@ -47,7 +47,7 @@ public class HBqTengTest {
             JSONObject header = new JSONObject(new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "x")).getString("header"));
             assertEquals("/v/1.html", site.requests.get(0));
             for (String key : header.keySet()) {
-                assertEquals(header.getString(key), site.headers.get(0).getFirst(key));
+                assertTrue(header.getString(key).equals(site.headers.get(0).getFirst(key)));
             }
         }
     }

@@ -36,12 +36,12 @@ public class HBsuipianTest {
             JSONObject vod = new JSONObject(run(site, "", "detailContent", id)).getJSONArray("list").getJSONObject(0);
             // The sign-in is posted first, then the detail is asked for with the parts of the id.
             assertEquals(2, site.requests.size());
-            assertTrue(site.bodies.get(0), site.bodies.get(0).startsWith("{"));
-            assertTrue(site.requests.get(1), site.requests.get(1).contains("Q1") && site.requests.get(1).contains("B2"));
-            assertFalse(site.agents.get(1), site.agents.get(1).startsWith("Java"));
-            assertTrue(site.headers.get(1).toString(), site.headers.get(1).size() >= 7);
+            assertTrue(site.bodies.get(0).startsWith("{"));
+            assertTrue(site.requests.get(1).contains("Q1") && site.requests.get(1).contains("B2"));
+            assertFalse(site.agents.get(1).startsWith("Java"));
+            assertTrue(site.headers.get(1).size() >= 7);
             assertEquals(id, vod.getString("vod_id"));
-            assertTrue(vod.getString("source_id"), vod.getString("source_id").endsWith("D3"));
+            assertTrue(vod.getString("source_id").endsWith("D3"));
             assertFalse(vod.getString("vod_play_from").isEmpty());
             assertEquals("", vod.getString("vod_play_url"));
             assertFalse(vod.has("vod_area"));

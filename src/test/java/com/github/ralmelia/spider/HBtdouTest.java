@@ -38,7 +38,7 @@ public class HBtdouTest {
         JSONObject video = new JSONObject(run("playerContent", "f", "http://a.b/v.m3u8"));
         assertEquals("http://a.b/v.m3u8", video.getString("url"));
         String danmaku = video.getString("danmaku");
-        assertTrue(danmaku, danmaku.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
+        assertTrue(danmaku.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class HBtianQdjTest {
     public void playerPutsTheIdIntoThePlayAddress() throws Exception {
         try (Site site = new Site(uri -> "")) {
             String url = new JSONObject(run(site, "playerContent", "one", "ep42")).getString("url");
-            assertTrue(url, url.contains("ep42") && url.startsWith("http"));
+            assertTrue(url.contains("ep42") && url.startsWith(key(260, 53, 3227)));
             assertEquals(0, site.requests.size());
         }
     }
@@ -66,7 +66,7 @@ public class HBtianQdjTest {
         }
     }
 
-    /** A key of the site's answer, read from the spider's own table where its code reads it. */
+    /** A key of the site's answer or a part of the play address, read from the spider's own table where its code reads it. */
     private static String key(int offset, int length, int code) {
         return WebHelpers.decodeChars(HBtianQdj.getCharCodes(), offset, length, code);
     }

@@ -69,10 +69,10 @@ public class HBtiantianTest {
             assertEquals("41", vod.getString("vod_id"));
             assertEquals("Dune", vod.getString("vod_name"));
             assertEquals("p.jpg", vod.getString("vod_pic"));
-            assertTrue(vod.getString("vod_remarks"), vod.getString("vod_remarks").endsWith("HD"));
+            assertTrue(vod.getString("vod_remarks").endsWith("HD"));
             assertEquals("Zendaya", vod.getString("vod_actor"));
             assertEquals("Villeneuve", vod.getString("vod_director"));
-            assertTrue(vod.getString("vod_content"), vod.getString("vod_content").endsWith("Sand."));
+            assertTrue(vod.getString("vod_content").endsWith("Sand."));
         }
     }
 

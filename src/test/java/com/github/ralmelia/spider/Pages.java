@@ -46,11 +46,17 @@ final class Pages {
         return "<" + tag + classAttribute + attributes + ">" + inner + "</" + tag + ">";
     }
 
-    /** A text in which pattern finds group as its first group. */
-    static String text(String pattern, String group) {
+    /** A text in which pattern finds the groups as its first groups, in order. */
+    static String text(String pattern, String... groups) {
         String masked = pattern.replaceAll("\\\\.", "__");
-        int open = masked.indexOf('(');
-        return example(pattern.substring(0, open)) + group + example(pattern.substring(masked.indexOf(')', open) + 1));
+        StringBuilder text = new StringBuilder();
+        int from = 0;
+        for (String group : groups) {
+            int open = masked.indexOf('(', from);
+            text.append(example(pattern.substring(from, open))).append(group);
+            from = masked.indexOf(')', open) + 1;
+        }
+        return text.append(example(pattern.substring(from))).toString();
     }
 
     /** The shortest text that a pattern of characters and escapes, each maybe with *, + or ?, matches. */

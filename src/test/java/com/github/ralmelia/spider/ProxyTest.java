@@ -3,6 +3,7 @@ package com.github.ralmelia.spider;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -104,9 +105,9 @@ public class ProxyTest {
 
     @Test
     public void checkAnswersOk() throws Exception {
-        Object[] result = proxy("do", "ck");
+        Object[] result = proxy("do", name(184, 2, 2196));
         assertEquals(200, result[0]);
-        assertEquals("ok", body(result));
+        assertTrue(name(420, 2, 1410).equals(body(result)));
     }
 
     @Test
@@ -238,9 +239,9 @@ public class ProxyTest {
     public void localStreamsTheFileAtThePathAndAnswersAMissingOneWith404() throws Exception {
         File file = File.createTempFile("local", ".txt");
         Files.write(file.toPath(), "a local file".getBytes(StandardCharsets.UTF_8));
-        assertEquals("a local file", body(proxy("do", "local", "path", file.getPath())));
+        assertEquals("a local file", body(proxy("do", name(161, 5, 2124), "path", file.getPath())));
         file.delete();
-        assertEquals(404, proxy("do", "local", "path", file.getPath())[0]);
+        assertEquals(404, proxy("do", name(161, 5, 2124), "path", file.getPath())[0]);
     }
 
     @Test

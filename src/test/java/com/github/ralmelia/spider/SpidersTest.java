@@ -32,10 +32,10 @@ public class SpidersTest {
             assertEquals(4, page.getInt("pagecount"));
             assertEquals(4 * page.getInt("limit"), page.getInt("total"));
             String request = site.requests.get(0);
-            assertTrue(request, request.matches("/\\D*61\\D+3\\D*"));
+            assertTrue(request.matches("/\\D*61\\D+3\\D*"));
             assertTrue(header.length() > 1);
             for (String key : header.keySet()) {
-                assertEquals(header.getString(key), site.headers.get(0).getFirst(key));
+                assertTrue(header.getString(key).equals(site.headers.get(0).getFirst(key)));
             }
         }
     }
@@ -45,7 +45,7 @@ public class SpidersTest {
         try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject found = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBfling", "", "searchContent", "two words", "false"));
             assertEquals(0, found.getJSONArray("list").length());
-            assertTrue(site.requests.get(0), site.requests.get(0).contains("two%20words"));
+            assertTrue(site.requests.get(0).contains("two%20words"));
         }
     }
 
@@ -63,7 +63,7 @@ public class SpidersTest {
         try (Site site = new Site(uri -> "<html><body></body></html>")) {
             JSONObject page = new JSONObject(heiHu(site, "categoryContent", "6", "3", "false"));
             String request = site.requests.get(0);
-            assertTrue(request, request.matches(".*\\D6\\D+3\\D*"));
+            assertTrue(request.matches(".*\\D6\\D+3\\D*"));
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
         }
@@ -75,10 +75,10 @@ public class SpidersTest {
             String page = site.url() + "play/1.html";
             JSONObject video = new JSONObject(heiHu(site, "playerContent", "qq", page));
             assertEquals("/play/1.html", site.requests.get(0));
-            assertTrue(site.agents.get(0), !site.agents.get(0).equals("null") && !site.agents.get(0).startsWith("Java"));
+            assertTrue(!site.agents.get(0).equals("null") && !site.agents.get(0).startsWith("Java"));
             assertEquals(page, video.getString("url"));
             assertEquals(1, video.getInt("parse"));
-            assertTrue(video.getString("danmaku"), video.getString("danmaku").startsWith(Proxy.getUrl()));
+            assertTrue(video.getString("danmaku").startsWith(Proxy.getUrl()));
             assertEquals(2, new JSONObject(video.getString("header")).length());
         }
     }

@@ -27,7 +27,7 @@ public class TestSpiderTest {
         assertEquals(2, result.getJSONArray("list").length());
         for (int n = 1; n <= 2; n++) {
             JSONObject vod = result.getJSONArray("list").getJSONObject(n - 1);
-            assertTrue(vod.getString("vod_id"), vod.getString("vod_id").endsWith("/v/" + n + ".html"));
+            assertTrue(vod.getString("vod_id").endsWith("/v/" + n + ".html"));
             assertEquals("name" + n + " p" + n + ".jpg r" + n, vod.getString("vod_name") + " " + vod.getString("vod_pic") + " " + vod.getString("vod_remarks"));
         }
     }
@@ -53,7 +53,7 @@ public class TestSpiderTest {
         try (Site site = new Site(uri -> served + "</body></html>")) {
             JSONObject page = run(site, "categoryContent", "t47", "3", "false");
             assertEquals(1, site.requests.size());
-            assertTrue(site.requests.get(0), site.requests.get(0).matches(".*\\Wt47\\W.*"));
+            assertTrue(site.requests.get(0).matches(".*\\Wt47\\W.*"));
             assertEquals(3, page.getInt("page"));
             assertTwoItems(page);
         }
@@ -70,7 +70,7 @@ public class TestSpiderTest {
         try (Site site = new Site(uri -> served + "</body></html>")) {
             JSONObject found = run(site, "searchContent", "x y", "false");
             String encoded = URLEncoder.encode("x y", "UTF-8").replace("+", "%20");
-            assertTrue(site.requests.get(0), site.requests.get(0).contains(encoded));
+            assertTrue(site.requests.get(0).contains(encoded));
             assertTwoItems(found);
         }
     }
