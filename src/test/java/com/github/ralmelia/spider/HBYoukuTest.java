@@ -78,7 +78,9 @@ public class HBYoukuTest {
     private static void answerOne(Socket socket, String token, Function<String, String> answer) {
         try (socket) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
-            String path = in.readLine().split(" ")[1];
+            String request = in.readLine();
+            if (request == null) return;
+            String path = request.split(" ")[1];
             long length = 0;
             for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
                 if (line.toLowerCase().startsWith("content-length:")) length = Long.parseLong(line.substring(15).trim());

@@ -43,6 +43,8 @@ final class HttpsTunnel implements AutoCloseable {
     private final KeyPair caKeys = keys();
     private final X509Certificate ca = certificate("test CA", caKeys.getPublic(), null);
     private final SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+    /** Each host's TLS context, made once: a new key per connection made a handshake slow now and then. */
+    private final java.util.Map<String, SSLContext> contexts = new java.util.concurrent.ConcurrentHashMap<>();
 
     HttpsTunnel(Site site) throws Exception {
         KeyStore trust = KeyStore.getInstance("PKCS12");
@@ -83,12 +85,14 @@ final class HttpsTunnel implements AutoCloseable {
         try {
             InputStream in = socket.getInputStream();
             ByteArrayOutputStream head = new ByteArrayOutputStream();
-            while (!head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n")) {
-                head.write(in.read());
+            for (int b; !head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) {
+                head.write(b);
             }
             String host = head.toString(StandardCharsets.ISO_8859_1).split(" ")[1].split(":")[0];
             socket.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            SSLSocket tls = (SSLSocket) serverContext(host).getSocketFactory().createSocket(socket, null, socket.getPort(), true);
+            SSLContext context = contexts.get(host);
+            if (context == null) contexts.put(host, context = serverContext(host));
+            SSLSocket tls = (SSLSocket) context.getSocketFactory().createSocket(socket, null, socket.getPort(), true);
             tls.setUseClientMode(false);
             Socket plain = new Socket("127.0.0.1", sitePort);
             daemon(() -> pipe(tls, plain));
