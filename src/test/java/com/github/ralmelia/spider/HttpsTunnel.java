@@ -3,6 +3,7 @@ package com.github.ralmelia.spider;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.cert.Certificate;
@@ -40,8 +42,14 @@ final class HttpsTunnel implements AutoCloseable {
 
     private static final char[] PASSWORD = "test".toCharArray();
     private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-    private final KeyPair caKeys = keys();
-    private final X509Certificate ca = certificate("test CA", caKeys.getPublic(), null);
+    /**
+     * One test CA for the whole JVM, in a file named by its process: the TLS layer keeps the trust
+     * that it read first for every sandbox, so each tunnel's certificates come from the same CA.
+     */
+    private static final File CA = new File(System.getProperty("java.io.tmpdir"), "tunnel-ca-" + ProcessHandle.current().pid() + ".p12");
+    private final KeyStore caStore = caStore();
+    private final KeyPair caKeys = new KeyPair(caStore.getCertificate("ca").getPublicKey(), (PrivateKey) caStore.getKey("ca", PASSWORD));
+    private final X509Certificate ca = (X509Certificate) caStore.getCertificate("ca");
     private final SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
     /** Each host's TLS context, made once: a new key per connection made a handshake slow now and then. */
     private final java.util.Map<String, SSLContext> contexts = new java.util.concurrent.ConcurrentHashMap<>();
@@ -106,7 +114,7 @@ final class HttpsTunnel implements AutoCloseable {
         KeyPair leafKeys = keys();
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, null);
-        store.setKeyEntry("leaf", leafKeys.getPrivate(), PASSWORD, new Certificate[]{certificate(host, leafKeys.getPublic(), host), ca});
+        store.setKeyEntry("leaf", leafKeys.getPrivate(), PASSWORD, new Certificate[]{certificate(host, leafKeys.getPublic(), host, caKeys.getPrivate()), ca});
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(store, PASSWORD);
         SSLContext context = SSLContext.getInstance("TLS");
@@ -126,6 +134,25 @@ final class HttpsTunnel implements AutoCloseable {
         }
     }
 
+    private KeyStore caStore() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        if (!CA.exists()) {
+            KeyPair keys = keys();
+            store.load(null, null);
+            store.setKeyEntry("ca", keys.getPrivate(), PASSWORD, new Certificate[]{certificate("test CA", keys.getPublic(), null, keys.getPrivate())});
+            File part = File.createTempFile("tunnel-ca", ".p12");
+            try (OutputStream out = new FileOutputStream(part)) {
+                store.store(out, PASSWORD);
+            }
+            part.renameTo(CA);
+            CA.deleteOnExit();
+        }
+        try (InputStream in = new FileInputStream(CA)) {
+            store.load(in, PASSWORD);
+        }
+        return store;
+    }
+
     private static void daemon(Runnable work) {
         Thread thread = new Thread(work);
         thread.setDaemon(true);
@@ -138,8 +165,8 @@ final class HttpsTunnel implements AutoCloseable {
         return generator.generateKeyPair();
     }
 
-    /** An X.509 v3 certificate (DER) signed by the CA's key: the CA itself when host is null, else a leaf for host. */
-    private X509Certificate certificate(String name, PublicKey key, String host) throws Exception {
+    /** An X.509 v3 certificate (DER) signed by signer: the CA itself when host is null, else a leaf for host. */
+    private static X509Certificate certificate(String name, PublicKey key, String host, PrivateKey signer) throws Exception {
         byte[] algorithm = der(0x30, oid(1, 2, 840, 113549, 1, 1, 11), new byte[]{5, 0});
         byte[] extension = host == null
                 ? der(0x30, oid(2, 5, 29, 19), new byte[]{1, 1, -1}, der(4, der(0x30, new byte[]{1, 1, -1})))
@@ -149,7 +176,7 @@ final class HttpsTunnel implements AutoCloseable {
                 name("test CA"), der(0x30, time(now - 86400000L), time(now + 86400000L)), name(name), key.getEncoded(),
                 der(0xa3, der(0x30, extension)));
         Signature signature = Signature.getInstance("SHA256withRSA");
-        signature.initSign(caKeys.getPrivate());
+        signature.initSign(signer);
         signature.update(tbs);
         byte[] signed = signature.sign();
         byte[] bits = new byte[signed.length + 1];
