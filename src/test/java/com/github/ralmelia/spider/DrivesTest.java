@@ -259,6 +259,24 @@ public class DrivesTest {
     }
 
     @Test
+    public void myCloudPlaysTheLinkThatEachDriveAnswersForTheFileAndElseItsFallback() throws Exception {
+        try (Drive drive = new Drive(target -> target.contains("/api/filemetas") && target.contains("id-1")
+                ? "{\"errno\":0,\"info\":[{\"dlink\":\"https://cdn.example/" + target.split("/")[0] + "\"}]}"
+                : target.contains("/download") ? "{\"data\":[{\"download_url\":\"https://cdn.example/" + target.split("/")[0] + "\"}]}" : "{}")) {
+            JSONArray roots = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class");
+            for (int i = 0; i < 3; i++) {
+                String root = roots.getJSONObject(i).getString("type_id");
+                String prefix = root.split("\\W")[0], sep = root.substring(prefix.length(), prefix.length() + 1);
+                drive.requests.clear();
+                String play = run("MyCloud", "", "playerContent", "flag", prefix + sep + "id-1" + sep + "0");
+                String host = drive.requests.get(0).split("/")[0];
+                assertTrue(play.contains("\"https://cdn.example/" + host + "\""));
+                if (i == 2) assertTrue(!run("MyCloud", "", "playerContent", "flag", prefix + sep + "id-2" + sep + "0").contains("cdn.example"));
+            }
+        }
+    }
+
+    @Test
     public void hByingSoDetailAsksTheSiteForTheShareAndPlaysItThroughCloudsDrive() throws Exception {
         short[] table = HByingSo.encodedData();
         String separator = WebHelpers.decodeChars(table, 1, 2, 3026);

@@ -12,7 +12,9 @@ public class TextCheck {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
+    /** The link that the first drive answers for the file, asked at the address of its file request. */
     public static String playUrl(ApiClient client, String fileId) {
-        return client.baseUrl4 + fileId;
+        return com.github.ralmelia.spider.merge_xbpq.DriveSupport.downloadLink(decode(com.github.ralmelia.spider.MyCloud.getShortTable(), 1792, 150, 2655),
+                fileId, com.github.ralmelia.spider.merge.request.RequestHeaders.headersOf(client), false);
     }
 }

@@ -4,7 +4,7 @@ public class ApiClient extends InputPage {
 
     public String baseUrl4;
     public boolean busy;
-    public java.util.HashMap cache;
+    public java.util.HashMap cache = new java.util.HashMap();
     public String cachedValue;
     public String cookie;
     public String name;

@@ -9,7 +9,9 @@ public class TokenClient {
     public String userInfo;
     public String icon;
 
+    /** The link that the second drive answers for the file, asked at the address of its file request. */
     public String playUrl(String text) {
-        return origin == null ? null : origin + text;
+        return com.github.ralmelia.spider.merge_xbpq.DriveSupport.downloadLink(com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(
+                com.github.ralmelia.spider.MyCloud.getShortTable(), 1957, 135, 787), text, com.github.ralmelia.spider.merge_xbpq.headers.HeaderHelper.headersOf(this), false);
     }
 }

@@ -19,20 +19,14 @@ public class Splitter {
         return b;
     }
 
-    /** The client's pending links for the file. */
+    /** The client's other links for the file: the share client keeps none (its pending list is the folder's play queue). */
     public static ArrayList extraUrls(Object client, String fileId) {
-        ArrayList urls = new ArrayList();
-        for (Object item : (List) ((TokenClient) client).pending) {
-            if (((String) item).contains(fileId)) urls.add(item);
-        }
-        return urls;
+        return null;
     }
 
-    /** The request headers of the client: its origin as Origin and Referer, and its saved cookie. */
+    /** The request headers of the client: its saved cookie (its origin field holds the current folder, not an address). */
     public static HashMap<String, String> headersOf(Object client) {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("Origin", ((TokenClient) client).origin);
-        headers.put("Referer", ((TokenClient) client).origin);
         if (((TokenClient) client).cookie != null) headers.put("Cookie", ((TokenClient) client).cookie);
         return headers;
     }
