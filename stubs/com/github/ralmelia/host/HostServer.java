@@ -37,6 +37,8 @@ public final class HostServer {
                 continue;
             }
             server.createContext("/proxy", HostServer::proxy);
+            // Requests are answered side by side, as the host's server does: a plug-in action may ask this server itself.
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.start();
         }
         if (server == null) throw new BindException("ports 9978-9999 are taken");

@@ -72,7 +72,11 @@ public class ProxyTest {
                 + "&" + name(143, 3, 1624) + "=" + URLEncoder.encode(url, "UTF-8")
                 + (header == null ? "" : "&" + name(121, 6, 3017) + "=" + URLEncoder.encode(header, "UTF-8"));
         for (int i = 0; i < more.length; i += 2) query += "&" + URLEncoder.encode(more[i], "UTF-8") + "=" + URLEncoder.encode(more[i + 1], "UTF-8");
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + HostServer.start() + "/proxy?" + query).openConnection();
+        return fetch("http://127.0.0.1:" + HostServer.start() + "/proxy?" + query);
+    }
+
+    private static Object[] fetch(String address) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         int status = connection.getResponseCode();
         try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             return new Object[]{status, connection.getContentType(), in == null ? new byte[0] : in.readAllBytes()};
@@ -95,6 +99,10 @@ public class ProxyTest {
 
     private static String address(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/seg.ts";
+    }
+
+    private static String b64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void assertSegment(Object[] answer) {
@@ -140,7 +148,7 @@ public class ProxyTest {
         List<Headers> seen = new CopyOnWriteArrayList<>();
         HttpServer server = upstream(seen);
         try {
-            String[] actions = {name(195, 6, 2415), name(182, 2, 2053), name(179, 3, 351), name(171, 4, 2696)};
+            String[] actions = {name(195, 6, 2415), name(179, 3, 351), name(171, 4, 2696)};
             for (String action : actions) assertSegment(host(action, address(server), "{\"Referer\":\"r\"}"));
             assertEquals(actions.length, seen.size());
             for (Headers headers : seen) assertEquals("r", headers.getFirst("Referer"));
@@ -156,13 +164,27 @@ public class ProxyTest {
         try {
             short[] tianyi = Tianyi.table();
             short[] baidu = Baidu.encodedData();
-            String header = "{\"Referer\":\"r\"}";
+            // The typed links carry their url and header as Base64, as UpdateChecker.proxy writes them.
+            String header = b64("{\"Referer\":\"r\"}"), url = b64(address(server));
             HostServer.start();
-            assertSegment(host(name(166, 5, 3156), address(server), header, WebHelpers.decodeChars(tianyi, 0, 4, 1026), WebHelpers.decodeChars(tianyi, 4, 5, 1084)));
-            assertSegment(host(name(151, 5, 1277), address(server), header, WebHelpers.decodeChars(baidu, 0, 4, 2492), WebHelpers.decodeChars(baidu, 4, 5, 2204)));
-            assertEquals(404, host(name(151, 5, 1277), address(server), header, WebHelpers.decodeChars(baidu, 0, 4, 2492), "other")[0]);
-            assertEquals(2, seen.size());
-            assertEquals("r", seen.get(1).getFirst("Referer"));
+            assertSegment(host(name(182, 2, 2053), url, header));
+            // A playlist comes back with its segment line rewritten into such a link, which streams the segment.
+            short[] playlist = com.github.ralmelia.spider.merge.dialog2.UpdateChecker.lookupTable();
+            String line = "part" + WebHelpers.decodeChars(playlist, 444, 3, 3081);
+            server.createContext("/list", exchange -> {
+                byte[] body = ("#EXTM3U\n" + line + "\n").getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            String list = new String((byte[]) host(name(182, 2, 2053), b64(address(server).replace("seg.ts", "list") + WebHelpers.decodeChars(playlist, 427, 4, 1782)), header)[2], StandardCharsets.UTF_8);
+            assertSegment(fetch(list.split("\n")[1]));
+            assertSegment(host(name(166, 5, 3156), url, header, WebHelpers.decodeChars(tianyi, 0, 4, 1026), WebHelpers.decodeChars(tianyi, 4, 5, 1084)));
+            assertSegment(host(name(151, 5, 1277), url, header, WebHelpers.decodeChars(baidu, 0, 4, 2492), WebHelpers.decodeChars(baidu, 4, 5, 2204)));
+            assertEquals(404, host(name(151, 5, 1277), url, header, WebHelpers.decodeChars(baidu, 0, 4, 2492), "other")[0]);
+            assertEquals(4, seen.size());
+            assertEquals("r", seen.get(3).getFirst("Referer"));
         } finally {
             server.stop(0);
         }

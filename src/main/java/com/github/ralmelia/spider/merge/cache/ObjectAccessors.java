@@ -4,9 +4,9 @@ import java.util.Map;
 import java.util.Set;
 
 public class ObjectAccessors {
-    /** The drives' stream: the url that the request names, fetched with its headers as Ali.proxy does. */
+    /** The action of the typed links that UpdateChecker.proxy writes for a playlist's lines. */
     public static Object[] dispatchMap(Map params) {
-        return com.github.ralmelia.spider.Ali.proxy(params);
+        return com.github.ralmelia.spider.merge.codec.GuardedCasts.toArray(params);
     }
 
     public static Set keys(Map params) {

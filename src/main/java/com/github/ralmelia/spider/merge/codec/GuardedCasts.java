@@ -749,15 +749,25 @@ public class GuardedCasts {
     }
 
     public static Object[] buildResult(Map<String,String> params) {
-        return ObjectAccessors.dispatchMap(params);
+        return toArray(params);
     }
 
     public static String decodeChars(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
+    /**
+     * A typed drive link as UpdateChecker.proxy writes it for each playlist line: its url and header
+     * parameters (Proxy's names) hold Base64 text, put raw into the query. Decoded, UpdateChecker.proxy
+     * serves it: a playlist comes back with its lines rewritten the same way, anything else streams.
+     */
     public static Object[] toArray(Map<String,String> params) {
-        return ObjectAccessors.dispatchMap(params);
+        short[] table = com.github.ralmelia.spider.Proxy.getEncodedTable();
+        for (String name : new String[]{WebHelpers.decodeChars(table, 143, 3, 1624), WebHelpers.decodeChars(table, 121, 6, 3017)}) {
+            String value = params.get(name);
+            if (value != null) params.put(name, new String(android.util.Base64.decode(value.replace(' ', '+'), android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return com.github.ralmelia.spider.merge.dialog2.UpdateChecker.proxy(params);
     }
 
     public static String getString(JSONObject jsonobj, String text) throws JSONException {

@@ -24,7 +24,8 @@ public class ReaderOps {
         ((UpdateChecker) checker).dismissDialog();
     }
 
+    /** The answer's headers, each name with its list of values. */
     public static Map headersOf(Object response) {
-        return ((Response) response).headers().toMultimap();
+        return ((com.github.ralmelia.spider.merge.http.HttpResult) response).values;
     }
 }
