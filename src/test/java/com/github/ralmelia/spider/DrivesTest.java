@@ -264,6 +264,7 @@ public class DrivesTest {
                 ? "{\"errno\":0,\"info\":[{\"dlink\":\"https://cdn.example/" + target.split("/")[0] + "\"}]}"
                 : target.contains("/download") ? "{\"data\":[{\"download_url\":\"https://cdn.example/" + target.split("/")[0] + "\"}]}" : "{}")) {
             JSONArray roots = new JSONObject(run("MyCloud", "", "homeContent", "true")).getJSONArray("class");
+            com.github.ralmelia.spider.merge.drive.DriveAccess.shareClient().cookie = "second=2";
             for (int i = 0; i < 3; i++) {
                 String root = roots.getJSONObject(i).getString("type_id");
                 String prefix = root.split("\\W")[0], sep = root.substring(prefix.length(), prefix.length() + 1);
@@ -272,6 +273,11 @@ public class DrivesTest {
                 String host = drive.requests.get(0).split("/")[0];
                 assertTrue(play.contains("\"https://cdn.example/" + host + "\""));
                 if (i == 2) assertTrue(!run("MyCloud", "", "playerContent", "flag", prefix + sep + "id-2" + sep + "0").contains("cdn.example"));
+                if (i != 1) continue;
+                // The second drive's proxy pair streams the link through the host's server with the drive's cookie.
+                drive.headers.clear();
+                new java.net.URL(new JSONObject(play).getJSONArray("url").getString(1)).openStream().readAllBytes();
+                assertTrue(drive.requests.get(drive.requests.size() - 1).startsWith("cdn.example/") && drive.headers.contains("Cookie: second=2"));
             }
         }
     }
