@@ -178,7 +178,7 @@ public class ObjectCasts {
      * The danmaku action. Its index page, which the pages' home link and the startup window ask for,
      * is the first commit's pieces of that page joined in the order that they continue one another;
      * the tree holds no head for it nor the rest of its search script, so the page has gaps there.
-     * The other sub-actions, whose work the tree doesn't hold, are answered as before.
+     * The other sub-actions, whose engine the tree doesn't hold, answer nothing (a 404).
      */
     public static Object[] handleMap(Map params) {
         String home = CallDispatcher.homeButtonHtml();

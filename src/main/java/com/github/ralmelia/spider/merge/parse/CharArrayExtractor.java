@@ -34,11 +34,8 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.overlay.WebViewLoader;
 import com.github.ralmelia.spider.merge.parse2.BackgroundTask;
 import com.github.ralmelia.spider.merge.ui.MarqueeTextView;
-import com.google.gson.Gson;
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.CharBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -131,11 +128,14 @@ public class CharArrayExtractor {
         checker.message = text;
     }
 
+    /**
+     * Stand-in for the danmaku engine's actions (the danmaku action's search, sending a comment,
+     * quick play and the TV's scan) and for Proxy's handler 8: the engine that serves them, which
+     * searches comment sources and pushes to a TV, is not in the tree and not rebuilt, so they
+     * answer nothing and the host's server gives 404.
+     */
     public static Object[] handleMap(Map params) {
-        return new Object[]{
-            200, "application/json", new ByteArrayInputStream(new Gson().toJson(params).getBytes(StandardCharsets.UTF_8))
-        }
-        ;
+        return null;
     }
 
     public static Object lockOf(KeepAliveTask task) {
