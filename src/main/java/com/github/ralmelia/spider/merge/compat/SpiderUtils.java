@@ -12,7 +12,10 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    /** The play result of the link, played as it is. */
+    /**
+     * Stand-in for Xunlei's download engine, which would fetch the link into a local task and play
+     * that: the engine is not rebuilt, so the play result is the link itself.
+     */
     public static String resolve(Context context, String flag, String playerUrl) {
         com.github.ralmelia.spider.merge.model.PlayResult result = new com.github.ralmelia.spider.merge.model.PlayResult();
         result.url = playerUrl;
