@@ -167,9 +167,12 @@ public class DebugAppTest {
     public void configAndKeyStoreTheirValues() throws Exception {
         Config.value = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FieldAccessors.getInstance().activeKey = null;
         click(activity, activity.executor, 0, 5);
         assertNotNull(Config.value);
-        assertEquals(activity.getPackageName(), ((Map) ObjectAccessors.getTarget()).get(FieldAccessors.getSpiderKey()));
+        // Key stores the package's name under the key that Config was registered under.
+        assertEquals(Config.value, FieldAccessors.getSpiderKey());
+        assertEquals(activity.getPackageName(), ((Map) ObjectAccessors.getTarget()).get(Config.value));
     }
 
     @Test

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * The README's start, run by name through surefire (its name keeps it out of the test suite):
  * spider() runs one spider as the host does, debugApp() opens the debug app and clicks a button.
  * System properties: spider, ext, method, args (comma-separated), files (a folder copied into the app's files);
- * activity, button.
+ * activity, button (indexes, comma-separated, tapped in order).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -40,17 +40,20 @@ public class HostExample {
 
     @Test
     public void debugApp() throws Exception {
-        boolean main = "MainActivity".equals(System.getProperty("activity"));
-        Class<? extends Activity> screen = main ? MainActivity.class : testActivity.class;
+        Class<? extends Activity> screen = "MainActivity".equals(System.getProperty("activity")) ? MainActivity.class : testActivity.class;
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        buttons.getChildAt(Integer.getInteger("button", 0)).performClick();
-        ExecutorService executor = main ? ((MainActivity) activity).executor : ((testActivity) activity).executor;
-        executor.shutdown();
-        executor.awaitTermination(60, TimeUnit.SECONDS);
-        // The screen's own thread runs what the tasks posted to it (the floating window's moves).
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) System.out.println("Started " + next.getComponent().getClassName());
+        // The buttons in the order a user taps them; a button that opens a screen goes on there.
+        for (String button : System.getProperty("button", "0").split(",")) {
+            ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            buttons.getChildAt(Integer.parseInt(button.trim())).performClick();
+            ExecutorService executor = activity instanceof MainActivity ? ((MainActivity) activity).executor : ((testActivity) activity).executor;
+            executor.submit(() -> { }).get(60, TimeUnit.SECONDS);
+            // The screen's own thread runs what the tasks posted to it (the floating window's moves).
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) continue;
+            System.out.println("Started " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
     }
 }

@@ -912,8 +912,10 @@ public class CommonUtils {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
+    /** Registers the spider under its key, which is then the active key (FieldAccessors.getSpiderKey). */
     public static void register(com.github.ralmelia.spider.Config config, String text) {
         config.register(text);
+        FieldAccessors.getInstance().activeKey = text;
     }
 
     public static int remaining(java.nio.CharBuffer charBuffer) {
