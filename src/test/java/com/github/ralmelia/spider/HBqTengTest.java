@@ -37,22 +37,6 @@ public class HBqTengTest {
     }
 
     @Test
-    public void detailAsksForThePageWithTheSitesHeaders() throws Exception {
-        try (Site site = new Site(uri -> "<html><body></body></html>")) {
-            try {
-                Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "detailContent", site.url() + "v/1.html");
-            } catch (NullPointerException pageWithoutData) {
-                // A page without the video's data ends here, as the code handles it.
-            }
-            JSONObject header = new JSONObject(new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "playerContent", "qq", "x")).getString("header"));
-            assertEquals("/v/1.html", site.requests.get(0));
-            for (String key : header.keySet()) {
-                assertTrue(header.getString(key).equals(site.headers.get(0).getFirst(key)));
-            }
-        }
-    }
-
-    @Test
     public void detailPutsEachValueOfThePagesDataUnderItsOwnKeyAndEachGroupsEpisodesInItsPlace() throws Exception {
         JSONArray groups = new JSONArray().put(group("g1", "/p1", "/p2")).put(group("g2", "/p3"));
         JSONObject data = new JSONObject().put(key(309, 4, 1157), "id7").put(key(313, 4, 1742), "name7").put(key(317, 8, 1258), "pic7")

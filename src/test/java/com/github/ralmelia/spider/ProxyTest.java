@@ -245,7 +245,7 @@ public class ProxyTest {
         HostServer.start();
         // The address that the startup task hands to the floating window's WebView.
         String address = ErrorReporter.getPrefix() + com.github.ralmelia.spider.merge_xbpq.helpers2.ObjectCasts.decodeText(StartupTask.loadShorts(), 124, 29, 3244);
-        assertEquals(new URL(Proxy.getUrl()).getPath(), new URL(address).getPath());
+        assertTrue(new URL(Proxy.getUrl()).getPath().equals(new URL(address).getPath()));
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         assertEquals(200, connection.getResponseCode());
         assertEquals(true, connection.getContentType().startsWith("text/html"));
