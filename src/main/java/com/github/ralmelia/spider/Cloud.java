@@ -78,7 +78,7 @@ public class Cloud extends Spider {
         return String.join("$$$", from);
     }
 
-    /** The play lists of the share links that detailContentVodPlayFrom gave names, in its order. */
+    /** The play lists of the share links that detailContentVodPlayFrom gave names, in its order: one a name, empty where a link has none. */
     public String detailContentVodPlayUrl(List<String> shareLinks) {
         List<String> urls = new ArrayList<>();
         for (String shareLink : shareLinks) {
@@ -90,7 +90,7 @@ public class Cloud extends Spider {
                     : drive == tianyi ? tianyi.detailContentVodPlayUrl(link)
                     : drive == xunlei ? xunlei.detailContentVodPlayUrl(link)
                     : drive == p123 ? p123.detailContentVodPlayUrl(link) : "";
-            if (list != null && !list.isEmpty()) urls.add(list);
+            urls.add(list == null ? "" : list);
         }
         return String.join("$$$", urls);
     }

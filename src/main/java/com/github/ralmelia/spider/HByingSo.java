@@ -304,7 +304,7 @@ public class HByingSo extends Cloud {
             else if (CastUtil.isEqual(note, SpiderUtil.decode(encodedData(), 2265, 2, 2039))) note = CharTable.decode(encodedData(), 2267, 3, 1546);
             else if (CastUtil.isEqual(note, SpiderUtils.decode(encodedData(), 2270, 2, 2286))) note = ShortTable.decode(encodedData(), 2272, 2, 1712);
             // Appends one entry per kept array element, in array order.
-            ViewAccessors.add(id, type, pic, note, vodList);
+            ViewAccessors.addVod(id, type, pic, note, vodList);
         }
         return ResultBuilder.toResultJson(vodList);
     }

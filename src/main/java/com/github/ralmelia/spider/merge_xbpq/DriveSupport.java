@@ -26,35 +26,6 @@ public class DriveSupport {
                 + "&" + decode(table, 143, 3, 1624) + "=" + Uri.encode(s);
     }
 
-    /**
-     * A file's download link as the drive at the origin of the given address of the drive's own
-     * (its file request, from MyCloud's table) answers it: the first two kinds take a POST of the
-     * file's id to their download action and answer data[0].download_url; the third kind answers
-     * info[0].dlink for its file metadata request. Null when the drive gives no link.
-     */
-    public static String downloadLink(String address, String fileId, java.util.Map headers, boolean metas) {
-        okhttp3.HttpUrl drive = okhttp3.HttpUrl.get(address);
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
-        for (Object name : headers.keySet()) request.header((String) name, (String) headers.get(name));
-        if (metas) {
-            request.url(drive.newBuilder().encodedPath("/api/filemetas").query(null).addQueryParameter("dlink", "1")
-                    .addQueryParameter("fsids", "[" + fileId + "]").build());
-        } else {
-            com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-            com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
-            ids.add(fileId);
-            body.add("fids", ids);
-            request.url(drive.newBuilder().encodedPath("/1/clouddrive/file/download").build())
-                    .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), body.toString()));
-        }
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
-            return answer.getAsJsonArray(metas ? "info" : "data").get(0).getAsJsonObject().get(metas ? "dlink" : "download_url").getAsString();
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     public static void setHeaders(Object result, HashMap headers) {
         ((PlayResult) result).header = new Gson().toJson(headers);
     }

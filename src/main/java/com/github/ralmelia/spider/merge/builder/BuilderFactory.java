@@ -8,8 +8,9 @@ public class BuilderFactory {
         return new StringBuilder(remarks).append(fidFileStr);
     }
 
+    /** The share client's user info: the login that its sign-in saved. */
     public static String userInfo(TokenClient tokenClient) {
-        return tokenClient.userInfo;
+        return tokenClient.cookie;
     }
 
     public static void setVodPic(VodInfo vod, String pic) {

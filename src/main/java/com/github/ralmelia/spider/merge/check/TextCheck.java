@@ -12,9 +12,8 @@ public class TextCheck {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    /** The link that the first drive answers for the file, asked at the address of its file request. */
+    /** The client's link for the file: its link base followed by the id; null while it holds none. */
     public static String playUrl(ApiClient client, String fileId) {
-        return com.github.ralmelia.spider.merge_xbpq.DriveSupport.downloadLink(decode(com.github.ralmelia.spider.MyCloud.getShortTable(), 1792, 150, 2655),
-                fileId, com.github.ralmelia.spider.merge.request.RequestHeaders.headersOf(client), false);
+        return client.baseUrl4 == null ? null : client.baseUrl4 + fileId;
     }
 }

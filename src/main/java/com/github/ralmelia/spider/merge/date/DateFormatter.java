@@ -18,7 +18,8 @@ public class DateFormatter {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
+    /** The second drive's name: the name of its root in MyCloud's homeContent. */
     public static String driveName(TokenClient tokenClient) {
-        return tokenClient.name;
+        return com.github.ralmelia.spider.merge.result.ResultJson.decode(com.github.ralmelia.spider.MyCloud.getShortTable(), 2140, 4, 1096);
     }
 }

@@ -7,7 +7,6 @@ public class ApiClient extends InputPage {
     public java.util.HashMap cache = new java.util.HashMap();
     public String cachedValue;
     public String cookie;
-    public String name;
     public java.util.concurrent.ScheduledExecutorService executor;
     public String folderId;
     public java.util.ArrayList folderItems = new java.util.ArrayList();

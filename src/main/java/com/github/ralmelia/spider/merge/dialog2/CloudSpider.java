@@ -18,7 +18,6 @@ public class CloudSpider extends InputScreen {
     public String token;
     public String version;
     public String config;
-    public String userInfo;
     public String icon;
 
     public String checkLicense(String text, String text2) {

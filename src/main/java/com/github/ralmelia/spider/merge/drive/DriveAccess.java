@@ -26,7 +26,8 @@ public class DriveAccess {
         return url == null ? "" : url.replace("http://", "https://");
     }
 
+    /** The cloud drive's user info: the login that its sign-in saved (its token). */
     public static String userInfo(com.github.ralmelia.spider.merge.dialog2.CloudSpider spider) {
-        return spider.userInfo;
+        return spider.token;
     }
 }

@@ -10,8 +10,9 @@ public class StringCompare {
         return ((CloudSpider) spider).token;
     }
 
+    /** The cloud drive's name: the name of its root in MyCloud's homeContent (its label is the current folder). */
     public static String driveName(Object spider) {
-        return ((CloudSpider) spider).label;
+        return com.github.ralmelia.spider.merge.resource.ResourceDecoder.decode(com.github.ralmelia.spider.MyCloud.getShortTable(), 2144, 4, 2043);
     }
 
     public static boolean isEqual(String first, String second) {

@@ -10,11 +10,7 @@ public class ItemAccess {
         return ((ApiClient) client).folderItems;
     }
 
-    /** The link that the third drive answers for the file, asked at the address of its listing, with the login's cookie. */
     public static String playUrl(Object spider, Object fileId) {
-        java.util.HashMap headers = CloudSpider.headers();
-        if (((CloudSpider) spider).token != null) headers.put("Cookie", ((CloudSpider) spider).token);
-        return com.github.ralmelia.spider.merge_xbpq.DriveSupport.downloadLink(com.github.ralmelia.spider.merge.builder.WebHelpers.decodeChars(
-                com.github.ralmelia.spider.MyCloud.getShortTable(), 1451, 116, 2125), (String) fileId, headers, true);
+        return ((CloudSpider) spider).playUrl((String) fileId);
     }
 }

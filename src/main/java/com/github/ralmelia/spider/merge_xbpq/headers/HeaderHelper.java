@@ -11,8 +11,9 @@ public class HeaderHelper {
         return -1;
     }
 
+    /** The first drive's name: the name of its root in MyCloud's homeContent. */
     public static String driveName(Object client) {
-        return ((ApiClient) client).name;
+        return com.github.ralmelia.spider.merge.date.DateFormatter.decode(com.github.ralmelia.spider.MyCloud.getShortTable(), 2136, 4, 3113);
     }
 
     /** The drive's request headers, with the token client's saved cookie. */

@@ -8,9 +8,10 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    /** Saves the dialog's current url as its source, then runs its check. */
+    /** Saves the dialog's current url (the login) as its source, then runs its check, which sends that login. */
     public static void save(Object target) {
         UpdateDialog dialog = (UpdateDialog) target;
+        dialog.homeUrl = dialog.currentUrl;
         com.github.ralmelia.spider.merge.split.ColorParser.saveSource(dialog.config, new com.github.ralmelia.spider.merge.source.SourceBean(dialog.currentUrl));
         dialog.checkUpdate();
     }
