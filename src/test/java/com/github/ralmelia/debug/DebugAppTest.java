@@ -13,13 +13,17 @@ import android.view.ViewGroup;
 
 import com.github.ralmelia.spider.Baidu;
 import com.github.ralmelia.spider.Config;
+import com.github.ralmelia.spider.HttpsTunnel;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.Site;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
+import com.github.ralmelia.spider.merge.dialog2.SpiderSyncClient;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -155,12 +159,35 @@ public class DebugAppTest {
         assertFalse(vod.getString("vod_play_from").isEmpty());
     }
 
+    /** The drive's share client's text of a slice, read as its own code reads it. */
+    private static String sync(int offset, int length, int code) {
+        return WebHelpers.decodeChars(SpiderSyncClient.charCodes(), offset, length, code);
+    }
+
+    /** As a user reaches Play: the launcher, its Main button, then Play on the screen that it opened. */
+    private static void playFromTheLauncher() throws Exception {
+        testActivity launcher = Robolectric.buildActivity(testActivity.class).setup().get();
+        buttons(launcher).getChildAt(5).performClick();
+        launcher.executor.submit(() -> { }).get(60, TimeUnit.SECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        click(main, main.executor, 4);
+    }
+
     @Test
-    public void playOfMainActivityLogsTheAnswerOfTheBaiduPlayerWhichWithoutALoginIsItsFallback() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, activity.executor, 4);
-        String fallback = WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291);
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(fallback)));
+    public void playFromTheLauncherThroughMainLogsTheAddressThatTheDriveAnsweredAndElseTheNotLoggedInText() throws Exception {
+        String answer = new JSONObject().put(sync(2231, 5, 1144), new JSONObject().put(sync(2236, 4, 742),
+                new JSONArray().put(new JSONObject().put(sync(2240, 2, 940), "https://d.example/film.mkv")))).toString();
+        boolean[] refuse = {false};
+        try (Site drive = new Site(uri -> refuse[0] ? "{}" : answer); HttpsTunnel tunnel = new HttpsTunnel(drive)) {
+            playFromTheLauncher();
+            assertFalse(drive.requests.isEmpty());
+            assertTrue(ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains("\"url\":\"https://d.example/film.mkv\"")));
+            refuse[0] = true;
+            ShadowLog.clear();
+            playFromTheLauncher();
+            String fallback = WebHelpers.decodeChars(Baidu.encodedData(), 205, 85, 1291);
+            assertTrue(ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(fallback)));
+        }
     }
 
     @Test

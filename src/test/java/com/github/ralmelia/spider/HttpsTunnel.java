@@ -38,7 +38,7 @@ import javax.net.ssl.TrustManagerFactory;
  * server on 127.0.0.1, which answers CONNECT with TLS under a certificate made for the asked host
  * by a test CA that the JVM's trust settings hold, and hands the plain requests on to a Site.
  */
-final class HttpsTunnel implements AutoCloseable {
+public final class HttpsTunnel implements AutoCloseable {
 
     private static final char[] PASSWORD = "test".toCharArray();
     private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
@@ -54,7 +54,7 @@ final class HttpsTunnel implements AutoCloseable {
     /** Each host's TLS context, made once: a new key per connection made a handshake slow now and then. */
     private final java.util.Map<String, SSLContext> contexts = new java.util.concurrent.ConcurrentHashMap<>();
 
-    HttpsTunnel(Site site) throws Exception {
+    public HttpsTunnel(Site site) throws Exception {
         KeyStore trust = KeyStore.getInstance("PKCS12");
         trust.load(null, null);
         trust.setCertificateEntry("ca", ca);

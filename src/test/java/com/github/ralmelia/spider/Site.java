@@ -11,17 +11,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /** A site on 127.0.0.1 for the tests: answers each request with what the function gives for its path and query. */
-final class Site implements AutoCloseable {
+public final class Site implements AutoCloseable {
 
     final HttpServer server;
     /** The path and query of every request, its body and its User-Agent, in order. */
-    final List<String> requests = new CopyOnWriteArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     final List<String> bodies = new CopyOnWriteArrayList<>();
     final List<String> agents = new CopyOnWriteArrayList<>();
     /** The headers of every request, in order. */
     final List<com.sun.net.httpserver.Headers> headers = new CopyOnWriteArrayList<>();
 
-    Site(Function<String, String> answer) throws IOException {
+    public Site(Function<String, String> answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
