@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.github.ralmelia.host.Host;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,30 @@ public class BilibiliLiveTest {
         String request = request(twoRooms(599, 2628, 618, 1385, 649, 866, 650, 611, 654, 2183, 657, 2262, 670, 889), result, "searchContent", "x y", "false", "3");
         assertTrue(request.matches(".*=" + Pattern.quote(URLEncoder.encode("x y", "UTF-8")) + "&\\D*3"));
         assertTwoRooms(result[0]);
+    }
+
+    private static String key(int at, int length, int seed) {
+        return WebHelpers.decodeChars(BilibiliLive.stringTable(), at, length, seed);
+    }
+
+    /** A room of two streams, each one codec whose second url info gives the host and extra, is detailed under the host's keys. */
+    @Test
+    public void detailPlaysEachStreamsLinkUnderTheHostsKeys() throws Exception {
+        JSONArray streams = new JSONArray();
+        for (int n = 1; n <= 2; n++) {
+            JSONObject second = new JSONObject().put(key(476, 4, 678), "http://h" + n).put(key(488, 5, 1662), "?e" + n);
+            JSONObject codec = new JSONObject().put(key(480, 8, 2647), "/b" + n).put(key(468, 8, 1605), new JSONArray().put(new JSONObject()).put(second));
+            JSONObject format = new JSONObject().put(key(463, 5, 859), new JSONArray().put(codec));
+            streams.put(new JSONObject().put(key(457, 6, 2696), new JSONArray().put(format)));
+        }
+        String answer = new JSONObject().put(key(428, 4, 2185), new JSONObject().put(key(432, 12, 2014),
+                new JSONObject().put(key(444, 7, 2647), new JSONObject().put(key(451, 6, 2785), streams)))).toString();
+        JSONObject[] result = new JSONObject[1];
+        assertTrue(request(answer, result, "detailContent", "room7").contains("room7"));
+        JSONObject vod = result[0].getJSONArray("list").getJSONObject(0);
+        assertEquals("room7", vod.getString("vod_id"));
+        assertTrue(vod.getString("vod_name").endsWith("room7") && !vod.getString("vod_remarks").isEmpty() && !vod.getString("vod_play_from").isEmpty());
+        assertTrue(vod.getString("vod_play_url").matches(".+http://h1/b1\\?e1.+http://h2/b2\\?e2"));
     }
 
     @Test

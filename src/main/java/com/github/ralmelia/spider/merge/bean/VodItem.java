@@ -1,25 +1,22 @@
 package com.github.ralmelia.spider.merge.bean;
 
-public class VodItem {
-    public String vodId;
-    public String vodName;
-    public String vodPlayFrom;
-    public String vodPlayUrl;
-    public String vodRemarks;
+import com.github.ralmelia.spider.merge.model.VodInfo;
 
+/** BilibiliLive's detail record: the project's video record, so it is written under the host's keys. */
+public class VodItem extends VodInfo {
     public void setVodId(String id) {
-        vodId = id;
+        setId(id);
     }
 
     public void setVodPlayFrom(String playFrom) {
-        vodPlayFrom = playFrom;
+        setPlayFrom(playFrom);
     }
 
     public void setVodRemarks(String text) {
-        vodRemarks = text;
+        setRemarks(text);
     }
 
     public void setVodName(String text) {
-        vodName = text;
+        setName(text);
     }
 }

@@ -334,6 +334,6 @@ public class BufferAllocator {
     }
 
     public static void setVodPlayUrl(VodItem vod, String text) {
-        vod.vodPlayUrl = text;
+        vod.setPlayUrl(text);
     }
 }
