@@ -57,10 +57,13 @@ public class HB4kavTest {
         short[] table = HB4kav.keyTable();
         String page = "<html><body>" + Markup.matching(WebHelpers.decodeChars(table, 405, 6, 1703), "", WebHelpers.decodeChars(table, 411, 3, 1748), "http://127.0.0.1/v.m3u8") + "</body></html>";
         try (Site site = new Site(uri -> page); HttpsTunnel tunnel = new HttpsTunnel(site)) {
-            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/2.html"));
+            String separator = WebHelpers.decodeChars(table, 383, 1, 688);
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/2.html" + separator + "Dune" + separator + "m" + separator + "ep7"));
             assertEquals(0, video.getInt("parse"));
             assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
-            assertTrue(video.getString("danmaku").contains("/play/2.html"));
+            // The bullet-comment link is the local proxy's, for the name and episode that the id carries.
+            String danmaku = video.getString("danmaku");
+            assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("Dune") < danmaku.indexOf("ep7") && !danmaku.contains("play/2"));
             assertEquals("/play/2.html", site.requests.get(0));
         }
     }

@@ -32,10 +32,13 @@ public class HBPguoTest {
 
     @Test
     public void playerPutsTheIdIntoTheSitesPlayAddress() throws Exception {
-        JSONObject video = new JSONObject(run("playerContent", "one", "ep42"));
+        JSONObject video = new JSONObject(run("playerContent", "one", "ep42" + WebHelpers.decodeChars(HBPguo.getEncodedData(), 646, 1, 1459) + "e7"));
         String url = video.getString("url");
         assertTrue(url.startsWith(WebHelpers.decodeChars(HBPguo.getEncodedData(), 0, 24, 2019)) && url.contains("ep42"));
         assertEquals(0, video.getInt("parse"));
+        // The bullet-comment link is the local proxy's, for the episode that the id carries.
+        assertTrue(video.getString("danmaku").startsWith(Proxy.getUrl()) && video.getString("danmaku").endsWith("e7"));
+        assertEquals(video.getString("danmaku"), video.getString("extra"));
     }
 
     /** Runs the method against the site, which the code names by address, through the JVM's proxy setting. */

@@ -61,11 +61,14 @@ public class HBcmsV1Test {
     public void playerPlaysTheVideoThePageNames() throws Exception {
         String page = "<html><body>" + Markup.matching(slice(363, 6, 2184), "", slice(369, 3, 1328), "http://127.0.0.1/v.m3u8") + "</body></html>";
         try (Site site = new Site(uri -> page)) {
-            String id = site.url() + "play/1.html";
+            String separator = slice(358, 1, 3098);
+            String id = site.url() + "play/1.html" + separator + "Dune" + separator + "m" + separator + "ep7";
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBcmsV1", site.url(), "playerContent", "one", id));
             assertEquals(0, video.getInt("parse"));
             assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
-            assertTrue(video.getString("danmaku").contains(id));
+            // The bullet-comment link is the local proxy's, for the name and episode that the id carries.
+            String danmaku = video.getString("danmaku");
+            assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("Dune") < danmaku.indexOf("ep7") && !danmaku.contains("play/1"));
         }
     }
 

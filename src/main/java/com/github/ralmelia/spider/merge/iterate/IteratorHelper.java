@@ -30,6 +30,7 @@ public class IteratorHelper {
 
     public static void setExtra(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
         playResult.setExtra(text);
+        playResult.danmaku = text;
     }
 
     public static void setUrls(com.github.ralmelia.spider.merge.model.PlayResult playResult, java.util.ArrayList arrayList) {

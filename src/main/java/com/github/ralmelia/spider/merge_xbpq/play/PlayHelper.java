@@ -7,8 +7,9 @@ public class PlayHelper {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
+    /** The local proxy's bullet-comment link for the page, name and episode. */
     public static String buildUrl(Object first, Object second, Object third) {
-        return (String) first + second + third;
+        return com.github.ralmelia.spider.merge_xbpq.calls.CallHelper.formatPrefixed(first, second, third);
     }
 
     public static String toJson(Object result) {

@@ -15,9 +15,9 @@ public class PlayerHelper {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    /** The first part, the stored title and the optional last part. */
+    /** The local proxy's bullet-comment link for the first part, the stored title and the optional last part. */
     public static String buildExtra(Object first, Object title, Object last) {
-        return (String) first + title + (last == null ? "" : last);
+        return com.github.ralmelia.spider.merge_xbpq.calls.CallHelper.formatPrefixed(first, title, last);
     }
 
     public static String toJson(Object result) {
