@@ -81,6 +81,7 @@ public class HBPguoTest {
             JSONObject page = new JSONObject(runThrough(site, "categoryContent", "6", "3", "false"));
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
+            assertEquals(4 * page.getInt("limit"), page.getInt("total"));
             String request = site.requests.get(0);
             assertTrue(request.matches(".*\\D3\\D+6"));
         }

@@ -23,6 +23,7 @@ public class HBqTengTest {
             JSONObject page = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBqTeng", "", "categoryContent", site.url() + "list/6-", "3", "false"));
             assertEquals(3, page.getInt("page"));
             assertEquals(4, page.getInt("pagecount"));
+            assertEquals(4 * page.getInt("limit"), page.getInt("total"));
             // The type's address that the test passed, then the page.
             assertTrue(site.requests.get(0).startsWith("/list/6-3"));
         }

@@ -30,6 +30,7 @@ public class HBtdouTest {
     public void categoryAnswersTheAskedPage() throws Exception {
         JSONObject page = new JSONObject(run("categoryContent", "6", "3", "false"));
         assertEquals(3, page.getInt("page"));
+        assertEquals(4 * page.getInt("limit"), page.getInt("total"));
         assertEquals(0, page.getJSONArray("list").length());
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public class IterationOps {
     public static Integer parse(String page, int value, int value2) {
-        return (Integer) com.github.ralmelia.spider.merge.builders.IntParser.parseInt(page, value);
+        return com.github.ralmelia.spider.merge.iterate.IteratorHelper.pageNumber(page, value, value2);
     }
 
     public static boolean hasNext(Iterator statusIterator) {

@@ -20,12 +20,9 @@ public class IteratorHelper {
         return text != null && !text.isEmpty();
     }
 
-    public static Integer pageNumber(String text, int min, int fallback) {
-        try {
-            return Math.max(min, Integer.parseInt(text));
-        } catch (Exception e) {
-            return fallback;
-        }
+    /** The total: (page + step) pages of the page size, as the other spiders count it. */
+    public static Integer pageNumber(String text, int step, int pageSize) {
+        return com.github.ralmelia.spider.merge.loop.LoopHelper.total(text, step, pageSize);
     }
 
     public static void setExtra(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {

@@ -80,8 +80,8 @@ public class IteratorHasNext {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static Integer parseInt(String text, int min, int fallback) {
-        return com.github.ralmelia.spider.merge.iterate.IteratorHelper.pageNumber(text, min, fallback);
+    public static Integer parseInt(String text, int step, int pageSize) {
+        return com.github.ralmelia.spider.merge.iterate.IteratorHelper.pageNumber(text, step, pageSize);
     }
 
     public static int probe() {
