@@ -57,9 +57,11 @@ public class HBliveTest {
         }
     }
 
+    /** A platform's category is a folder that the host opens as a category; its rooms open in detail. */
     @Test
     public void categoryOfAListedCategoryAsksForItsTypeAndPage() throws Exception {
-        try (Site site = new Site(path -> path.contains("c41") ? ROOMS : GROUPS); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+        String detail = "{" + key(153, 4, 2333) + ":{" + key(315, 5, 2572) + ":\"b7\"," + key(320, 8, 2046) + ":\"D7\"," + key(328, 5, 1999) + ":\"y7\"," + key(333, 6, 3021) + ":[]}}";
+        try (Site site = new Site(path -> path.contains("r7") ? detail : path.contains("c41") ? ROOMS : GROUPS); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             String folder = list("tq7", "1", "false").getJSONObject(0).getString("vod_id");
             JSONObject room = list(folder, "3", "false").getJSONObject(0);
             String request = site.requests.get(1);
@@ -68,6 +70,9 @@ public class HBliveTest {
             assertEquals("T7", room.getString("vod_name"));
             assertEquals("v7", room.getString("vod_pic"));
             assertEquals("k7", room.getString("vod_remarks"));
+            JSONObject vod = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HBlive", "", "detailContent", room.getString("vod_id"))).getJSONArray("list").getJSONObject(0);
+            assertTrue(site.requests.get(site.requests.size() - 1).matches(".*tq7.*r7.*"));
+            assertEquals("D7", vod.getString("vod_name"));
         }
     }
 
