@@ -68,7 +68,7 @@ public class HBcmsV1Test {
             assertEquals("http://127.0.0.1/v.m3u8", video.getString("url"));
             // The bullet-comment link is the local proxy's, for the name and episode that the id carries.
             String danmaku = video.getString("danmaku");
-            assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("Dune") < danmaku.indexOf("ep7") && !danmaku.contains("play/1"));
+            assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("Dune") > 0 && danmaku.indexOf("Dune") < danmaku.indexOf("ep7") && !danmaku.contains("play/1"));
         }
     }
 

@@ -92,7 +92,10 @@ public class HBtiantianv3Test {
             String episode = new JSONObject(run(site, "detailContent", "77")).getJSONArray("list").getJSONObject(0).getString("vod_play_url").split("#")[0].split("\\$")[1];
             JSONObject play = new JSONObject(run(site, "playerContent", "F1", episode));
             assertEquals("http://127.0.0.1/e1.m3u8", play.getString("url"));
-            assertEquals(0, play.getInt("parse"));
+            assertEquals(0, play.optInt("parse"));
+            // The bullet-comment link is the local proxy's, for the video's and the episode's names that the id carries.
+            String danmaku = play.getString("danmaku");
+            assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("n9") > 0 && danmaku.indexOf("n9") < danmaku.indexOf("e1") && !danmaku.contains("m3u8"));
             assertEquals(2, new JSONObject(play.getString("header")).length());
         }
     }

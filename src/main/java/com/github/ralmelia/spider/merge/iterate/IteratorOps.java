@@ -6,7 +6,8 @@ public class IteratorOps {
         return iterator.hasNext();
     }
 
+    /** The bullet-comment link that PlayerOps.pick gives goes to the play result's own field. */
     public static void setParse(com.github.ralmelia.spider.merge.model.PlayResult result, String parse) {
-        result.parse = Integer.valueOf(parse);
+        result.danmaku = parse;
     }
 }

@@ -14,11 +14,11 @@ public class PlayerOps {
     }
 
     /**
-     * The parse flag of the play result: the url plays as it is (the parser's answer, or the
-     * episode's address that the result marks for the host's own parsing).
+     * The local proxy's bullet-comment link for the play: the id's parts after the path are the
+     * address, the video's name and the episode's name, as HBtiantianv3's detail writes them.
      */
     public static String pick(Object playUrl, Object type, Object nextUrl) {
-        return "0";
+        return com.github.ralmelia.spider.merge_xbpq.calls.CallHelper.formatPrefixed(playUrl, type, nextUrl);
     }
 
     public static String toJson(Object result) {
