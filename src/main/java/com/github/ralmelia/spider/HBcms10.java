@@ -32,7 +32,7 @@ import com.github.ralmelia.spider.merge.split.ColorParser;
 import com.github.ralmelia.spider.merge.template.TemplateStrings;
 import com.github.ralmelia.spider.merge.text2.ObfuscatedBridge;
 import com.github.ralmelia.spider.merge.ui.BuilderToString;
-import com.github.ralmelia.spider.merge.ui.CastHelper;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
 import com.github.ralmelia.spider.merge.util2.SpiderUtils;
 import com.github.ralmelia.spider.merge.util4.CallDispatcher;
 import com.github.ralmelia.spider.merge.util6.DispatchUtil;
@@ -229,7 +229,7 @@ public class HBcms10 extends Spider {
             // The remarks are a fixed prefix followed by a field from the detail object.
             TextAppender.append(sb5, ActivityUtil.decode());
             TextAppender.append(sb5, GuardedCasts.getString(jsonObject, CastUtil.decode(getEncodedShorts(), 310, 11, 2490)));
-            CastHelper.setPlayFrom(vodInfo, BuilderToString.build(sb5));
+            RemarkSetter.setRemarks(vodInfo, BuilderToString.build(sb5));
             ActivityUtil.setRemarks(vodInfo, GuardedCasts.getString(jsonObject, KeyDecoder.decode(getEncodedShorts(), 321, 11, 3204)));
             ParseHelper.setArea(vodInfo, GuardedCasts.getString(jsonObject, CallHelper.decode(getEncodedShorts(), 332, 8, 603)));
             VodDirectorWriter.setDirector(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));

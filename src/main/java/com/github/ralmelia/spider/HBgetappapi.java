@@ -26,6 +26,7 @@ import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
+import com.github.ralmelia.spider.merge.builders.BodyReader;
 import com.github.ralmelia.spider.merge.expr.CommonUtils;
 import com.github.ralmelia.spider.merge.playlist.CompatUtils;
 import com.github.ralmelia.spider.merge.http.HttpResult;
@@ -428,7 +429,7 @@ public class HBgetappapi extends Spider {
             VodInfo vod = new VodInfo();
             CharArrayExtractor.setId(vod, (String) ListAccess.get(list, 0));
             VodNameSetter.setName(vod, vodName);
-            BufferAllocator.setPic(vod, vodPic);
+            BodyReader.setActor(vod, vodPic);
             VodTextUtil.setRemarks(vod, vodRemarks);
             VodFieldSetter.setDirector(vod, vodContent);
             PagingHelper.setTypeName(vod, vodTypeName);

@@ -41,7 +41,7 @@ import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
 import com.github.ralmelia.spider.merge_xbpq.helpers2.TextDecoder;
 import com.github.ralmelia.spider.merge_xbpq.http.CharBufferHolder;
 import com.github.ralmelia.spider.merge_xbpq.maps.MapFactory;
-import com.github.ralmelia.spider.merge_xbpq.cast.CastHelpers;
+import com.github.ralmelia.spider.merge.ui.UiHelper;
 import com.github.ralmelia.spider.merge_xbpq.record.IteratorNext;
 import com.github.ralmelia.spider.merge_xbpq.calls.CallHelper;
 import com.github.ralmelia.spider.merge_xbpq.table.KeyTable;
@@ -143,7 +143,7 @@ public class HBtianQdj extends Spider {
       RemarkAccessor.setRemarks(vodInfo, GuardedCasts.getString(jsonobj, FieldAccessors.decodeString(getCharCodes(), 168, 8, 3200)));
       ApiLevel19Helper.setLabel(vodInfo, GuardDecoder.decodeString(getCharCodes(), 176, 2, 1486));
       VodFields.setName(vodInfo, GuardedCasts.getString(jsonobj, KeyDecoder.decodeString(getCharCodes(), 178, 4, 1479)));
-      CastHelpers.setPic(vodInfo, GuardedCasts.getString(jsonobj, GateJ.decodeString(getCharCodes(), 182, 9, 3130)));
+      UiHelper.setName(vodInfo, GuardedCasts.getString(jsonobj, GateJ.decodeString(getCharCodes(), 182, 9, 3130)));
       StringBuilder desc = new StringBuilder();
       // The remarks are the header, a three-entry prefix, the item's field, then a one-entry
       // suffix, in that order.

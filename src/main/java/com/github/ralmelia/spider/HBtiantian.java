@@ -20,7 +20,9 @@ import com.github.ralmelia.spider.merge.split.ColorParser;
 import com.github.ralmelia.spider.merge.template.SpiderUtils;
 import com.github.ralmelia.spider.merge.constant.DrawableTinter;
 import com.github.ralmelia.spider.merge.cache.BufferAllocator;
+import com.github.ralmelia.spider.merge.ui.UiHelper;
 import com.github.ralmelia.spider.merge.builder.TextAppender;
+import com.github.ralmelia.spider.merge.builders.BodyReader;
 import com.github.ralmelia.spider.merge.expr.CommonUtils;
 import com.github.ralmelia.spider.merge.playlist.CompatUtils;
 import com.github.ralmelia.spider.merge.dialog2.ActivityUtil;
@@ -242,7 +244,7 @@ public class HBtiantian extends Spider {
         VodInfo vodInfo = new VodInfo();
         // The id is read from the response, not taken from the ids argument.
         CharArrayExtractor.setField(vodInfo, getString(getPrimitive(jsonObject, idKey)));
-        CastHelpers.setPlayFrom(vodInfo, vod_play_from);
+        UiHelper.setName(vodInfo, vod_play_from);
         StringBuilder comment = new StringBuilder();
         // The description is prefixed with the text from sepText(). With no description field,
         // only what getString returns for null follows it.
@@ -250,7 +252,7 @@ public class HBtiantian extends Spider {
         TextAppender.append(comment, getString(getPrimitive(jsonObject, KeyTable.decodeRange(getShortKeys(), 291, 11, 1904))));
         VodBinder.bind(vodInfo,BuilderToString.toText(comment));
         SpiderHelpers.set(vodInfo,getString(getPrimitive(jsonObject, SpiderUtil.decodeRange(getShortKeys(), 302, 12, 2769))));
-        BufferAllocator.setRemarks( vodInfo,getString(getPrimitive(jsonObject, BackgroundProvider.decodeRange(getShortKeys(), 314, 9, 2887))));
+        BodyReader.setActor( vodInfo,getString(getPrimitive(jsonObject, BackgroundProvider.decodeRange(getShortKeys(), 314, 9, 2887))));
         Accessors.bindTag(vodInfo,getString(getPrimitive(jsonObject, SpiderHelper.decodeRange(getShortKeys(), 323, 7, 2952))));
         StringBuilder area = new StringBuilder();
         TextAppender.append(area, VodBinder.prefix());

@@ -42,7 +42,7 @@ public class BufferAllocator {
     }
 
     public static void setRemarks(VodInfo vodInfo, String text) {
-        vodInfo.setActor(text);
+        vodInfo.setRemarks(text);
     }
 
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
@@ -69,7 +69,7 @@ public class BufferAllocator {
     }
 
     public static void setPic(VodInfo vod, String vodPic) {
-        vod.setActor(vodPic);
+        vod.setPic(vodPic);
     }
 
     public static int bufferState() {

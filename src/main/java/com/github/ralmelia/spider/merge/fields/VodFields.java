@@ -9,7 +9,7 @@ public class VodFields {
     }
 
     public static void fillDirector(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String director) {
-        vodInfo.setActor(director);
+        vodInfo.setDirector(director);
     }
 
     public static void fillPlayUrl(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String playUrl) {

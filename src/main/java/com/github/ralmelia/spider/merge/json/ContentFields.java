@@ -9,6 +9,6 @@ public class ContentFields {
     }
 
     public static void fillContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String content) {
-        vodInfo.setRemarks(content);
+        vodInfo.setContent(content);
     }
 }

@@ -10,7 +10,7 @@ public class TextOps {
     }
 
     public static void fillActor(VodInfo vodInfo, String actor) {
-        vodInfo.setPic(actor);
+        vodInfo.setActor(actor);
     }
 
     public static boolean isEqual(String text, Object other) {

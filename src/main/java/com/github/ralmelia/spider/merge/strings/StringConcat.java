@@ -5,9 +5,8 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class StringConcat {
 
-    /** Sets the id that the detail answer holds under the key that the request sent the id with. */
     public static void fillTypeName(Object vod, String typeName) {
-        ((VodInfo) vod).setId(typeName);
+        ((VodInfo) vod).setTypeName(typeName);
     }
 
     public static String combine(String first, String second) {

@@ -798,7 +798,7 @@ public class CastHelper {
     }
 
     public static void setPlayFrom(Object vod, String playFrom) {
-        ((VodInfo) vod).setRemarks(playFrom);
+        ((VodInfo) vod).setPlayFrom(playFrom);
     }
 
     public static int size(Object nodes) {

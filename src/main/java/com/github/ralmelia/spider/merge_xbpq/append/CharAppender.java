@@ -13,6 +13,6 @@ public class CharAppender {
     }
 
     public static void fillArea(VodInfo obj, String arg0) {
-        obj.setDirector(arg0);
+        obj.setArea(arg0);
     }
 }

@@ -703,7 +703,7 @@ public class CastHelpers {
     }
 
     public static void setPlayFrom(VodInfo obj, String arg0) {
-        obj.setName(arg0);
+        obj.setPlayFrom(arg0);
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
@@ -711,7 +711,7 @@ public class CastHelpers {
     }
 
     public static void setPic(VodInfo obj, String arg0) {
-        obj.setName(arg0);
+        obj.setPic(arg0);
     }
 
     public static void setContent(VodInfo obj, String arg0) {

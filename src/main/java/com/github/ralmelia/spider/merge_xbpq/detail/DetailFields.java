@@ -9,7 +9,7 @@ public class DetailFields {
     }
 
     public static void fillRemarks(VodInfo obj, String arg0) {
-        obj.setContent(arg0);
+        obj.setRemarks(arg0);
     }
 
     public static String newLine() {

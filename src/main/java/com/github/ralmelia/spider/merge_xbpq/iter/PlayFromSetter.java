@@ -4,6 +4,6 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PlayFromSetter {
     public static void fillPlayFrom(Object vod, Object playFrom) {
-        ((VodInfo) vod).setName((String) playFrom);
+        ((VodInfo) vod).setPlayFrom((String) playFrom);
     }
 }
