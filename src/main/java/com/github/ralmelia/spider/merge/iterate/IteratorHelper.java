@@ -25,6 +25,7 @@ public class IteratorHelper {
         return com.github.ralmelia.spider.merge.loop.LoopHelper.total(text, step, pageSize);
     }
 
+    /** HBPguo's bullet-comment link: in extra, and in the play result's danmaku field that the host reads. */
     public static void setExtra(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
         playResult.setExtra(text);
         playResult.danmaku = text;
