@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.ralmelia.spider.Baidu;
@@ -16,6 +17,7 @@ import com.github.ralmelia.spider.Config;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.overlay.WebViewHelper;
 import com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors;
 import com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors;
 import com.sun.net.httpserver.HttpServer;
@@ -173,7 +175,7 @@ public class DebugAppTest {
     }
 
     @Test
-    public void dispatchMovesTheFloatingWindowAndSizesItsPanelAndALaterInitLeavesIt() throws Exception {
+    public void dispatchShowsTheFloatingWindowOverTheScreenWithTheSharedWebViewMovesAndSizesItAndALaterInitLeavesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.executor.submit(() -> { }).get();
         awaitStartup();
@@ -189,5 +191,9 @@ public class DebugAppTest {
         assertEquals(0.73f, window.posY, 0f);
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals((int) (width * 0.87f), window.panel.getLayoutParams().width);
+        assertTrue(FloatingWindow.isDescendant(window.overlay, activity.findViewById(android.R.id.content)));
+        assertEquals(View.VISIBLE, window.overlay.getVisibility());
+        assertSame(WebViewHelper.currentWebView(), window.webView);
+        assertTrue(FloatingWindow.isDescendant(window.webView, window.panel));
     }
 }

@@ -669,8 +669,9 @@ public class WebHelpers {
         settings.setUseWideViewPort(flag);
     }
 
+    /** The shared floating-window WebView's saved history (null until one is kept). */
     public static WebBackForwardList getBackForwardList() {
-        return ObjectBridge.currentWebView.copyBackForwardList();
+        return com.github.ralmelia.spider.merge.overlay.WebViewHelper.history;
     }
 
     public static void setFlag(WebSettings settingsOf, boolean flag) {

@@ -897,12 +897,15 @@ public class AndroidHelpers {
         return 0;
     }
 
+    /** Builds the window's overlay with the page and puts it on its activity's content. */
     public static void showOverlay(FloatingWindow fw, String url) {
         fw.show(url);
+        ensureOverlay(fw);
     }
 
+    /** Puts the window's overlay on its activity's content, where a show pass makes it visible. */
     public static void ensureOverlay(FloatingWindow fw2) {
-        if (!fw2.attached) fw2.rootLayout.setVisibility(View.VISIBLE);
+        fw2.attach();
     }
 
     public static void attachWebView(FloatingWindow window, Object o) {

@@ -168,7 +168,7 @@ public class ApiLevel19Helper {
     }
 
     public static void prepare(WebView webView) {
-        webView.loadUrl("about:blank");
+        com.github.ralmelia.spider.merge.overlay.WebViewHelper.configure(webView);
     }
 
     /** Leaves the header out of a stream's request: Proxy reads the response's content type under this name. */

@@ -8,8 +8,9 @@ import android.webkit.WebView;
 
 public class ViewSupport {
 
+    /** The floating window's WebView: the shared one that WebViewHelper keeps. */
     public static WebView createWebView(Object context) {
-        return new WebView((Context) context);
+        return com.github.ralmelia.spider.merge.overlay.WebViewHelper.obtainWebView((android.app.Activity) context);
     }
 
     public static DisplayMetrics getDisplayMetrics(Object resources) {

@@ -1322,7 +1322,7 @@ public  static String   lookupItem(Object aitemLookup, Object as)
     }
 
     public static WebView getCurrentWebView() {
-        return com.github.ralmelia.spider.merge.ui.CastHelper.currentWebView();
+        return WebViewHelper.currentWebView();
     }
 
     public static int getKeyCode(KeyEvent obj) {

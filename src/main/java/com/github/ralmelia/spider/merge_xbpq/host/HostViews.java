@@ -9,7 +9,9 @@ public class HostViews {
         return (Activity) ((FloatingWindow) window).activityRef.get();
     }
 
+    /** Puts the shared WebView back in the floating window's web container, which the hide pass took it out of. */
     public static void attachView(Object view) {
-        ((WebView) view).onResume();
+        FloatingWindow window = (FloatingWindow) com.github.ralmelia.spider.merge.viewgroup.ViewGroupHelper.currentWindow();
+        ((android.view.ViewGroup) window.panel.getChildAt(0)).addView((WebView) view);
     }
 }

@@ -1,0 +1,46 @@
+package com.github.ralmelia.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
+import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
+import com.github.ralmelia.spider.merge.overlay.WebViewHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/** The plug-in's init with a host screen, in a class of its own: surefire forks a JVM a class, so the startup runs here first. */
+@RunWith(RobolectricTestRunner.class)
+public class HostScreenTest {
+
+    @Test
+    public void initPutsTheFloatingWindowOverTheScreenWithTheSharedWebViewOnThePageThatTheHostsServerServes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Host.run(activity, "Introduce", "", "homeContent", "true");
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) Init.executor;
+        for (int i = 0; i < 600 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        FloatingWindow window = FloatingWindow.getOrCreate(activity);
+        assertTrue(FloatingWindow.isDescendant(window.overlay, activity.findViewById(android.R.id.content)));
+        assertSame(WebViewHelper.currentWebView(), window.webView);
+        assertTrue(shadowOf(window.webView).getWebViewClient() instanceof PageLoadClient);
+        String url = shadowOf(window.webView).getLastLoadedUrl();
+        assertTrue(url.startsWith("http://127.0.0.1:" + HostServer.start() + "/proxy?"));
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(page.getInputStream().readAllBytes().length > 0);
+    }
+}
