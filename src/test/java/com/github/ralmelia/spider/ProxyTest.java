@@ -270,4 +270,67 @@ public class ProxyTest {
     public void anUnknownRequestGetsNothing() {
         assertNull(proxy("do", "nothing"));
     }
+
+    /** A key of the danmaku sources' site table (SiteSpider2's). */
+    private static String site(int offset, int length, int key) {
+        return WebHelpers.decodeChars(com.github.ralmelia.spider.merge.parse2.SiteSpider2.shortChars(), offset, length, key);
+    }
+
+    /**
+     * A comment source on this machine, as one of SiteSpider2's sites serves: a search finds two
+     * titles of the asked name, each title's detail two episodes, and episode n's address serves
+     * comments cn.
+     */
+    private static String danmakuSource(String uri) {
+        try {
+            if (uri.matches(".*/c\\d$")) return "<i>" + uri.substring(uri.length() - 2) + "</i>";
+            if (!uri.contains("Dune")) {
+                org.json.JSONArray episodes = new org.json.JSONArray();
+                for (int n = 1; n <= 2; n++) episodes.put(new org.json.JSONObject().put(site(2828, 2, 480), "ep" + n).put(site(2851, 3, 1871), "/c" + n));
+                org.json.JSONObject info = new org.json.JSONObject().put(site(2815, 5, 2081), "Dune").put(site(2820, 4, 522), "f");
+                return new org.json.JSONObject().put(site(2807, 4, 2592), new org.json.JSONObject().put(site(2811, 4, 1008), info).put(site(2824, 4, 1119), episodes)).toString();
+            }
+            org.json.JSONArray items = new org.json.JSONArray();
+            for (int n = 1; n <= 2; n++) {
+                org.json.JSONObject entry = new org.json.JSONObject().put(site(3809, 6, 2190), site(3815, 4, 1499))
+                        .put(site(3819, 5, 813), "Dune " + n).put(site(3850, 3, 2994), Pages.text(site(3833, 13, 2782).replaceAll("\\$$", ""), "7" + n)).put(site(3853, 3, 634), "p" + n);
+                items.put(new org.json.JSONObject().put(site(3800, 4, 591), site(3804, 5, 1906)).put(site(3731, 4, 350), new org.json.JSONArray().put(entry)));
+            }
+            return new org.json.JSONObject().put(site(3731, 4, 350), new org.json.JSONObject().put(site(3792, 8, 849), items)).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * One https request through the tunnel before the sources ask at once: the TLS layer reads its
+     * trust on its first handshake, and handshakes that start at once before that find none.
+     */
+    private static void warmUp(Site site) {
+        com.github.ralmelia.spider.merge.http.HttpHelper.fetchText("https://warm.test/", null, null);
+        site.requests.clear();
+    }
+
+    private static int count(String text, String piece) {
+        return text.split(java.util.regex.Pattern.quote(piece), -1).length - 1;
+    }
+
+    /** The danmaku page's sub-action with the name, through the host's server: {status, page}. */
+    private static Object[] danmaku(String go, String name) throws Exception {
+        Object[] answer = fetch("http://127.0.0.1:" + HostServer.start() + "/proxy?do=" + name(201, 10, 1207) + "&go=" + go + "&juming=" + URLEncoder.encode(name, "UTF-8"));
+        return new Object[]{answer[0], new String((byte[]) answer[2], StandardCharsets.UTF_8)};
+    }
+
+    @Test
+    public void theDanmakuSearchListsEachTitleThatTheSourcesFoundWithItsEpisodes() throws Exception {
+        try (Site site = new Site(ProxyTest::danmakuSource); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            warmUp(site);
+            Object[] answer = danmaku("seach", "Dune");
+            String page = (String) answer[1];
+            assertEquals(200, answer[0]);
+            assertEquals(2, count(page, com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getDivPrefix()));
+            assertEquals(4, count(page, com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml()));
+            assertTrue(page.contains("Dune 1") && page.contains("Dune 2"));
+        }
+    }
 }

@@ -3,8 +3,9 @@ package com.github.ralmelia.spider.merge.cache;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 public class SpiderUtils {
+    /** The empty text that SiteSpider2's sites fall back to and put in place of the slices that they strip. */
     public static String cacheKey() {
-        return String.valueOf(System.currentTimeMillis() / 3600000L);
+        return "";
     }
 
     public static String decode(short[] shorts, int value, int value2, int value3) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
+import com.github.ralmelia.spider.HBDmSou;
 import com.github.ralmelia.spider.HBsuipian;
 import com.github.ralmelia.spider.Test;
 import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
@@ -44,6 +45,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -178,14 +180,33 @@ public class ObjectCasts {
      * The danmaku action. Its index page, which the pages' home link and the startup window ask for,
      * is the first commit's pieces of that page joined in the order that they continue one another;
      * the tree holds no head for it nor the rest of its search script, so the page has gaps there.
-     * The other sub-actions, whose engine the tree doesn't hold, answer nothing (a 404).
+     * Its search and quick search (the sub-actions of the search box's name and of the quick search
+     * script, with the name under the box's last key) answer with HBDmSou's results page; the actions
+     * that push to a TV go to their stand-in.
      */
     public static Object[] handleMap(Map params) {
         String home = CallDispatcher.homeButtonHtml();
         Uri index = Uri.parse(home.substring(0, home.indexOf('"')));
-        for (String name : index.getQueryParameterNames()) {
+        List<String> keys = new ArrayList<>(index.getQueryParameterNames());
+        String settings = com.github.ralmelia.spider.merge_xbpq.util.SpiderUtils.getSettingsHtml();
+        int at = settings.lastIndexOf(" name=\"") + 7;
+        Uri search = Uri.parse("?" + settings.substring(at, settings.indexOf('"', at)).replace("&amp;", "&"));
+        String fast = com.github.ralmelia.spider.merge.util3.ObjectAccessors.fastSearchScript();
+        Object go = params.get(keys.get(1));
+        boolean quick = Uri.parse(fast.substring(0, fast.indexOf('\''))).getQueryParameter(keys.get(1)).equals(go);
+        if (quick || search.getQueryParameter(keys.get(1)).equals(go)) {
+            List<String> searchKeys = new ArrayList<>(search.getQueryParameterNames());
+            String name = (String) params.get(searchKeys.get(searchKeys.size() - 1));
+            try {
+                String page = HBDmSou.create().resultsPage(name == null ? "" : name, quick);
+                return new Object[]{200, "text/html; charset=utf-8", new ByteArrayInputStream(page.getBytes(StandardCharsets.UTF_8))};
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (String name : keys) {
             if (!index.getQueryParameter(name).equals(params.get(name))) {
-                return com.github.ralmelia.spider.merge.parse.CharArrayExtractor.handleMap(params);
+                return com.github.ralmelia.spider.merge.parse.DanmakuTv.handleMap(params);
             }
         }
         String page = SpiderUtil.settingsScript() + MemberAccessBridge.searchHtmlTemplate()

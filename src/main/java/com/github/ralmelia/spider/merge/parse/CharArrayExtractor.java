@@ -128,16 +128,6 @@ public class CharArrayExtractor {
         checker.message = text;
     }
 
-    /**
-     * Stand-in for the danmaku engine's actions (the danmaku action's search, sending a comment,
-     * quick play and the TV's scan) and for Proxy's handler 8: the engine that serves them, which
-     * searches comment sources and pushes to a TV, is not in the tree and not rebuilt, so they
-     * answer nothing and the host's server gives 404.
-     */
-    public static Object[] handleMap(Map params) {
-        return null;
-    }
-
     public static Object lockOf(KeepAliveTask task) {
         return task.lock;
     }

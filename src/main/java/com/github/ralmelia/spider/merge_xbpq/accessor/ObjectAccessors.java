@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 
 import com.github.ralmelia.spider.ApplvDV2;
+import com.github.ralmelia.spider.HBDmSou;
 import com.github.ralmelia.spider.HBQG;
 import com.github.ralmelia.spider.HBcms10;
 import com.github.ralmelia.spider.HBqTeng;
@@ -703,8 +704,17 @@ public class ObjectAccessors {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
+    /** Tianyi's typed links, else a player's bullet-comment link: the comments of its name's episode. */
     public static Object[] handleMap(Map params) {
-        return Tianyi.proxy(params);
+        Object[] typed = Tianyi.proxy(params);
+        if (typed != null) return typed;
+        java.util.List<String> keys = HBDmSou.linkKeys();
+        String name = (String) params.get(keys.get(1));
+        try {
+            return name == null || name.isEmpty() ? null : HBDmSou.create().comments(name, (String) params.get(keys.get(2)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object getItem(List obj, int arg0) {

@@ -662,8 +662,9 @@ public class CastHelpers {
         return -1;
     }
 
+    /** Negative for Dispatch.newCachedPool, the one site on a job; CallHelper's other sites have no callers. */
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int flag() {

@@ -11,7 +11,9 @@ public class IdComposer {
         return ObjectHelpers.decodeChars(table, offset, length, key);
     }
 
-    public static String composeId(Object first, Object second) {
-        return first + "$" + second;
+    /** The first group of the pattern where it is found in the text (an id in a link), or the empty text. */
+    public static String composeId(Object text, Object pattern) {
+        java.util.regex.Matcher found = java.util.regex.Pattern.compile((String) pattern).matcher((String) text);
+        return found.find() ? found.group(1) : "";
     }
 }
