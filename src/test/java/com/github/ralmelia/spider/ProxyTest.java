@@ -333,4 +333,45 @@ public class ProxyTest {
             assertTrue(page.contains("Dune 1") && page.contains("Dune 2"));
         }
     }
+
+    @Test
+    public void theQuickSearchListsTheFirstTitleWithItsEpisodes() throws Exception {
+        try (Site site = new Site(ProxyTest::danmakuSource); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            warmUp(site);
+            Object[] answer = danmaku("fastsaech", "Dune");
+            String page = (String) answer[1];
+            assertEquals(200, answer[0]);
+            assertEquals(1, count(page, com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getDivPrefix()));
+            assertEquals(2, count(page, com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml()));
+            assertTrue(page.contains("Dune 1") && !page.contains("Dune 2"));
+        }
+    }
+
+    @Test
+    public void anEmptyNameListsNothingAndAsksNoSource() throws Exception {
+        try (Site site = new Site(ProxyTest::danmakuSource); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            Object[] answer = danmaku("seach", "");
+            assertEquals(200, answer[0]);
+            assertEquals(0, count((String) answer[1], com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getDivPrefix()));
+            assertEquals(0, site.requests.size());
+        }
+    }
+
+    @Test
+    public void aPlayersBulletCommentLinkAnswersWhatTheSourceServesForThatEpisode() throws Exception {
+        try (Site site = new Site(ProxyTest::danmakuSource); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            warmUp(site);
+            String separator = WebHelpers.decodeChars(HBtdou.charCodes(), 195, 1, 1420);
+            String played = com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBtdou", "", "playerContent", "f", "http://a.b/v.m3u8" + separator + "Dune" + separator + "2");
+            Object[] answer = fetch(new org.json.JSONObject(played).getString("danmaku"));
+            assertEquals(200, answer[0]);
+            assertEquals("<i>c2</i>", new String((byte[]) answer[2], StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void theActionsThatPushToATvAnswerNothing() throws Exception {
+        assertEquals(404, danmaku("senddanmu", "Dune")[0]);
+        assertEquals(404, danmaku("dianshisaoma", "")[0]);
+    }
 }
