@@ -128,8 +128,13 @@ public class MapFactory {
         return mapOf(key, value, key2, value2);
     }
 
+    /** The keyword search of SiteSpider2's fourth site: its form posted with the keyword. */
     public static String fetchByKeyword(Object keyword) {
-        return OkHttpUtil.fetch((String) keyword, null);
+        try {
+            return com.github.ralmelia.spider.merge.parse2.SiteSpider2.postForm((String) keyword);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static int[] getElements(Object list) {
