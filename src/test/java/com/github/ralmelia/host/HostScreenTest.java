@@ -22,7 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ThreadPoolExecutor;
 
-/** The plug-in's init with a host screen, in a class of its own: surefire forks a JVM a class, so the startup runs here first. */
+/** The plug-in's init with a host screen, in a class of its own: surefire forks a JVM a class (pom.xml), so the startup runs here first. */
 @RunWith(RobolectricTestRunner.class)
 public class HostScreenTest {
 
