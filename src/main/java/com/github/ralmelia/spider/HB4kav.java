@@ -368,7 +368,7 @@ public class HB4kav extends Spider {
         if (TextChecks.isBlank(source)) {
             PlayResult result1 = ListAccess.newPlayResult(pageUrl, 1);
             CastHelpers.setHeaders(result1, RequestHeaders.headers());
-            IteratorHasNext.setUrl(result1, playUrl);
+            result1.setDanmaku(playUrl);
             return PlayerUrlBuilder.toJson(result1);
         } else {
             String marker = PrefixDecoder.decode(keyTable(), 414, 2, 1622);
@@ -382,7 +382,7 @@ public class HB4kav extends Spider {
 
             PlayResult result2 = ListAccess.newPlayResult(source, 0);
             CastHelpers.setHeaders(result2, RequestHeaders.headers());
-            IteratorHasNext.setUrl(result2, playUrl);
+            result2.setDanmaku(playUrl);
             return PlayerUrlBuilder.toJson(result2);
         }
     }

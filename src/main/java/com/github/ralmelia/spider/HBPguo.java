@@ -73,6 +73,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.github.ralmelia.spider.merge.vodfields.VodContentSetter;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
+import com.github.ralmelia.spider.merge_xbpq.detail.DetailSetters;
 
 /**
  * Spider whose request URLs and JSON keys all come from encodedData, turning the site's JSON
@@ -249,14 +252,14 @@ public class HBPguo extends Spider {
         // ContentHelper.emptyString() appears in front of the description.
         TextAppender.append(stringBuilder, ContentHelper.emptyString());
         TextAppender.append(stringBuilder, jsonString(jsonObject, StringChecks.decodeString(getEncodedData(), 590, 7, 726), defaultValue));
-        RemarksHelper.setVodRemarks(vodInfo, BuilderToString.toStr(stringBuilder));
+        VodContentSetter.setContent(vodInfo, BuilderToString.toStr(stringBuilder));
         PicHelper.setVodPic(vodInfo, jsonString(jsonObject, NodeDecoder.decodeString(getEncodedData(), 597, 3, 1426), defaultValue));
         IdHelper.setVodId(vodInfo, (String) ListGetter.get(list, 0));
         StringBuilder http2 = new StringBuilder();
         TextAppender.append(http2, RemarksHelper.emptyText());
         TextAppender.append(http2, jsonString(jsonObject, LabelDecoder.decodeString(getEncodedData(), 600, 10, 681), defaultValue));
-        IntParser.setVodActor(vodInfo, BuilderToString.toStr(http2));
-        ContentHelper.setVodContent(vodInfo, jsonString(jsonObject, StringTable.decodeString(getEncodedData(), 610, 4, 1144), defaultValue));
+        RemarkSetter.setRemarks(vodInfo, BuilderToString.toStr(http2));
+        DetailSetters.setYear(vodInfo, jsonString(jsonObject, StringTable.decodeString(getEncodedData(), 610, 4, 1144), defaultValue));
         JsonArray jsonArrayOf = jsonArrayOf(jsonObject, MarkerDecoder.decodeString(getEncodedData(), 614, 4, 1282));
         ArrayList arrayList = new ArrayList();
         Iterator iteratorOf = iteratorOf(jsonArrayOf);
@@ -331,6 +334,7 @@ public class HBPguo extends Spider {
         ResultHelper.setParse(playResult, 0);
         HeaderHelper.setHeader(playResult, SiteHeaders.headers());
         IteratorHelper.setExtra(playResult, extraValue);
+        playResult.setDanmaku(extraValue);
         return PlayerHelper.toJson(playResult);
     }
 

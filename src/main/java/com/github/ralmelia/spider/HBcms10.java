@@ -24,7 +24,6 @@ import com.github.ralmelia.spider.merge.model.Category;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.model2.Dispatch;
-import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.parse.CharArrayExtractor;
 import com.github.ralmelia.spider.merge.provider.BackgroundProvider;
 import com.github.ralmelia.spider.merge.replace.CommonUtils;
@@ -51,7 +50,6 @@ import com.github.ralmelia.spider.merge_xbpq.parser.ParseHelper;
 import com.github.ralmelia.spider.merge_xbpq.record.CastHelpers;
 import com.github.ralmelia.spider.merge_xbpq.result.ResultKeys;
 import com.github.ralmelia.spider.merge_xbpq.result.ResultSetter;
-import com.github.ralmelia.spider.merge_xbpq.search.ContentSetter;
 import com.github.ralmelia.spider.merge_xbpq.search.SearchHelper;
 import com.github.ralmelia.spider.merge_xbpq.strings.UrlKeys;
 import com.github.ralmelia.spider.merge_xbpq.text.TypeKeys;
@@ -67,6 +65,13 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.ui.UiHelper;
+import com.github.ralmelia.spider.merge.vodfields.VodContentSetter;
+import com.github.ralmelia.spider.merge_xbpq.detail.DetailSetters;
+import com.github.ralmelia.spider.merge.builders.BodyReader;
+import com.github.ralmelia.spider.merge_xbpq.misc.PicSetter;
+import com.github.ralmelia.spider.merge.ui.UiHelpers;
+import com.github.ralmelia.spider.merge.output.PlayFromSetter;
 
 public class HBcms10 extends Spider {
     /**
@@ -224,19 +229,19 @@ public class HBcms10 extends Spider {
                 TextAppender.append(sb3, decode2);
             }
             // The same field that was embedded in every entry is also the title.
-            CastHelpers.setPlayUrl(vodInfo, GuardedCasts.getString(jsonObject, decode3));
+            UiHelper.setName(vodInfo, GuardedCasts.getString(jsonObject, decode3));
             StringBuilder sb5 = new StringBuilder();
             // The remarks are a fixed prefix followed by a field from the detail object.
             TextAppender.append(sb5, ActivityUtil.decode());
             TextAppender.append(sb5, GuardedCasts.getString(jsonObject, CastUtil.decode(getEncodedShorts(), 310, 11, 2490)));
             RemarkSetter.setRemarks(vodInfo, BuilderToString.build(sb5));
-            ActivityUtil.setRemarks(vodInfo, GuardedCasts.getString(jsonObject, KeyDecoder.decode(getEncodedShorts(), 321, 11, 3204)));
-            ParseHelper.setArea(vodInfo, GuardedCasts.getString(jsonObject, CallHelper.decode(getEncodedShorts(), 332, 8, 603)));
+            VodContentSetter.setContent(vodInfo, GuardedCasts.getString(jsonObject, KeyDecoder.decode(getEncodedShorts(), 321, 11, 3204)));
+            DetailSetters.setYear(vodInfo, GuardedCasts.getString(jsonObject, CallHelper.decode(getEncodedShorts(), 332, 8, 603)));
             VodDirectorWriter.setDirector(vodInfo, GuardedCasts.getString(jsonObject, SpiderHelper.decode(getEncodedShorts(), 340, 12, 1285)));
-            ContentSetter.setContent(vodInfo, GuardedCasts.getString(jsonObject, TemplateStrings.decode(getEncodedShorts(), 352, 9, 3044)));
-            Accessors.setTypeName(vodInfo, GuardedCasts.getString(jsonObject, TypeKeys.decode(getEncodedShorts(), 361, 7, 2201)));
-            IteratorHasNext.setDesc(vodInfo, GuardedCasts.getString(jsonObject, ResultKeys.decode(getEncodedShorts(), 368, 8, 1460)));
-            ApiLevel19Helper.setEpisodes(vodInfo, BuilderToString.build(sb2));
+            BodyReader.setActor(vodInfo, GuardedCasts.getString(jsonObject, TemplateStrings.decode(getEncodedShorts(), 352, 9, 3044)));
+            PicSetter.setPic(vodInfo, GuardedCasts.getString(jsonObject, TypeKeys.decode(getEncodedShorts(), 361, 7, 2201)));
+            UiHelpers.setArea(vodInfo, GuardedCasts.getString(jsonObject, ResultKeys.decode(getEncodedShorts(), 368, 8, 1460)));
+            PlayFromSetter.setPlayFrom(vodInfo, BuilderToString.build(sb2));
             BufferAllocator.setPlayList(vodInfo, BuilderToString.build(sb3));
             return CharBufferHolder.toResult(vodInfo);
         } catch (Throwable thrown) {

@@ -301,7 +301,7 @@ public class HBcmsV1 extends Spider {
         if (DispatchUtil.isEmpty(field)) {
             PlayResult newResult = CoreHelper.newResult(str, 1);
             SpiderHelper.setHeader(newResult, CallHelper.newOptions());
-            IteratorHasNext.setUrl(newResult, buildUrl);
+            newResult.setDanmaku(buildUrl);
             return PlayHelper.toJson(newResult);
         }
         String decode = StringStore.decode(encodedBytes(), 372, 2, 3230);
@@ -314,7 +314,7 @@ public class HBcmsV1 extends Spider {
         }
         PlayResult newResult2 = CoreHelper.newResult(field, 0);
         SpiderHelper.setHeader(newResult2, CallHelper.newOptions());
-        IteratorHasNext.setUrl(newResult2, buildUrl);
+        newResult2.setDanmaku(buildUrl);
         return PlayHelper.toJson(newResult2);
     }
 

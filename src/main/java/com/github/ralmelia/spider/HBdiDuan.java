@@ -371,7 +371,7 @@ public class HBdiDuan extends Spider {
         // The same value is sent under two header names, so changing one header changes both.
         MapPutter.put(header, SelectHelper.decode(getShortTable(),449,7,3075),headerValue);
         SpiderHelper.setHeader(result,header);
-        LoopHelper.setUrl(result,text);
+        result.setDanmaku(text);
         return PlayerHelper.toJson(result);
     }
 

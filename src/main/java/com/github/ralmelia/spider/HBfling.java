@@ -241,7 +241,7 @@ public class HBfling extends Spider {
         // the bullet-comment link set below.
         PlayResult pageResult = ListAccess.newPlayResult(singerUrl, 1);
         SpiderHelper.setHeader(pageResult, RequestHeaders.get());
-        IteratorHasNext.setUrl(pageResult, vodContent);
+        pageResult.setDanmaku(vodContent);
         return CallHelper.toJson(pageResult);
     }
 

@@ -96,6 +96,7 @@ import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
 
 public class HBgetappapi extends Spider {
     /**
@@ -430,9 +431,9 @@ public class HBgetappapi extends Spider {
             CharArrayExtractor.setId(vod, (String) ListAccess.get(list, 0));
             VodNameSetter.setName(vod, vodName);
             BodyReader.setActor(vod, vodPic);
-            VodTextUtil.setRemarks(vod, vodRemarks);
+            VodContentSetter.setContent(vod, vodRemarks);
             VodFieldSetter.setDirector(vod, vodContent);
-            PagingHelper.setTypeName(vod, vodTypeName);
+            RemarkSetter.setRemarks(vod, vodTypeName);
             ApiLevel19Helper.setPlayFrom(vod, VodNameSetter.stripTrailing(playFrom));
             BufferAllocator.setPlayUrl(vod, VodNameSetter.stripTrailing(playUrl));
             return CharBufferHolder.toJson(vod);

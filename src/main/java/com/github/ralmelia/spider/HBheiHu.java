@@ -76,6 +76,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge_xbpq.detail.DetailSetters;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
+import com.github.ralmelia.spider.merge.builders.BodyReader;
+import com.github.ralmelia.spider.merge.ui.UiHelpers;
+import com.github.ralmelia.spider.merge.vodfields.VodContentSetter;
+import com.github.ralmelia.spider.merge.vod.VodIds;
+import com.github.ralmelia.spider.merge_xbpq.misc.PicSetter;
+import com.github.ralmelia.spider.merge.ui.UiHelper;
+import com.github.ralmelia.spider.merge.output.PlayFromSetter;
+import com.github.ralmelia.spider.merge.kit.ResultSetters;
 
 /**
  * 视频网站 TVBox 爬虫
@@ -240,21 +250,21 @@ public class HBheiHu extends Spider {
                 WebHelper.decode(getEncodedChars(), 469, 16, 3100)));
 
         VodInfo vodInfo = new VodInfo();
-        LoopHelper.setName(vodInfo, year);
-        VodPlayHelper.setTag(vodInfo, state);
+        DetailSetters.setYear(vodInfo, year);
+        RemarkSetter.setRemarks(vodInfo, state);
         CharHelper.setTypeName(vodInfo, lang1);
-        PageHelper.setId(vodInfo, vodId);
-        WebHelper.setPic(vodInfo, lang);
+        BodyReader.setActor(vodInfo, vodId);
+        UiHelpers.setArea(vodInfo, lang);
         // The stored content is WebHelper.getSeparator() followed by dt.
         StringBuilder fromBuilder = new StringBuilder();
         AppendHelper.append(fromBuilder, WebHelper.getSeparator());
         AppendHelper.append(fromBuilder, dt);
-        StateHelper.setPlayUrl(vodInfo, CommonHelper.toString(fromBuilder));
-        LinkHelper.setPlayFrom(vodInfo, (String) MiscHelper.get(ids, 0));
-        CompareHelper.setArea(vodInfo, area);
-        RenderHelper.setDirector(vodInfo, content);
-        HeaderHelper.setContent(vodInfo, RenderHelper.text(copyright));
-        VodPlayHelper.setRemarks(vodInfo, RenderHelper.text(from));
+        VodContentSetter.setContent(vodInfo, CommonHelper.toString(fromBuilder));
+        VodIds.setVodId(vodInfo, (String) MiscHelper.get(ids, 0));
+        PicSetter.setPic(vodInfo, area);
+        UiHelper.setName(vodInfo, content);
+        PlayFromSetter.setPlayFrom(vodInfo, RenderHelper.text(copyright));
+        ResultSetters.setPlayUrl(vodInfo, RenderHelper.text(from));
         return VodJsonHelper.toJson(vodInfo);
     }
 
@@ -350,12 +360,12 @@ public class HBheiHu extends Spider {
                     ListHelper.getString(new JSONObject(response),
                     PlayListHelper.decode(getEncodedChars(), 663, 3, 2923)));
             XbpqHelper.setHeader(playResult, HeaderHelper.getPlayHeaders());
-            LoopHelper.setUrl(playResult, gotoUrl);
+            playResult.setDanmaku(gotoUrl);
             return PlayerHelper.toResult(playResult);
         } catch (Exception e) {
             PlayResult playResult = MiscHelper.error(realId, 1);
             XbpqHelper.setHeader(playResult, HeaderHelper.getPlayHeaders());
-            LoopHelper.setUrl(playResult, gotoUrl);
+            playResult.setDanmaku(gotoUrl);
             return PlayerHelper.toResult(playResult);
         }
     }

@@ -17,7 +17,6 @@ import com.github.ralmelia.spider.merge.model2.ElementSelector;
 import com.github.ralmelia.spider.merge.util3.TextDecoder;
 import com.github.ralmelia.spider.merge.account.MemberAccessBridge;
 import com.github.ralmelia.spider.merge.html.CastUtil;
-import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.crypto.SpiderUtil;
 import com.github.ralmelia.spider.merge.crypto.Accessors;
 import com.github.ralmelia.spider.merge.split.ColorParser;
@@ -89,6 +88,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.github.ralmelia.spider.merge.output.PlayFromSetter;
+import com.github.ralmelia.spider.merge.kit.ResultSetters;
 
 /**
  * Spider with home categories, category pages, detail, search and play. Every URL, selector, key
@@ -293,8 +294,8 @@ public class HBqTeng extends Spider {
         }
         // The play-from holds the group names and the play URL holds the episode lists, so both
         // must keep the same group order.
-        ApiLevel19Helper.setDesc(vodInfo, CastHelpers.wrap(groupNames));
-        BufferAllocator.setContent(vodInfo, CastHelpers.wrap(episodes));
+        PlayFromSetter.setPlayFrom(vodInfo, CastHelpers.wrap(groupNames));
+        ResultSetters.setPlayUrl(vodInfo, CastHelpers.wrap(episodes));
         return CharBufferHolder.serialize(vodInfo);
     }
 

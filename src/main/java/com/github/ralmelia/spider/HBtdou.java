@@ -7,12 +7,10 @@ import com.github.ralmelia.spider.merge.access.AccessStrings;
 import com.github.ralmelia.spider.merge.model.Category;
 import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
-import com.github.ralmelia.spider.merge.parse.VodSourceWriter;
 import com.github.ralmelia.spider.merge.codec.CollectionOps;
 import com.github.ralmelia.spider.merge.castutil.HttpFetcher;
 import com.github.ralmelia.spider.merge.model2.SelectOps;
 import com.github.ralmelia.spider.merge.html.HtmlParser;
-import com.github.ralmelia.spider.merge.model5.VodTypeWriter;
 import com.github.ralmelia.spider.merge.crypto.VodDirectorWriter;
 import com.github.ralmelia.spider.merge.split.TextSplitter;
 import org.jsoup.nodes.Document;
@@ -68,6 +66,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
+import com.github.ralmelia.spider.merge.strings.StringMatcher;
+import com.github.ralmelia.spider.merge.vod.VodIds;
+import com.github.ralmelia.spider.merge.ui.UiHelper;
+import com.github.ralmelia.spider.merge.output.PlayFromSetter;
+import com.github.ralmelia.spider.merge.kit.ResultSetters;
 
 /**
  * Spider for one site. Every literal it uses comes from CACHED_STRINGS as a slice given by offset,
@@ -195,18 +199,18 @@ public class HBtdou extends Spider {
         // remarks, the one named director as the director.
         String pic = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 2));
         VodInfo vod = new VodInfo();
-        IterationOps.setId(vod, pic);
+        RemarkSetter.setRemarks(vod, pic);
         String director = TextOps.name((Element) Numbers.first(SelectOps.find(doc, directorSelector), 3));
         VodDirectorWriter.setDirector(vod, director);
-        VodNameWriter.setName(vod, VodDefaults.init());
+        StringMatcher.setTag(vod, VodDefaults.init());
         // The id is the page URL, the picture is dramaArtist (the site root and the image's path),
         // and the name is dramaName. Play-from holds the status text and the play URL the episode
         // string.
-        VodSourceWriter.setPlayFrom(vod, (String) ListAccess.get(ids, 0));
+        VodIds.setVodId(vod, (String) ListAccess.get(ids, 0));
         VodWriter.setPic(vod, dramaArtist);
-        VodTagWriter.setTag(vod, dramaName);
-        VodTypeWriter.setTypeName(vod, VodTagWriter.join(statusList));
-        VodWriter.setContent(vod, VodTagWriter.join(episodeList));
+        UiHelper.setName(vod, dramaName);
+        PlayFromSetter.setPlayFrom(vod, VodTagWriter.join(statusList));
+        ResultSetters.setPlayUrl(vod, VodTagWriter.join(episodeList));
         return DetailJson.toJson(vod);
     }
 
@@ -234,9 +238,9 @@ public class HBtdou extends Spider {
         // parse and lang are placed between fixed slices to form this string.
         String customData = BuilderToString.toStr(customData_sb);
         PlayResult result = ListAccess.parse(located0, 0);
-        SpiderHelper.setFlag(result, RequestHeaders.headers());
+        SpiderHelper.setHeader(result, RequestHeaders.headers());
         // The URL stays located0; customData is the bullet-comment link.
-        IterationOps.setUrl(result, customData);
+        result.setDanmaku(customData);
         return PlayerJson.toJson(result);
     }
 

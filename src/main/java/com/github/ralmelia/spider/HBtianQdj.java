@@ -25,14 +25,12 @@ import com.github.ralmelia.spider.merge.model2.ObjectCasts;
 import com.github.ralmelia.spider.merge.model5.ApiLevel19Helper;
 import com.github.ralmelia.spider.merge.output.ListJson;
 import com.github.ralmelia.spider.merge.parse.CharArrayExtractor;
-import com.github.ralmelia.spider.merge.props.RemarkAccessor;
 import com.github.ralmelia.spider.merge.provider.BackgroundProvider;
 import com.github.ralmelia.spider.merge.replace.CommonUtils;
 import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.text2.ObfuscatedBridge;
 import com.github.ralmelia.spider.merge.tokens.AccessibilityUtil;
 import com.github.ralmelia.spider.merge.ui.BuilderToString;
-import com.github.ralmelia.spider.merge.ui.DescriptionSetter;
 import com.github.ralmelia.spider.merge_xbpq.accessor.ErrorReporter;
 import com.github.ralmelia.spider.merge_xbpq.accessor.ListAccessors;
 import com.github.ralmelia.spider.merge_xbpq.accessor.SafeCasts;
@@ -61,6 +59,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.github.ralmelia.spider.merge_xbpq.misc.PicSetter;
+import com.github.ralmelia.spider.merge.vodfields.VodContentSetter;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
 
 /**
  * Every URL, JSON key and literal below is a slice of this table read by offset and length. The
@@ -140,9 +141,9 @@ public class HBtianQdj extends Spider {
 
       VodInfo vodInfo = new VodInfo();
       BufferAllocator.setPlayUrl(vodInfo, BuilderToString.build(builder));
-      RemarkAccessor.setRemarks(vodInfo, GuardedCasts.getString(jsonobj, FieldAccessors.decodeString(getCharCodes(), 168, 8, 3200)));
+      PicSetter.setPic(vodInfo, GuardedCasts.getString(jsonobj, FieldAccessors.decodeString(getCharCodes(), 168, 8, 3200)));
       ApiLevel19Helper.setLabel(vodInfo, GuardDecoder.decodeString(getCharCodes(), 176, 2, 1486));
-      VodFields.setName(vodInfo, GuardedCasts.getString(jsonobj, KeyDecoder.decodeString(getCharCodes(), 178, 4, 1479)));
+      VodContentSetter.setContent(vodInfo, GuardedCasts.getString(jsonobj, KeyDecoder.decodeString(getCharCodes(), 178, 4, 1479)));
       UiHelper.setName(vodInfo, GuardedCasts.getString(jsonobj, GateJ.decodeString(getCharCodes(), 182, 9, 3130)));
       StringBuilder desc = new StringBuilder();
       // The remarks are the header, a three-entry prefix, the item's field, then a one-entry
@@ -151,7 +152,7 @@ public class HBtianQdj extends Spider {
       TextAppender.append(desc, SpiderHelpers.decodeString(getCharCodes(), 191, 3, 667));
       TextAppender.append(desc, GuardedCasts.getString(jsonobj, ObjectHelpers.decodeString(getCharCodes(), 194, 5, 1497)));
       TextAppender.append(desc, FieldAccessors.decodeString(getCharCodes(), 199, 1, 562));
-      DescriptionSetter.setDescription(vodInfo, BuilderToString.build(desc));
+      RemarkSetter.setRemarks(vodInfo, BuilderToString.build(desc));
       return CharBufferHolder.toJson(vodInfo);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -73,6 +73,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.github.ralmelia.spider.merge_xbpq.misc.PicSetter;
+import com.github.ralmelia.spider.merge.kit.RemarkSetter;
+import com.github.ralmelia.spider.merge.output.PlayFromSetter;
 
 /**
  * Each text constant here is read as a slice of shortKeys by (offset, length). The slices are laid
@@ -253,12 +256,12 @@ public class HBtiantian extends Spider {
         VodBinder.bind(vodInfo,BuilderToString.toText(comment));
         SpiderHelpers.set(vodInfo,getString(getPrimitive(jsonObject, SpiderUtil.decodeRange(getShortKeys(), 302, 12, 2769))));
         BodyReader.setActor( vodInfo,getString(getPrimitive(jsonObject, BackgroundProvider.decodeRange(getShortKeys(), 314, 9, 2887))));
-        Accessors.bindTag(vodInfo,getString(getPrimitive(jsonObject, SpiderHelper.decodeRange(getShortKeys(), 323, 7, 2952))));
+        PicSetter.setPic(vodInfo,getString(getPrimitive(jsonObject, SpiderHelper.decodeRange(getShortKeys(), 323, 7, 2952))));
         StringBuilder area = new StringBuilder();
         TextAppender.append(area, VodBinder.prefix());
         TextAppender.append(area, getString(getPrimitive(jsonObject, KeySource.decodeRange(getShortKeys(), 330, 11, 591))));
-        AndroidHelpers.setArea( vodInfo,BuilderToString.toText(area));
-        ApiLevel19Helper.setContent( vodInfo,BuilderToString.toText(vodItems));
+        RemarkSetter.setRemarks( vodInfo,BuilderToString.toText(area));
+        PlayFromSetter.setPlayFrom( vodInfo,BuilderToString.toText(vodItems));
         // vod_play_url holds all groups in array order. An empty play array leaves it empty.
         BufferAllocator.setPlayUrl( vodInfo,BuilderToString.toText(vod_play_url));
         return CharBufferHolder.build(vodInfo);

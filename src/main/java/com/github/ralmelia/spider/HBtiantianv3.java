@@ -403,7 +403,7 @@ public class HBtiantianv3 extends Spider {
         PlayResult result = new PlayResult();
         if (realUrl != null) {
             UrlSetter.setUrl(result, realUrl);
-            IteratorOps.setParse(result, parse);
+            result.setDanmaku(parse);
             ResultHeaders.setHeaders(result, HeaderSource.getHeaders());
             return PlayerOps.toJson(result);
         }
@@ -411,7 +411,7 @@ public class HBtiantianv3 extends Spider {
         // same parse value and headers.
         UrlSetter.setUrl(result, playUrl);
         ResultGuard.setFlag(result);
-        IteratorOps.setParse(result, parse);
+        result.setDanmaku(parse);
         ResultHeaders.setHeaders(result, HeaderSource.getHeaders());
         return PlayerOps.toJson(result);
     }

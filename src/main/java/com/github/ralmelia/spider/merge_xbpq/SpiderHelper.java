@@ -706,8 +706,8 @@ public static Object getListItem(Object obj, int arg0) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setFlag(Object result, Object headers) {
-        ((PlayResult) result).header = new Gson().toJson(headers);
+    public static void setFlag(Object result, Object flag) {
+        ((PlayResult) result).flag = (String) flag;
     }
 
     /** Fails fast on a missing instance, before any of its state is read. */

@@ -13,13 +13,11 @@ public class IterationOps {
         return statusIterator.hasNext();
     }
 
-    /** HBtdou's detail: the text of the third info element is the remarks. */
     public static void setId(VodInfo vod, String pic) {
-        vod.setRemarks(pic);
+        vod.setId(pic);
     }
 
-    /** The local proxy's bullet-comment link goes to its own field; url keeps the video address. */
     public static void setUrl(PlayResult result, String customData) {
-        result.danmaku = customData;
+        result.url = customData;
     }
 }

@@ -18,6 +18,6 @@ public class IteratorHasNext {
     }
 
     public static void setUrl(PlayResult result1, String playUrl) {
-        result1.danmaku = playUrl;
+        result1.url = playUrl;
     }
 }

@@ -26,6 +26,6 @@ public class IntParser {
     }
 
     public static void setVodActor(VodInfo vodInfo, String text) {
-        vodInfo.setRemarks(text);
+        vodInfo.setActor(text);
     }
 }

@@ -302,7 +302,7 @@ public class BufferAllocator {
     }
 
     public static void setContent(VodInfo vodInfo, String text) {
-        vodInfo.setPlayUrl(text);
+        vodInfo.setContent(text);
     }
 
     public static void setList(Vod vod, String text) {

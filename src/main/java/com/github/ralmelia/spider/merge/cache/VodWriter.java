@@ -7,8 +7,7 @@ public class VodWriter {
         vod.setPic(director);
     }
 
-    /** The "name$url#" episode groups are the play URL. */
     public static void setContent(VodInfo vod, String text) {
-        vod.setPlayUrl(text);
+        vod.setContent(text);
     }
 }

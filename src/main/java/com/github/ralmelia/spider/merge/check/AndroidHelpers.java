@@ -1079,7 +1079,7 @@ public class AndroidHelpers {
     }
 
     public static void setArea(VodInfo vodInfo, String text) {
-        vodInfo.setRemarks(text);
+        vodInfo.setArea(text);
     }
 
     public static void reset(Object o) {

@@ -13,6 +13,6 @@ public class PageHelper {
     }
 
     public static void setId(VodInfo vodInfo, String vodId) {
-        vodInfo.setActor(vodId);
+        vodInfo.setId(vodId);
     }
 }

@@ -9,6 +9,6 @@ public class CompareHelper {
     }
 
     public static void setArea(VodInfo vodInfo, String area) {
-        vodInfo.setPic(area);
+        vodInfo.setArea(area);
     }
 }

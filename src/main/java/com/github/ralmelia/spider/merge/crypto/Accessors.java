@@ -292,7 +292,7 @@ public class Accessors {
     }
 
     public static void bindTag(VodInfo vodInfo, String text) {
-        vodInfo.setPic(text);
+        vodInfo.setTag(text);
     }
 
     public static boolean contentEquals(String type, String text) {
@@ -348,7 +348,7 @@ public class Accessors {
     }
 
     public static void setTypeName(VodInfo vodInfo, String text) {
-        vodInfo.setPic(text);
+        vodInfo.setTypeName(text);
     }
 
     public static boolean isSame(String title, String text) {

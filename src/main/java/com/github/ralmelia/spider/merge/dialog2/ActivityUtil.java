@@ -240,7 +240,7 @@ public class ActivityUtil {
     }
 
     public static void setRemarks(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
-        vodInfo.setContent(text);
+        vodInfo.setRemarks(text);
     }
 
     public static void setResult(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, String text) {

@@ -13,6 +13,6 @@ public class HeaderHelper {
     }
 
     public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
-        vodInfo.setPlayFrom(text);
+        vodInfo.setContent(text);
     }
 }

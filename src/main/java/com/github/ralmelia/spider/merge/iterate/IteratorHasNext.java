@@ -53,7 +53,7 @@ public class IteratorHasNext {
     }
 
     public static void setDesc(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object desc) {
-        vodInfo.setArea((String) desc);
+        vodInfo.setContent((String) desc);
     }
 
     public static void setHeader(com.github.ralmelia.spider.merge.model.PlayResult playResult, String header) {

@@ -25,10 +25,8 @@ public class IteratorHelper {
         return com.github.ralmelia.spider.merge.loop.LoopHelper.total(text, step, pageSize);
     }
 
-    /** HBPguo's bullet-comment link: in extra, and in the play result's danmaku field that the host reads. */
     public static void setExtra(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
         playResult.setExtra(text);
-        playResult.danmaku = text;
     }
 
     public static void setUrls(com.github.ralmelia.spider.merge.model.PlayResult playResult, java.util.ArrayList arrayList) {

@@ -6,8 +6,7 @@ public class IteratorOps {
         return iterator.hasNext();
     }
 
-    /** The bullet-comment link that PlayerOps.pick gives goes to the play result's own field. */
     public static void setParse(com.github.ralmelia.spider.merge.model.PlayResult result, String parse) {
-        result.danmaku = parse;
+        result.setParse(parse);
     }
 }

@@ -9,7 +9,7 @@ public class LinkHelper {
     }
 
     public static void setPlayFrom(VodInfo vodInfo, String playFrom) {
-        vodInfo.setId(playFrom);
+        vodInfo.setPlayFrom(playFrom);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

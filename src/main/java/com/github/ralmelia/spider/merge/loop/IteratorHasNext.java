@@ -28,6 +28,6 @@ public class IteratorHasNext {
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.danmaku = url;
+        result.url = url;
     }
 }

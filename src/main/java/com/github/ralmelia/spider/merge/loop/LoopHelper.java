@@ -15,11 +15,11 @@ public class LoopHelper {
     }
 
     public static void setName(VodInfo vodInfo, String name) {
-        vodInfo.setYear(name);
+        vodInfo.setName(name);
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.danmaku = url;
+        result.url = url;
     }
 
     public static Integer total(String page, int step, int limit) {

@@ -16,7 +16,7 @@ public class IteratorHasNext {
     }
 
     public static void setUrl(PlayResult result, String url) {
-        result.danmaku = url;
+        result.url = url;
     }
 
     public static AlertDialog.Builder withPositive(Object builder, int textId, DialogActionListener listener) {

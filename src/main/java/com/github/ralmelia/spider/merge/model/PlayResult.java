@@ -72,6 +72,10 @@ public class PlayResult {
         this.extra = extra;
     }
 
+    public void setDanmaku(String danmaku) {
+        this.danmaku = danmaku;
+    }
+
     public void setFlag() {
         this.jx = 1;
     }

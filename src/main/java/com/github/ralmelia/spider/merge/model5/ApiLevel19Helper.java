@@ -181,15 +181,15 @@ public class ApiLevel19Helper {
     }
 
     public static void setContent(VodInfo vodInfo, Object content) {
-        vodInfo.setPlayFrom((String) content);
+        vodInfo.setContent((String) content);
     }
 
     public static void setDesc(VodInfo vodInfo, Object desc) {
-        vodInfo.setPlayFrom((String) desc);
+        vodInfo.setContent((String) desc);
     }
 
     public static void setEpisodes(VodInfo vodInfo, Object episodes) {
-        vodInfo.setPlayFrom((String) episodes);
+        vodInfo.setPlayUrl((String) episodes);
     }
 
     public static void setField(Vod vod, Object value) {

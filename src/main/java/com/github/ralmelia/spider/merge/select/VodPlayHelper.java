@@ -6,11 +6,11 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 public class VodPlayHelper {
 
     public static void setTag(Object vod, String tag) {
-        ((VodInfo) vod).setRemarks(tag);
+        ((VodInfo) vod).setTag(tag);
     }
 
     public static void setRemarks(Object vod, String remarks) {
-        ((VodInfo) vod).setPlayUrl(remarks);
+        ((VodInfo) vod).setRemarks(remarks);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

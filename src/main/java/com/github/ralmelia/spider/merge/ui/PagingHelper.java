@@ -11,7 +11,7 @@ public class PagingHelper {
     }
 
     public static void setTypeName(Object vod, String typeName) {
-        ((VodInfo) vod).setRemarks(typeName);
+        ((VodInfo) vod).setTypeName(typeName);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

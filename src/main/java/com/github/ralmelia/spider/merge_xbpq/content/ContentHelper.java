@@ -8,6 +8,6 @@ public class ContentHelper {
     }
 
     public static void setVodContent(VodInfo obj, String arg0) {
-        obj.setYear(arg0);
+        obj.setContent(arg0);
     }
 }

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class ParseHelper {
     public static void setArea(Object vod, Object area) {
-        ((VodInfo) vod).setYear((String) area);
+        ((VodInfo) vod).setArea((String) area);
     }
 
     /** Asks the parse address for the page url and gives the address that its JSON reply names. */

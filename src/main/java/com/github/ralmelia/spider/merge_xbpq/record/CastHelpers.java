@@ -21,6 +21,6 @@ public class CastHelpers {
     }
 
     public static void setPlayUrl(Object target, Object arg1) {
-        ((VodInfo) target).setName((String) arg1);
+        ((VodInfo) target).setPlayUrl((String) arg1);
     }
 }

@@ -13,6 +13,6 @@ public class RemarksHelper {
     }
 
     public static void setVodRemarks(Object target, Object arg1) {
-        ((VodInfo) target).setContent((String) arg1);
+        ((VodInfo) target).setRemarks((String) arg1);
     }
 }

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class RenderHelper {
     public static void setDirector(Object target, Object arg1) {
-        ((VodInfo) target).setName((String) arg1);
+        ((VodInfo) target).setDirector((String) arg1);
     }
 
     public static String text(Object target) {

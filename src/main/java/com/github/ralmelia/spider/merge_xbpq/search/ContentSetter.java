@@ -13,6 +13,6 @@ public class ContentSetter {
     }
 
     public static void setContent(Object target, Object arg1) {
-        ((VodInfo) target).setActor((String) arg1);
+        ((VodInfo) target).setContent((String) arg1);
     }
 }

@@ -12,6 +12,6 @@ public class StateHelper {
     }
 
     public static void setPlayUrl(Object target, Object arg1) {
-        ((VodInfo) target).setContent((String) arg1);
+        ((VodInfo) target).setPlayUrl((String) arg1);
     }
 }

@@ -7,8 +7,7 @@ public class VodFields {
         return "";
     }
 
-    /** HBtianQdj's detail: the book's description field. */
     public static void setName(Object target, Object arg1) {
-        ((VodInfo) target).setContent((String) arg1);
+        ((VodInfo) target).setName((String) arg1);
     }
 }

@@ -8,8 +8,7 @@ public class VodNameWriter {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    /** HBtdou's detail: the fixed default is the tag; the name comes from the page. */
     public static void setName(Object target, Object arg1) {
-        ((VodInfo) target).setTag((String) arg1);
+        ((VodInfo) target).setName((String) arg1);
     }
 }

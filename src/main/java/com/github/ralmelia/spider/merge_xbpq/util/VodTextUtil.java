@@ -8,6 +8,6 @@ public class VodTextUtil {
     }
 
     public static void setRemarks(Object target, Object arg1) {
-        ((VodInfo) target).setContent((String) arg1);
+        ((VodInfo) target).setRemarks((String) arg1);
     }
 }

@@ -9,7 +9,7 @@ public class WebHelper {
     }
 
     public static void setPic(Object target, Object arg1) {
-        ((VodInfo) target).setArea((String) arg1);
+        ((VodInfo) target).setPic((String) arg1);
     }
 
     public static String getSeparator() {
