@@ -195,7 +195,7 @@ public class ProxyTest {
         List<Headers> seen = new CopyOnWriteArrayList<>();
         HttpServer server = upstream(seen);
         try {
-            MemberAccessBridge.createClient().cookie = "client=1";
+            MemberAccessBridge.createClient().key = "client=1";
             assertSegment(host(name(146, 5, 2507), address(server), null));
             assertEquals("client=1", seen.get(0).getFirst("Cookie"));
             assertNull(seen.get(0).getFirst("Content-Type"));

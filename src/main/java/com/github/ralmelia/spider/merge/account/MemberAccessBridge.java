@@ -1168,7 +1168,7 @@ public class MemberAccessBridge {
     public static synchronized ApiClient createClient() {
         if (ApiClients.instance == null) ApiClients.instance = new ApiClient();
         com.github.ralmelia.spider.merge.model3.FileEntryL saved = (com.github.ralmelia.spider.merge.model3.FileEntryL) com.github.ralmelia.spider.merge_xbpq.result.ResultBuilder.readSaved(77, 5, 705, com.github.ralmelia.spider.merge.model3.FileEntryL.class);
-        if (saved != null && !android.text.TextUtils.isEmpty(saved.getUser().getCookie())) ApiClients.instance.cookie = saved.getUser().getCookie();
+        if (saved != null && !android.text.TextUtils.isEmpty(saved.getUser().getCookie())) ApiClients.instance.key = saved.getUser().getCookie();
         return ApiClients.instance;
     }
 

@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 public class RequestHeaders {
 
-    /** The request headers of a signed-in client: its cookie. */
+    /** The request headers of a signed-in client: its login's cookie (its key). */
     public static HashMap<String, String> headersOf(Object client) {
         HashMap<String, String> headers = new HashMap<>();
-        if (((ApiClient) client).cookie != null) headers.put("Cookie", ((ApiClient) client).cookie);
+        if (((ApiClient) client).key != null) headers.put("Cookie", ((ApiClient) client).key);
         return headers;
     }
 

@@ -17,7 +17,7 @@ public class HeaderAccess {
     public static Map headersOf(Object client) {
         if (client instanceof ResolveTask) return ((ResolveTask) client).headers;
         HashMap headers = CloudSpider.headers();
-        if (((ApiClient) client).cookie != null) headers.put("Cookie", ((ApiClient) client).cookie);
+        if (((ApiClient) client).key != null) headers.put("Cookie", ((ApiClient) client).key);
         return headers;
     }
 

@@ -14,8 +14,8 @@ public class VodResult {
         return com.github.ralmelia.spider.merge.model.ResultBuilder.build(null, new ArrayList(Collections.singletonList(target)), null);
     }
 
-    /** The first drive's user info: the login that its sign-in saved (the client's cookie). */
+    /** The first drive's user info: the login's cookie that its sign-in set or saved (the client's key). */
     public static String userInfo(Object target) {
-        return ((ApiClient) target).cookie;
+        return ((ApiClient) target).key;
     }
 }
