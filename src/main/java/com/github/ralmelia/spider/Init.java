@@ -37,6 +37,11 @@ public class Init {
         return activity;
     }
 
+    /** The screen that the host shows now, as ActivityCallback follows it. */
+    public static void setActivity(Activity screen) {
+        activity = screen;
+    }
+
     public static Application context() {
         return (Application) appContext;
     }

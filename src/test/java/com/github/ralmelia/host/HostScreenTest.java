@@ -10,8 +10,11 @@ import android.os.Looper;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
+import com.github.ralmelia.spider.merge.model2.Dispatch;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewHelper;
+import com.github.ralmelia.spider.merge_xbpq.accessor.ErrorReporter;
+import com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class HostScreenTest {
 
     @Test
-    public void initPutsTheFloatingWindowOverTheScreenWithTheSharedWebViewOnThePageThatTheHostsServerServes() throws Exception {
+    public void initPutsTheFloatingWindowOverTheScreenWithTheSharedWebViewOnThePageThatTheHostsServerServesAndAMoveTakesItToTheScreenInFront() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Host.run(activity, "Introduce", "", "homeContent", "true");
         ThreadPoolExecutor pool = (ThreadPoolExecutor) Init.executor;
@@ -42,5 +45,10 @@ public class HostScreenTest {
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, page.getResponseCode());
         assertTrue(page.getInputStream().readAllBytes().length > 0);
+        // A screen that the host brings to the front next is the one that the window moves onto.
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        Dispatch.dispatch(ErrorReporter.wrap(FieldAccessors.flag()), 0.5f, 0.5f, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FloatingWindow.isDescendant(window.overlay, next.findViewById(android.R.id.content)));
     }
 }

@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Registered at startup with the host's application; it takes no action on any activity event. */
+import com.github.ralmelia.spider.Init;
+
+/**
+ * Registered at startup with the host's application: the screen that comes to the front is the
+ * plug-in's current activity (the one that its dialogs and floating window go on), until it ends.
+ */
 public class ActivityCallback implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -16,6 +21,7 @@ public class ActivityCallback implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityResumed(Activity activity) {
+        Init.setActivity(activity);
     }
 
     @Override
@@ -32,5 +38,6 @@ public class ActivityCallback implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (Init.getActivity() == activity) Init.setActivity(null);
     }
 }
