@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.github.ralmelia.crawler.Spider;
-import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.html.CastUtil;
 import com.github.ralmelia.spider.merge.model2.Dispatch;
 import com.github.ralmelia.spider.merge.parse2.ConfigSpider;
@@ -13,7 +12,6 @@ import com.github.ralmelia.spider.merge.parse2.SiteSpider2;
 import com.github.ralmelia.spider.merge.parse2.SiteSpider3;
 import com.github.ralmelia.spider.merge.replace.CommonUtils;
 import com.github.ralmelia.spider.merge.text2.ObfuscatedBridge;
-import com.github.ralmelia.spider.merge.ui.BuilderToString;
 import com.github.ralmelia.spider.merge.urls.UrlSource;
 import com.github.ralmelia.spider.merge.util4.CallDispatcher;
 import com.github.ralmelia.spider.merge_xbpq.calls.CallHelper;
@@ -29,7 +27,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -47,8 +44,6 @@ public class HBDmSou extends Spider {
     public UrlSource source;
     public HB360 hb360;
     public ConfigSpider config;
-    /** The source that found each vod id of a search, which gives its detail. */
-    private final Map<String, Spider> found = new ConcurrentHashMap<>();
     private final List<Spider> sources = new ArrayList<>();
 
     /** The future's text, waiting at most ten of the given units. */
@@ -79,10 +74,7 @@ public class HBDmSou extends Spider {
         for (Map.Entry<Spider, Future> answer : answers.entrySet()) {
             try {
                 JSONArray items = new JSONObject(CommonUtils.awaitResult(answer.getValue(), TimeUnit.SECONDS)).getJSONArray("list");
-                for (int i = 0; i < items.length(); i++) {
-                    list.put(items.get(i));
-                    found.put(items.getJSONObject(i).optString("vod_id"), answer.getKey());
-                }
+                for (int i = 0; i < items.length(); i++) list.put(items.get(i));
             } catch (Exception e) {
                 // A source that fails or answers no list adds nothing.
             }
@@ -91,11 +83,11 @@ public class HBDmSou extends Spider {
         return new JSONObject().put("list", list).toString();
     }
 
-    /** The detail of a vod id of the last search, from the source that found it. */
+    /** The detail of a vod id, from the site whose search prefixes its ids with its own prefix, else from the config site. */
     @Override
     public String detailContent(List ids) throws Exception {
-        Spider from = found.get(ids.get(0));
-        return from == null ? "" : from.detailContent(ids);
+        for (Spider each : sources) if (each instanceof SiteSpider2 && ((String) ids.get(0)).startsWith(((SiteSpider2) each).idPrefix())) return each.detailContent(ids);
+        return config.detailContent(ids);
     }
 
     /** A danmaku search of the plug-in's context. */
@@ -105,16 +97,9 @@ public class HBDmSou extends Spider {
         return sou;
     }
 
-    /** The bullet-comment link of a name's episode, as the players write it. */
-    public static String link(String name, String episode) {
-        short[] table = HBtdou.charCodes();
-        return BuilderToString.prefix() + WebHelpers.decodeChars(table, 209, 17, 1866) + Uri.encode(name)
-                + WebHelpers.decodeChars(table, 226, 7, 649) + Uri.encode(episode);
-    }
-
-    /** The names of a bullet-comment link's query: the action, the name, the episode. */
+    /** The names of a bullet-comment link's query, as the players write it: the action, the name, the episode. */
     public static List<String> linkKeys() {
-        return new ArrayList<>(Uri.parse(link("", "")).getQueryParameterNames());
+        return new ArrayList<>(Uri.parse(CallHelper.formatPrefixed("/", "", "")).getQueryParameterNames());
     }
 
     /** A vod's episodes ("name$address"): its play list, or the list that the sites keep in its remarks. */
@@ -144,9 +129,10 @@ public class HBDmSou extends Spider {
             page.append(ObfuscatedBridge.getDivPrefix()).append(TextUtils.htmlEncode(vod.optString("vod_name"))).append(CastUtil.getEpisodeGridHtml()).append('\n');
             String[] episodes = episodes(vod.optString("vod_id"));
             for (int n = 0; n < episodes.length; n++) {
-                String card = link(vod.optString("vod_name"), String.valueOf(n + 1));
+                String[] parts = episodes[n].split("\\$", 2);
+                String card = CallHelper.formatPrefixed(parts[parts.length - 1], vod.optString("vod_name"), String.valueOf(n + 1));
                 page.append(com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml()).append(TextUtils.htmlEncode(card.substring(card.indexOf("//") + 2)))
-                        .append(FieldAccessors.getEpisodeMarkup()).append(TextUtils.htmlEncode(episodes[n].split("\\$")[0])).append("</span>\n")
+                        .append(FieldAccessors.getEpisodeMarkup()).append(TextUtils.htmlEncode(parts[0])).append("</span>\n")
                         .append(com.github.ralmelia.spider.merge_xbpq.dialog.SpiderHelpers.getButtonCloseTag());
             }
             page.append("   </div>\n</div>\n");

@@ -304,8 +304,8 @@ public class HBcms10 extends Spider {
     @Override
     public String playerContent(String str, String str2, List<String> list) {
         AndroidHelpers.ensureInit();
-        // The play id packs up to three parts: the URL and two optional values passed to
-        // buildHeader. A missing or empty part becomes null.
+        // The play id packs up to three parts: the URL, the video's name and the episode's name,
+        // which make the local proxy's bullet-comment link. A missing or empty part becomes null.
         String[] split = ColorParser.split(str2, JsonResults.decode(getEncodedShorts(), 410, 1, 2861));
         String url;
         if (split.length > 0 && !DispatchUtil.isEmpty(split[0])) {
@@ -313,7 +313,7 @@ public class HBcms10 extends Spider {
         } else {
             url = null;
         }
-        String header = CallHelper.buildHeader(url,
+        String danmaku = CallHelper.formatPrefixed(url,
                 split.length > 1 && !DispatchUtil.isEmpty(split[1]) ? split[1] : null,
                 split.length > 2 && !DispatchUtil.isEmpty(split[2]) ? split[2] : null);
         String prefix = GuardedCasts.decode(getEncodedShorts(), 411, 4, 1642);
@@ -329,7 +329,7 @@ public class HBcms10 extends Spider {
                     if (Accessors.startsWith(parsed, prefix)) {
                         PlayResult playResult = new PlayResult();
                         ResultSetter.setUrl(playResult, parsed);
-                        IteratorHasNext.setHeader(playResult, header);
+                        playResult.setDanmaku(danmaku);
                         return CallHelper.toResult(playResult);
                     }
                 } catch (Exception e) {
@@ -339,7 +339,7 @@ public class HBcms10 extends Spider {
         // Direct video URLs go out with parse 0 and skip resolving.
         if (IteratorHasNext.isVideoUrl(url)) {
             PlayResult playResult = new PlayResult();
-            IteratorHasNext.setHeader(playResult, header);
+            playResult.setDanmaku(danmaku);
             ResultSetter.setUrl(playResult, url);
             SpiderUtils.setParse(playResult, 0);
             return CallHelper.toResult(playResult);
@@ -350,13 +350,13 @@ public class HBcms10 extends Spider {
         if (Accessors.startsWith(resolved, prefix)) {
             PlayResult playResult = new PlayResult();
             ResultSetter.setUrl(playResult, resolved);
-            IteratorHasNext.setHeader(playResult, header);
+            playResult.setDanmaku(danmaku);
             return CallHelper.toResult(playResult);
         }
         // Fallback: the raw URL goes out with parse 1 and Dispatch.applyParse, so the player side
         // still has to parse it.
         PlayResult playResult = new PlayResult();
-        IteratorHasNext.setHeader(playResult, header);
+        playResult.setDanmaku(danmaku);
         ResultSetter.setUrl(playResult, url);
         SpiderUtils.setParse(playResult, 1);
         Dispatch.applyParse(playResult);

@@ -555,9 +555,9 @@ public class HBgetappapi extends Spider {
                     SpiderHelper.decode(charCodes(), 1050, 1, 1589));
             MapPutter.put(headers, VodContentSetter.decode(charCodes(), 1051, 14, 927),
                     GateJ.decode(charCodes(), 1065, 9, 1833));
-            // This local userAgent shadows the field. The local value goes into each PlayResult,
-            // while encrypt and decrypt below still read the field through userAgentOf.
-            String userAgent = CallHelper.pickUa(playUrl, playerUrl, queryStr);
+            // The local proxy's bullet-comment link of the video's and the episode's names goes
+            // into each PlayResult; encrypt and decrypt below read the userAgent field.
+            String danmaku = CallHelper.formatPrefixed(playUrl, playerUrl, queryStr);
             String urlKey = ObjectHelpers.decode(charCodes(), 1074, 3, 2861);
             if (str != null) {
                 // For ids whose first part has this prefix, the first and second parts are joined,
@@ -574,7 +574,7 @@ public class HBgetappapi extends Spider {
                     TextAppender.append(builder3, playUrl);
                     FieldAccessors.setUrl(result, CommonUtils.unwrap(BuilderToString.textOf(builder3)));
                     HomeResults.setParse(result, 1);
-                    IteratorHasNext.setUa(result, userAgent);
+                    result.setDanmaku(danmaku);
                     return CallHelper.toResult(result);
                 }
                 // For the second prefix, the joined and unwrapped text is decrypted with both
@@ -599,13 +599,13 @@ public class HBgetappapi extends Spider {
                         PlayResult result = new PlayResult();
                         FieldAccessors.setUrl(result, resultUrl);
                         HomeResults.setParse(result, 0);
-                        IteratorHasNext.setUa(result, userAgent);
+                        result.setDanmaku(danmaku);
                         return CallHelper.toResult(result);
                     }
                     PlayResult result = new PlayResult();
                     FieldAccessors.setUrl(result, playUrl);
                     Dispatch.enableJx(result);
-                    IteratorHasNext.setUa(result, userAgent);
+                    result.setDanmaku(danmaku);
                     return CallHelper.toResult(result);
                 }
             }
@@ -614,7 +614,7 @@ public class HBgetappapi extends Spider {
             if (str == null) {
                 PlayResult result = new PlayResult();
                 FieldAccessors.setUrl(result, ResultBuilder.nullToEmpty(playUrl));
-                IteratorHasNext.setUa(result, userAgent);
+                result.setDanmaku(danmaku);
                 return CallHelper.toResult(result);
             }
             String url = Accessors.append(new StringBuilder(), BaseUrls.baseUrlOf(this),
@@ -659,7 +659,7 @@ public class HBgetappapi extends Spider {
                 PlayResult result = new PlayResult();
                 FieldAccessors.setUrl(result, found);
                 HomeResults.setParse(result, 0);
-                IteratorHasNext.setUa(result, userAgent);
+                result.setDanmaku(danmaku);
                 SpiderHelper.setHeader(result, headers);
                 return CallHelper.toResult(result);
             }
@@ -670,7 +670,7 @@ public class HBgetappapi extends Spider {
                 PlayResult result = new PlayResult();
                 FieldAccessors.setUrl(result, found);
                 HomeResults.setParse(result, 0);
-                IteratorHasNext.setUa(result, userAgent);
+                result.setDanmaku(danmaku);
                 SpiderHelper.setHeader(result, headers);
                 return CallHelper.toResult(result);
             }
@@ -680,7 +680,7 @@ public class HBgetappapi extends Spider {
             FieldAccessors.setUrl(result, playUrl);
             HomeResults.setParse(result, 0);
             Dispatch.enableJx(result);
-            IteratorHasNext.setUa(result, userAgent);
+            result.setDanmaku(danmaku);
             return CallHelper.toResult(result);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.github.ralmelia.host.Host;
-import com.github.ralmelia.spider.merge.access.SpiderCache;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 
 import java.net.URLDecoder;
@@ -122,12 +121,15 @@ public class HBgetappapiTest {
             assertEquals("http://v/played.m3u8", video.getString("url"));
             assertEquals(0, video.getInt("parse"));
             assertTrue(decrypted(site.bodies.get(1)).contains("http://v/e1.m3u8"));
+            // The bullet-comment link names the video and the episode.
+            android.net.Uri link = android.net.Uri.parse(video.getString("danmaku"));
+            assertEquals("Dune", link.getQueryParameter(HBDmSou.linkKeys().get(1)));
+            assertEquals("E1", link.getQueryParameter(HBDmSou.linkKeys().get(2)));
         }
-        // A site that names no address: the episode goes to the player as it is, with the plug-in's agent.
+        // A site that names no address: the episode goes to the player as it is.
         try (Site site = new Site(uri -> reply("{\"code\":1}"))) {
             JSONObject video = new JSONObject(run(site, "playerContent", "one", id));
             assertEquals("http://v/e1.m3u8", video.getString("url"));
-            assertEquals(SpiderCache.getUserAgent(), new JSONObject(video.getString("header")).getString("User-Agent"));
         }
     }
 }

@@ -278,13 +278,13 @@ public class ProxyTest {
 
     /**
      * A comment source on this machine, as one of SiteSpider2's sites serves: a search finds two
-     * titles of the asked name, each title's detail two episodes, and episode n's address serves
-     * comments cn.
+     * titles of the asked name, the detail of each id that it gave two episodes, and episode n's
+     * address serves comments cn.
      */
     private static String danmakuSource(String uri) {
         try {
             if (uri.matches(".*/c\\d$")) return "<i>" + uri.substring(uri.length() - 2) + "</i>";
-            if (!uri.contains("Dune")) {
+            if (uri.matches(".*90417[12]$")) {
                 org.json.JSONArray episodes = new org.json.JSONArray();
                 for (int n = 1; n <= 2; n++) episodes.put(new org.json.JSONObject().put(site(2828, 2, 480), "ep" + n).put(site(2851, 3, 1871), "/c" + n));
                 org.json.JSONObject info = new org.json.JSONObject().put(site(2815, 5, 2081), "Dune").put(site(2820, 4, 522), "f");
@@ -293,10 +293,10 @@ public class ProxyTest {
             org.json.JSONArray items = new org.json.JSONArray();
             for (int n = 1; n <= 2; n++) {
                 org.json.JSONObject entry = new org.json.JSONObject().put(site(3809, 6, 2190), site(3815, 4, 1499))
-                        .put(site(3819, 5, 813), "Dune " + n).put(site(3850, 3, 2994), Pages.text(site(3833, 13, 2782).replaceAll("\\$$", ""), "7" + n)).put(site(3853, 3, 634), "p" + n);
+                        .put(site(3819, 5, 813), "Dune " + n).put(site(3850, 3, 2994), Pages.text(site(3833, 13, 2782).replaceAll("\\$$", ""), "90417" + n)).put(site(3853, 3, 634), "p" + n);
                 items.put(new org.json.JSONObject().put(site(3800, 4, 591), site(3804, 5, 1906)).put(site(3731, 4, 350), new org.json.JSONArray().put(entry)));
             }
-            return new org.json.JSONObject().put(site(3731, 4, 350), new org.json.JSONObject().put(site(3792, 8, 849), items)).toString();
+            return uri.contains("Dune") ? new org.json.JSONObject().put(site(3731, 4, 350), new org.json.JSONObject().put(site(3792, 8, 849), items)).toString() : "{}";
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -331,6 +331,10 @@ public class ProxyTest {
             assertEquals(2, count(page, com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getDivPrefix()));
             assertEquals(4, count(page, com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml()));
             assertTrue(page.contains("Dune 1") && page.contains("Dune 2"));
+            // A new start gives the detail of an id that a search gave.
+            String id = new org.json.JSONObject(com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBDmSou", "", "searchContent", "Dune", "false", "1")).getJSONArray("list").getJSONObject(1).getString("vod_id");
+            String detail = com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBDmSou", "", "detailContent", id);
+            assertTrue(detail.contains("ep1") && detail.contains("ep2") && site.requests.get(site.requests.size() - 1).endsWith("904172"));
         }
     }
 
@@ -366,6 +370,11 @@ public class ProxyTest {
             Object[] answer = fetch(new org.json.JSONObject(played).getString("danmaku"));
             assertEquals(200, answer[0]);
             assertEquals("<i>c2</i>", new String((byte[]) answer[2], StandardCharsets.UTF_8));
+            // HBcms10's link names the episode by its name.
+            String cms = WebHelpers.decodeChars(HBcms10.getEncodedShorts(), 410, 1, 2861);
+            played = com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBcms10", "", "playerContent", "f", "http://a.b/v.m3u8" + cms + "Dune" + cms + "ep1");
+            answer = fetch(new org.json.JSONObject(played).getString("danmaku"));
+            assertEquals("<i>c1</i>", new String((byte[]) answer[2], StandardCharsets.UTF_8));
         }
     }
 

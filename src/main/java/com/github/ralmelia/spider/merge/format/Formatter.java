@@ -14,8 +14,9 @@ public class Formatter {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
+    /** The address: the template, which ends where the value goes, then the value. */
     public static String format(String pattern, String value) {
-        return String.format(pattern, value);
+        return pattern + value;
     }
 
     public static int pick() {

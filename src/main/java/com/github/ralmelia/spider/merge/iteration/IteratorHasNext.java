@@ -96,10 +96,6 @@ public class IteratorHasNext {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }
 
-    public static void setUa(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setUa(text);
-    }
-
     public static void setUrl(com.github.ralmelia.spider.merge.model.PlayResult playResult, String url) {
         playResult.url = url;
     }

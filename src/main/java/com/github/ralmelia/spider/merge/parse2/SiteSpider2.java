@@ -494,6 +494,20 @@ public final class SiteSpider2 extends Spider {
         return TextAppender.pick() < 0 ? shortTable : null;
     }
 
+    /** The fixed prefix that this site's search puts before each of its vod ids. */
+    public final String idPrefix() {
+        switch (SiteIndex.indexOf(this)) {
+            case 0:
+                return ListTools.decode(shortChars(), 4177, 8, 1552);
+            case 1:
+                return WordDecoder.decode(shortChars(), 3846, 4, 2949);
+            case 2:
+                return StringMatcher.decode(shortChars(), 3691, 5, 3009);
+            default:
+                return HttpFetcher.decode(shortChars(), 3496, 4, 2747);
+        }
+    }
+
     @Override
     public final String detailContent(List list) {
         switch (SiteIndex.indexOf(this)) {

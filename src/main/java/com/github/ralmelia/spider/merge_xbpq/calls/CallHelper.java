@@ -141,7 +141,6 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.security.PublicKey;
 import com.github.ralmelia.spider.merge.util5.CommonUtil;
-import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TreeSet;
@@ -1164,11 +1163,6 @@ public class CallHelper {
         for (String parser : new String[]{config.siteUrl, config.extraUrl}) {
             if (parser != null && !parser.isEmpty()) config.parsers.add(parser);
         }
-    }
-
-    /** The play result's header JSON: the site's default header map. */
-    public static String buildHeader(String obj, Object arg0, Object arg1) {
-        return new Gson().toJson(com.github.ralmelia.spider.HBcms10.createHeaders());
     }
 
     public static PrintStream out() {
