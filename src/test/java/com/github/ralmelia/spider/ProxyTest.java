@@ -331,6 +331,11 @@ public class ProxyTest {
             assertEquals(2, count(page, com.github.ralmelia.spider.merge.text2.ObfuscatedBridge.getDivPrefix()));
             assertEquals(4, count(page, com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml()));
             assertTrue(page.contains("Dune 1") && page.contains("Dune 2"));
+            // The first title's second card links its episode's comments.
+            String button = com.github.ralmelia.spider.merge.crypto.SpiderUtil.pickButtonHtml();
+            int at = page.indexOf(button, page.indexOf(button) + 1) + button.length();
+            String card = page.substring(at, page.indexOf(com.github.ralmelia.spider.merge_xbpq.util2.FieldAccessors.getEpisodeMarkup(), at));
+            assertEquals("<i>c2</i>", new String((byte[]) fetch("http://" + card.replace("&amp;", "&").replace(" ", "%20"))[2], StandardCharsets.UTF_8));
             // A new start gives the detail of an id that a search gave.
             String id = new org.json.JSONObject(com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBDmSou", "", "searchContent", "Dune", "false", "1")).getJSONArray("list").getJSONObject(1).getString("vod_id");
             String detail = com.github.ralmelia.host.Host.run(RuntimeEnvironment.getApplication(), "HBDmSou", "", "detailContent", id);
