@@ -706,10 +706,6 @@ public static Object getListItem(Object obj, int arg0) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static void setFlag(Object result, Object flag) {
-        ((PlayResult) result).flag = (String) flag;
-    }
-
     /** Fails fast on a missing instance, before any of its state is read. */
     public static void load(Object obj) {
         java.util.Objects.requireNonNull(obj);

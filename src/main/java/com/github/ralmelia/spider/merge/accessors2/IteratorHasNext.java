@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Iterator;
 
 public class IteratorHasNext {
@@ -15,9 +14,5 @@ public class IteratorHasNext {
 
     public static Integer parseNumber(String pg, int value, int value2) {
         return (Integer.parseInt(pg) + value) * value2;
-    }
-
-    public static void setUrl(PlayResult result1, String playUrl) {
-        result1.url = playUrl;
     }
 }

@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.builders;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class IntParser {
     public static String decodeString(short[] shorts, int value, int value2, int value3) {
@@ -23,9 +22,5 @@ public class IntParser {
         } catch (NumberFormatException e) {
             return value;
         }
-    }
-
-    public static void setVodActor(VodInfo vodInfo, String text) {
-        vodInfo.setActor(text);
     }
 }

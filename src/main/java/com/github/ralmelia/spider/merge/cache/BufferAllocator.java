@@ -41,10 +41,6 @@ public class BufferAllocator {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    public static void setRemarks(VodInfo vodInfo, String text) {
-        vodInfo.setRemarks(text);
-    }
-
     public static String decodeSlice(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
@@ -299,10 +295,6 @@ public class BufferAllocator {
 
     public static void setPlayUrl(VodInfo vod, String text) {
         vod.setPlayUrl(text);
-    }
-
-    public static void setContent(VodInfo vodInfo, String text) {
-        vodInfo.setContent(text);
     }
 
     public static void setList(Vod vod, String text) {

@@ -6,8 +6,4 @@ public class VodWriter {
     public static void setPic(VodInfo vod, String director) {
         vod.setPic(director);
     }
-
-    public static void setContent(VodInfo vod, String text) {
-        vod.setContent(text);
-    }
 }

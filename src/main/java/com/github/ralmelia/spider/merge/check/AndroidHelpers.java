@@ -1078,10 +1078,6 @@ public class AndroidHelpers {
         return Toast.makeText((Context) o, str, value);
     }
 
-    public static void setArea(VodInfo vodInfo, String text) {
-        vodInfo.setArea(text);
-    }
-
     public static void reset(Object o) {
         if (o instanceof Map) ((Map) o).clear();
         else if (o instanceof Collection) ((Collection) o).clear();

@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.common;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PageHelper {
     public static int pageCount(String pg, int value) {
@@ -10,9 +9,5 @@ public class PageHelper {
 
     public static String decode(short[] shorts, int value, int value2, int value3) {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
-    }
-
-    public static void setId(VodInfo vodInfo, String vodId) {
-        vodInfo.setId(vodId);
     }
 }

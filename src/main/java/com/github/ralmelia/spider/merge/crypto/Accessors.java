@@ -20,7 +20,6 @@ import com.github.ralmelia.spider.merge.dialog2.UpdateChecker;
 import com.github.ralmelia.spider.merge.dialog3.BackgroundTask;
 import com.github.ralmelia.spider.merge.dialog3.DialogWindowHelper;
 import com.github.ralmelia.spider.merge.dialog3.EditDialogClickListener;
-import com.github.ralmelia.spider.merge.dialog3.ResultPanelTask;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parcel.ParcelCursor;
 import com.github.ralmelia.spider.merge_xbpq.tasks.SiteSession;
@@ -291,10 +290,6 @@ public class Accessors {
         return stringBuilder.append(text).append(text2).toString();
     }
 
-    public static void bindTag(VodInfo vodInfo, String text) {
-        vodInfo.setTag(text);
-    }
-
     public static boolean contentEquals(String type, String text) {
         return type.contentEquals(text);
     }
@@ -345,10 +340,6 @@ public class Accessors {
 
     public static void runOnUiThread(Runnable resultPanelTask) {
         new Handler(Looper.getMainLooper()).post(resultPanelTask);
-    }
-
-    public static void setTypeName(VodInfo vodInfo, String text) {
-        vodInfo.setTypeName(text);
     }
 
     public static boolean isSame(String title, String text) {

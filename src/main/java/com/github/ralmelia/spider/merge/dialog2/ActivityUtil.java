@@ -239,10 +239,6 @@ public class ActivityUtil {
         alertDialog.setCancelable(flag);
     }
 
-    public static void setRemarks(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
-        vodInfo.setRemarks(text);
-    }
-
     public static void setResult(com.github.ralmelia.spider.merge.dialog2.CloudSpider cloudSpider, String text) {
         cloudSpider.result = text;
     }

@@ -8,10 +8,6 @@ public class VodFields {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static void fillDirector(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String director) {
-        vodInfo.setDirector(director);
-    }
-
     public static void fillPlayUrl(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String playUrl) {
         vodInfo.setPlayUrl(playUrl);
     }

@@ -11,8 +11,4 @@ public class HeaderHelper {
     public static java.util.HashMap getPlayHeaders() {
         return com.github.ralmelia.spider.HBheiHu.getHeaders();
     }
-
-    public static void setContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String text) {
-        vodInfo.setContent(text);
-    }
 }

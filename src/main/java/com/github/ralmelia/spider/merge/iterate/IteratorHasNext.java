@@ -52,10 +52,6 @@ public class IteratorHasNext {
         webView.loadUrl(text);
     }
 
-    public static void setDesc(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, Object desc) {
-        vodInfo.setContent((String) desc);
-    }
-
     public static void setHeader(com.github.ralmelia.spider.merge.model.PlayResult playResult, String header) {
         playResult.header = header;
     }

@@ -7,8 +7,4 @@ public class ContentFields {
     public static String decode(short[] data, int offset, int length, int key) {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
-
-    public static void fillContent(com.github.ralmelia.spider.merge.model.VodInfo vodInfo, String content) {
-        vodInfo.setContent(content);
-    }
 }

@@ -1,16 +1,11 @@
 package com.github.ralmelia.spider.merge.keys;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class TextOps {
     public static String buildUrl(StringBuilder builder, Object base, Object path) {
         builder.append((String) base).append((String) path);
         return builder.toString();
-    }
-
-    public static void fillActor(VodInfo vodInfo, String actor) {
-        vodInfo.setActor(actor);
     }
 
     public static boolean isEqual(String text, Object other) {

@@ -1,15 +1,10 @@
 package com.github.ralmelia.spider.merge.links;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class LinkHelper {
     public static String join(Object prefix, String text) {
         return (String) prefix + text;
-    }
-
-    public static void setPlayFrom(VodInfo vodInfo, String playFrom) {
-        vodInfo.setPlayFrom(playFrom);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

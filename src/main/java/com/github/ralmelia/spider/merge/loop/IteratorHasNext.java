@@ -1,6 +1,5 @@
 package com.github.ralmelia.spider.merge.loop;
 
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.github.ralmelia.spider.merge.parse2.SearchManager;
 import java.util.Iterator;
@@ -25,9 +24,5 @@ public class IteratorHasNext {
 
     public static void setTypeName(VodInfo vodInfo, String typeName) {
         vodInfo.setTypeName(typeName);
-    }
-
-    public static void setUrl(PlayResult result, String url) {
-        result.url = url;
     }
 }

@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.loop;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.PlayResult;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 import java.util.Iterator;
 
 public class LoopHelper {
@@ -12,14 +10,6 @@ public class LoopHelper {
 
     public static int lastIndexOf(String text, char ch) {
         return text.lastIndexOf(ch);
-    }
-
-    public static void setName(VodInfo vodInfo, String name) {
-        vodInfo.setName(name);
-    }
-
-    public static void setUrl(PlayResult result, String url) {
-        result.url = url;
     }
 
     public static Integer total(String page, int step, int limit) {

@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge.loops;
 import android.app.AlertDialog;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.dialog.DialogActionListener;
-import com.github.ralmelia.spider.merge.model.PlayResult;
 import java.util.Iterator;
 
 public class IteratorHasNext {
@@ -13,10 +12,6 @@ public class IteratorHasNext {
 
     public static boolean hasNext(Iterator iterator) {
         return iterator.hasNext();
-    }
-
-    public static void setUrl(PlayResult result, String url) {
-        result.url = url;
     }
 
     public static AlertDialog.Builder withPositive(Object builder, int textId, DialogActionListener listener) {

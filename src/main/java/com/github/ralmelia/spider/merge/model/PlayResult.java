@@ -76,20 +76,12 @@ public class PlayResult {
         this.danmaku = danmaku;
     }
 
-    public void setFlag() {
-        this.jx = 1;
-    }
-
     public void setFlag(int parse) {
         this.parse = parse;
     }
 
     public void setHeaders(String header) {
         this.header = header;
-    }
-
-    public void setParse(String parse) {
-        this.parse = Integer.valueOf(parse);
     }
 
     public void setUa(String userAgent) {

@@ -180,18 +180,6 @@ public class ApiLevel19Helper {
         return (char) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=".indexOf(((String) ((com.github.ralmelia.spider.merge.values.ParseState) state).input).charAt(index));
     }
 
-    public static void setContent(VodInfo vodInfo, Object content) {
-        vodInfo.setContent((String) content);
-    }
-
-    public static void setDesc(VodInfo vodInfo, Object desc) {
-        vodInfo.setContent((String) desc);
-    }
-
-    public static void setEpisodes(VodInfo vodInfo, Object episodes) {
-        vodInfo.setPlayUrl((String) episodes);
-    }
-
     public static void setField(Vod vod, Object value) {
         vod.setPlayFrom((String) value);
     }

@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge.split;
 import com.github.ralmelia.spider.merge.items.ElementValue;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class Element {
@@ -11,10 +10,6 @@ public class Element {
     public final List<Element> childElements = new ArrayList<>();
     public String text;
     public String html;
-
-    public List children() {
-        return childElements;
-    }
 
     public int count() {
         return childElements.size();
@@ -35,31 +30,6 @@ public class Element {
     /** Whether the node holds child elements. */
     public static boolean matches(Object node) {
         return ((com.github.ralmelia.spider.merge.access.Node) node).children != null;
-    }
-
-    public String outerHtml() {
-        return html;
-    }
-
-    public final HashMap<String, String> attributes = new HashMap<>();
-    public String data;
-
-    public String attr(String key) {
-        return attributes.get(key);
-    }
-
-    public String data() {
-        return data;
-    }
-
-    public String text() {
-        return text;
-    }
-
-    public Element parent;
-
-    public Element parent() {
-        return parent;
     }
 
     public static List items = new ArrayList();

@@ -1,13 +1,8 @@
 package com.github.ralmelia.spider.merge.strings;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class StringConcat {
-
-    public static void fillTypeName(Object vod, String typeName) {
-        ((VodInfo) vod).setTypeName(typeName);
-    }
 
     public static String combine(String first, String second) {
         return first + second;

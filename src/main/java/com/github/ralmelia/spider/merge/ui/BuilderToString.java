@@ -33,7 +33,6 @@ import com.github.ralmelia.spider.merge_xbpq.login.QrLoginResult;
 import com.github.ralmelia.spider.merge_xbpq.tasks.CancelListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -448,10 +447,6 @@ public class BuilderToString {
 
     public static int minOf(int a, Object b) {
         return Math.min(a, (Integer) b);
-    }
-
-    public static float min(float a, float b) {
-        return Math.min(a, b);
     }
 
     public static AlertDialog build(Object builder) {

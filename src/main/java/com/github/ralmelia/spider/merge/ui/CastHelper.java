@@ -158,7 +158,6 @@ import android.widget.Button;
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
 import com.github.ralmelia.spider.merge.channel.CallbackChain;
 import com.github.ralmelia.spider.merge.channel.CallbackNode;
-import com.github.ralmelia.spider.merge.dialog.ColorPalette;
 import com.github.ralmelia.spider.merge.expr.ComparisonExpression;
 import com.github.ralmelia.spider.merge.util4.JsonRequestTask;
 import com.github.ralmelia.spider.merge_xbpq.nodes.NodeList;
@@ -724,10 +723,6 @@ public class CastHelper {
         return ((CallbackChain) chain).first;
     }
 
-    public static ArrayList getColors(Object palette) {
-        return ((ColorPalette) palette).colors;
-    }
-
     public static int getInputType(Object info) {
         return ((AccessibilityNodeInfo) info).getInputType();
     }
@@ -795,10 +790,6 @@ public class CastHelper {
 
     public static OkHttpClient createClient(Object context) {
         return new OkHttpClient.Builder().cache(new Cache(((Context) context).getCacheDir(), 10L * 1024 * 1024)).build();
-    }
-
-    public static void setPlayFrom(Object vod, String playFrom) {
-        ((VodInfo) vod).setPlayFrom(playFrom);
     }
 
     public static int size(Object nodes) {

@@ -1,17 +1,12 @@
 package com.github.ralmelia.spider.merge.ui;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class PagingHelper {
 
     /** The page count that a list result reports: the page number plus the given step. */
     public static Integer pageCount(String page, int step) {
         return Integer.parseInt(page) + step;
-    }
-
-    public static void setTypeName(Object vod, String typeName) {
-        ((VodInfo) vod).setTypeName(typeName);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

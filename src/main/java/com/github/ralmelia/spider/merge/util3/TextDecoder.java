@@ -7,10 +7,6 @@ public class TextDecoder {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }
 
-    public static String decodeChars(short[] obj, int arg0, int arg1, int arg2) {
-        return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
-    }
-
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
     }

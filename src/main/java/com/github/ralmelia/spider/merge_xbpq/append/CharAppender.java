@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.append;
 
 import com.github.ralmelia.spider.merge.builder.WebHelpers;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class CharAppender {
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
@@ -10,9 +9,5 @@ public class CharAppender {
 
     public static void appendChar(StringBuilder obj, char arg0) {
         obj.append(arg0);
-    }
-
-    public static void fillArea(VodInfo obj, String arg0) {
-        obj.setArea(arg0);
     }
 }

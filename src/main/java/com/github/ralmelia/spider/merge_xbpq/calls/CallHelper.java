@@ -168,8 +168,6 @@ import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
 import com.github.ralmelia.spider.merge.model3.Item;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Every method here forwards one cast-and-call or one field read behind a sign test on some
@@ -1068,15 +1066,6 @@ public class CallHelper {
 
     public static String decode(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
-    }
-
-    public static String pick(String first, String second, String third) {
-        // One of the parts that are present is chosen at random.
-        ArrayList<String> parts = new ArrayList<>();
-        if (first != null) parts.add(first);
-        if (second != null) parts.add(second);
-        if (third != null) parts.add(third);
-        return parts.isEmpty() ? null : parts.get(new Random().nextInt(parts.size()));
     }
 
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {

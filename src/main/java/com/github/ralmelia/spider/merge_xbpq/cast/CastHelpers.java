@@ -702,16 +702,8 @@ public class CastHelpers {
         return HBtiantian.sign();
     }
 
-    public static void setPlayFrom(VodInfo obj, String arg0) {
-        obj.setPlayFrom(arg0);
-    }
-
     public static String decodeSlice(short[] obj, int arg0, int arg1, int arg2) {
         return WebHelpers.decodeChars(obj, arg0, arg1, arg2);
-    }
-
-    public static void setPic(VodInfo obj, String arg0) {
-        obj.setPic(arg0);
     }
 
     public static void setContent(VodInfo obj, String arg0) {

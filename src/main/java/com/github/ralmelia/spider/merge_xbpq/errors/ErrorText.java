@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.errors;
 
 public class ErrorText {
-    public static String getMessage(Object e) {
-        return ((Throwable) e).getMessage();
-    }
-
     public static String message(Object e) {
         return ((Throwable) e).getMessage();
     }

@@ -15,7 +15,6 @@ import com.github.ralmelia.spider.merge.network.HttpResponse;
 import com.github.ralmelia.spider.merge.util2.ArrayIterator;
 import com.github.ralmelia.spider.merge.util2.IntList;
 import com.github.ralmelia.spider.merge_xbpq.helpers.ObjectHelpers;
-import com.github.ralmelia.spider.merge_xbpq.http.OkHttpUtil;
 import com.github.ralmelia.spider.merge_xbpq.mapping.MapEntries;
 import com.github.ralmelia.spider.merge_xbpq.net.NetAccess;
 import java.io.File;
@@ -91,14 +90,6 @@ public class MapFactory {
     }
 
     public static String buildResult(Object page, Object pageCount, Object limit, Object total, Object list) {
-        return categoryResult(page, pageCount, limit, total, list);
-    }
-
-    public static String createResult(Object page, Object pageCount, Object limit, Object total, Object list) {
-        return categoryResult(page, pageCount, limit, total, list);
-    }
-
-    public static String buildPage(Object page, Object pageCount, Object limit, Object total, Object list) {
         return categoryResult(page, pageCount, limit, total, list);
     }
 

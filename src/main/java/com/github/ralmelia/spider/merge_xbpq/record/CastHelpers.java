@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.record;
 
 import com.github.ralmelia.spider.HBcms10;
-import com.github.ralmelia.spider.merge.model.VodInfo;
 
 public class CastHelpers {
     public static int guard() {
@@ -18,9 +17,5 @@ public class CastHelpers {
 
     public static String getBaseUrl(Object target) {
         return ((HBcms10) target).baseUrl;
-    }
-
-    public static void setPlayUrl(Object target, Object arg1) {
-        ((VodInfo) target).setPlayUrl((String) arg1);
     }
 }

@@ -150,10 +150,6 @@ public class ResultBuilder {
         return com.github.ralmelia.spider.merge_xbpq.exec.ResultBuilder.buildMap(target, arg1, arg2, arg3);
     }
 
-    public static String wrap(Object target) {
-        return String.valueOf(target);
-    }
-
     /** The text saved in the app's file of that name, or "" when there is none. */
     public static String wrap(String name) {
         File file = toFile(name);

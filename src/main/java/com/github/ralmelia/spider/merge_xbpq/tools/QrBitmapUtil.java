@@ -389,17 +389,4 @@ public final class QrBitmapUtil {
     public static void require(boolean condition) {
         requireFalse(!condition);
     }
-
-    public static void parseIntoMap(Object target, Object arg1) {
-        try {
-            JSONObject object = new JSONObject((String) arg1);
-            Iterator keys = object.keys();
-            while (keys.hasNext()) {
-                String key = (String) keys.next();
-                ((Map) target).put(key, object.get(key));
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
 }

@@ -3,10 +3,6 @@ package com.github.ralmelia.spider.merge_xbpq.util2;
 public class TextPart {
     public String value;
 
-    public void update(String value) {
-        this.value = value;
-    }
-
     public String text() {
         return value;
     }
