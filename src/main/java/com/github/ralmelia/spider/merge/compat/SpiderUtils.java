@@ -1,8 +1,3 @@
-/*
- * Stand-in for Xunlei's download engine, which would fetch a link into a local task and play that
- * (resolve): the engine is not rebuilt, so the play result is the link itself. The class's other
- * members are helpers that the plug-in's code calls on it.
- */
 package com.github.ralmelia.spider.merge.compat;
 
 import android.content.Context;
@@ -17,10 +12,10 @@ public class SpiderUtils {
         return WebHelpers.decodeChars(shorts, value, value2, value3);
     }
 
-    /** The play result of the link as given (the download engine is not rebuilt). */
+    /** The play result of the address that the download engine gives for the link. */
     public static String resolve(Context context, String flag, String playerUrl) {
         com.github.ralmelia.spider.merge.model.PlayResult result = new com.github.ralmelia.spider.merge.model.PlayResult();
-        result.url = playerUrl;
+        result.url = DownloadEngine.play(context, flag, playerUrl);
         result.parse = 0;
         return new com.google.gson.Gson().toJson(result);
     }
