@@ -210,7 +210,7 @@ public class Proxy extends Spider {
             case 7:
                 return SpiderHelper.handleMap((Map) params);
             case 8:
-                return com.github.ralmelia.spider.merge.parse.DanmakuTv.handleMap((Map) params);
+                return CharArrayExtractor.handleMap((Map) params);
             case 9: {
                 Object code;
                 Object bias;

@@ -128,6 +128,11 @@ public class CharArrayExtractor {
         checker.message = text;
     }
 
+    /** Proxy's handler 8, an action that nothing in the tree writes a link to: it answers nothing. */
+    public static Object[] handleMap(Map params) {
+        return null;
+    }
+
     public static Object lockOf(KeepAliveTask task) {
         return task.lock;
     }
