@@ -134,9 +134,8 @@ public class HBlive extends Spider {
                 Iterator<JsonElement> iterator2 = iteratorOf(vods);
                 while (IteratorHasNext.hasNext(iterator2)) {
                     JsonObject jo2 = asObject(ObjectCasts.next(iterator2));
-                    // Each item is a folder (the platform and its category, two parts) that the host
-                    // opens with categoryContent; the rooms listed there have the three-part ids that
-                    // detailContent reads (parts 0 and 2).
+                    // Ids built here are split again in detailContent, which reads parts 0 and 2.
+                    // The id must therefore split there into at least three parts.
                     StringBuilder vid = Accessors.startBuilder(tid, splitChar);
                     TextAppender.append(vid, stringOf(primitiveOf(jo2, BackgroundProvider.decode(table(), 71, 3, 2277))));
                     String vodId = BuilderToString.buildString(vid);
