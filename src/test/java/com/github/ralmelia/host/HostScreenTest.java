@@ -1,12 +1,14 @@
 package com.github.ralmelia.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
@@ -30,7 +32,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class HostScreenTest {
 
     @Test
-    public void initPutsTheFloatingWindowOverTheScreenWithTheSharedWebViewOnThePageThatTheHostsServerServesAndAMoveTakesItToTheScreenInFront() throws Exception {
+    public void initPutsTheWindowHiddenInTheScreensTreeWithTheSharedWebViewOnTheHostsPageAndAMoveShowsItOnTheScreenInFront() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Host.run(activity, "Introduce", "", "homeContent", "true");
         ThreadPoolExecutor pool = (ThreadPoolExecutor) Init.executor;
@@ -38,6 +40,8 @@ public class HostScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         FloatingWindow window = FloatingWindow.getOrCreate(activity);
         assertTrue(FloatingWindow.isDescendant(window.overlay, activity.findViewById(android.R.id.content)));
+        assertEquals(View.GONE, window.overlay.getVisibility());
+        assertFalse(FloatingWindow.isDescendant(window.webView, window.overlay));
         assertSame(WebViewHelper.currentWebView(), window.webView);
         assertTrue(shadowOf(window.webView).getWebViewClient() instanceof PageLoadClient);
         String url = shadowOf(window.webView).getLastLoadedUrl();
@@ -50,5 +54,7 @@ public class HostScreenTest {
         Dispatch.dispatch(ErrorReporter.wrap(FieldAccessors.flag()), 0.5f, 0.5f, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FloatingWindow.isDescendant(window.overlay, next.findViewById(android.R.id.content)));
+        assertEquals(View.VISIBLE, window.overlay.getVisibility());
+        assertTrue(FloatingWindow.isDescendant(window.webView, window.overlay));
     }
 }

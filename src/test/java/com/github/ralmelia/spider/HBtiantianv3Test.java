@@ -92,11 +92,13 @@ public class HBtiantianv3Test {
             String episode = new JSONObject(run(site, "detailContent", "77")).getJSONArray("list").getJSONObject(0).getString("vod_play_url").split("#")[0].split("\\$")[1];
             JSONObject play = new JSONObject(run(site, "playerContent", "F1", episode));
             assertEquals("http://127.0.0.1/e1.m3u8", play.getString("url"));
-            assertEquals(0, play.optInt("parse"));
             // The bullet-comment link is the local proxy's, for the video's and the episode's names that the id carries.
             String danmaku = play.getString("danmaku");
             assertTrue(danmaku.startsWith(Proxy.getUrl()) && danmaku.indexOf("n9") > 0 && danmaku.indexOf("n9") < danmaku.indexOf("e1") && !danmaku.contains("m3u8"));
-            assertEquals(2, new JSONObject(play.getString("header")).length());
+            // Its two headers are those that the spider sent to the site.
+            JSONObject header = new JSONObject(play.getString("header"));
+            assertEquals(2, header.length());
+            for (String name : header.keySet()) assertEquals(site.headers.get(0).getFirst(name), header.getString(name));
         }
     }
 

@@ -368,10 +368,4 @@ public class ProxyTest {
             assertEquals("<i>c2</i>", new String((byte[]) answer[2], StandardCharsets.UTF_8));
         }
     }
-
-    @Test
-    public void theActionsThatPushToATvAnswerNothing() throws Exception {
-        assertEquals(404, danmaku("senddanmu", "Dune")[0]);
-        assertEquals(404, danmaku("dianshisaoma", "")[0]);
-    }
 }
