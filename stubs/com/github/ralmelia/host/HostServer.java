@@ -1,6 +1,7 @@
 /*
- * Stand-in for the host video app's local HTTP server: it listens on 127.0.0.1 at the first free
- * port of 9978-9999, answers /proxy?do=ck with "ok" (how the plug-in's Proxy finds it) and hands
+ * Stand-in for the host video app's local HTTP server: it listens on 127.0.0.1 at 9997 (the port of
+ * the page that the floating window loads when shown), else at the first free port of 9978-9999,
+ * answers /proxy?do=ck with "ok" (how the plug-in's Proxy finds it) and hands
  * every other /proxy request, as a map of its query, to the static proxy(Map) of the plug-in's
  * Proxy class, which serves them: no result is a 404, a failure in the plug-in a 500. The host
  * app itself is not rebuilt.
@@ -30,9 +31,10 @@ public final class HostServer {
 
     /** Starts the server once; the port it listens on. */
     public static synchronized int start() throws IOException {
-        for (int port = 9978; server == null && port <= 9999; port++) {
+        // 9997 is tried first, then 9978-9999 in order.
+        for (int port = 9977; server == null && port <= 9999; port++) {
             try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 9977 ? 9997 : port), 0);
             } catch (BindException taken) {
                 continue;
             }

@@ -277,8 +277,8 @@ public class HBtiantian extends Spider {
         String key_param = urlInfo.length > 1 && !TextChecks.isBlank(urlInfo[1])? urlInfo[1]: null;
         String key_param1 = urlInfo.length > 2 && !TextChecks.isBlank(urlInfo[2])? urlInfo[2]: null;
         String key_param2 = urlInfo.length > 3 && !TextChecks.isBlank(urlInfo[3])? urlInfo[3]: null;
-        // rand is the agent for the three optional parts, used only for the result headers.
-        String rand = CallHelper.pickUa(key_param,key_param1,key_param2);
+        // rand is the bullet-comment link for the three optional parts (address, title, episode).
+        String rand = CallHelper.pick(key_param,key_param1,key_param2);
         // A lookup is attempted only when the first part contains a fixed text. Otherwise control
         // goes straight to the fallback.
         if (Accessors.isValid(value_url, MapFactory.decodeRange(getShortKeys(), 355, 4, 1534))) {
@@ -303,7 +303,7 @@ public class HBtiantian extends Spider {
         if (vod_url != null) {
             PlayResult result = new PlayResult();
             FieldSetters.setUrl(result, vod_url);
-            IteratorHasNext.setHeaders(result, rand);
+            result.setDanmaku(rand);
             SpiderHelper.setDefaults(result, ApiLevel19Helper.headers());
             return CallHelper.toJson(result);
         }else {
@@ -312,7 +312,7 @@ public class HBtiantian extends Spider {
             // Dispatch.mark. The other branch never makes that call.
             FieldSetters.setUrl(result, key_param);
             Dispatch.mark(result);
-            IteratorHasNext.setHeaders(result, rand);
+            result.setDanmaku(rand);
             SpiderHelper.setDefaults(result, ApiLevel19Helper.headers());
             return CallHelper.toJson(result);
         }

@@ -56,5 +56,7 @@ public class HostScreenTest {
         assertTrue(FloatingWindow.isDescendant(window.overlay, next.findViewById(android.R.id.content)));
         assertEquals(View.VISIBLE, window.overlay.getVisibility());
         assertTrue(FloatingWindow.isDescendant(window.webView, window.overlay));
+        HttpURLConnection shown = (HttpURLConnection) new URL(shadowOf(window.webView).getLastLoadedUrl()).openConnection();
+        assertEquals(200, shown.getResponseCode());
     }
 }

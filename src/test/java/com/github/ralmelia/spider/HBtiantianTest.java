@@ -78,10 +78,16 @@ public class HBtiantianTest {
 
     @Test
     public void playerAsksTheParseAddressThatTheIdStartsWith() throws Exception {
+        String separator = WebHelpers.decodeChars(HBtiantian.getShortKeys(), 354, 1, 368);
         try (Site site = new Site(uri -> "")) {
-            run(site, "playerContent", "f", site.url() + "jx");
+            JSONObject video = new JSONObject(run(site, "playerContent", "f",
+                    String.join(separator, site.url() + "jx", "http://a.b/v.m3u8", "Solaris", "2")));
             assertEquals(1, site.requests.size());
             assertTrue(site.requests.get(0).startsWith("/jx"));
+            // The bullet-comment link names the video and the episode.
+            android.net.Uri link = android.net.Uri.parse(video.getString("danmaku"));
+            assertEquals("Solaris", link.getQueryParameter(HBDmSou.linkKeys().get(1)));
+            assertEquals("2", link.getQueryParameter(HBDmSou.linkKeys().get(2)));
         }
     }
 

@@ -88,10 +88,6 @@ public class IteratorHasNext {
         return WebHelpers.decodeChars(data, offset, length, key);
     }
 
-    public static void setHeaders(com.github.ralmelia.spider.merge.model.PlayResult playResult, String text) {
-        playResult.setUa(text);
-    }
-
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, int text, com.github.ralmelia.spider.merge.dialog2.InputDialogListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton(text, listener);
     }

@@ -84,12 +84,6 @@ public class PlayResult {
         this.header = header;
     }
 
-    public void setUa(String userAgent) {
-        HashMap headers = new HashMap();
-        headers.put("User-Agent", userAgent);
-        this.header = new Gson().toJson(headers);
-    }
-
     public void setUrls(ArrayList urls) {
         this.url = urls;
     }

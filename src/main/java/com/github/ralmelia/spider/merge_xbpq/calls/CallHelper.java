@@ -1075,9 +1075,9 @@ public class CallHelper {
         return -1;
     }
 
-    /** The user agent for a play of the given id parts (address and titles): the plug-in's agent. */
-    public static String pickUa(String obj, String arg0, String arg1) {
-        return com.github.ralmelia.spider.merge.access.SpiderCache.getUserAgent();
+    /** The local proxy's bullet-comment link for a play's address, title and episode. */
+    public static String pick(Object url, Object title, Object episode) {
+        return formatPrefixed(url, title, episode);
     }
 
     public static String toResult(Object result) {
