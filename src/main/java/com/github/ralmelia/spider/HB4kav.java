@@ -352,10 +352,11 @@ public class HB4kav extends Spider {
             extra = null;
         }
 
-        // pageUrl gets a fixed prefix unless it equals the decoded value. A null pageUrl also
-        // takes the prefix branch.
-        if (! Accessors.isEqual(pageUrl, CastHelpers.decode(keyTable(), 384, 4, 2803))) {
-            pageUrl = NumberText.concat(KeyDecoder.decode(keyTable(), 388, 17, 2648), pageUrl);
+        // pageUrl gets a fixed prefix unless it equals the decoded value or already starts with
+        // that prefix. A null pageUrl also takes the prefix branch.
+        String urlPrefix = KeyDecoder.decode(keyTable(), 388, 17, 2648);
+        if (! Accessors.isEqual(pageUrl, CastHelpers.decode(keyTable(), 384, 4, 2803)) && (pageUrl == null || ! pageUrl.startsWith(urlPrefix))) {
+            pageUrl = NumberText.concat(urlPrefix, pageUrl);
         }
 
         Document document = CastUtil.parse(HttpFetcher.fetch(pageUrl, null, null));

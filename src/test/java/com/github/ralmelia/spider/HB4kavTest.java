@@ -53,6 +53,17 @@ public class HB4kavTest {
     }
 
     @Test
+    public void playerFetchesAPageWhoseIdIsAlreadyWhole() throws Exception {
+        // An episode without a link of its own plays its detail page, whose id is already whole.
+        String page = WebHelpers.decodeChars(HB4kav.keyTable(), 284, 17, 768) + "/v/1.html";
+        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", page));
+            assertEquals(page, video.getString("url"));
+            assertEquals("/v/1.html", site.requests.get(0));
+        }
+    }
+
+    @Test
     public void playerPlaysTheVideoThePageNames() throws Exception {
         short[] table = HB4kav.keyTable();
         String page = "<html><body>" + Markup.matching(WebHelpers.decodeChars(table, 405, 6, 1703), "", WebHelpers.decodeChars(table, 411, 3, 1748), "http://127.0.0.1/v.m3u8") + "</body></html>";
