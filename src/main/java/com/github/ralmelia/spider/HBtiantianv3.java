@@ -266,7 +266,7 @@ public class HBtiantianv3 extends Spider {
                 // splits this id later relies on that field order.
                 CharAppender.appendChar(playUrlBuilder, '$');
                 String urlKey = TextChecks.decode(tableOf(), 275, 10, 1045);
-                JsonArray urlArray = getArray(seriesObj, urlKey);
+                JsonArray urlArray = getArray(playObj, urlKey);
                 // Only the first element of the url array is used as the episode path.
                 JsonElement firstElement = getArrayElement(urlArray, 0);
                 String playPath = asString(firstElement);
@@ -390,9 +390,9 @@ public class HBtiantianv3 extends Spider {
             String decrypted = PayloadCipher.decryptPayload(u, null, null);
             String stringMark = MarkTable.decode(tableOf(), 361, 2, 1583);
             String objectMark = PlayerOps.decode(tableOf(), 363, 3, 2557);
-            // The payload is parsed as JSON only when it equals one of the two marks. Otherwise
+            // The payload is parsed as JSON only when it starts with one of the two marks. Otherwise
             // realUrl stays null and the plain playUrl is returned.
-            if (TextOps.isEqual(decrypted, stringMark) || TextOps.isEqual(decrypted, objectMark)) {
+            if (decrypted != null && (decrypted.startsWith(stringMark) || decrypted.startsWith(objectMark))) {
                 JsonObject decryptedObj = (JsonObject) JsonCodec.fromJson(decrypted, JsonObject.class);
                 String playPathKey = StringConcat.decode(tableOf(), 366, 3, 3091);
                 String playPath = primitiveString(getPrimitive(decryptedObj, playPathKey));

@@ -33,11 +33,11 @@ public class HBtiantianv3Test {
         return "{" + dataKey + ":{\"list\":[{\"vod_id\":\"41\",\"vod_name\":\"Dune\",\"vod_pic\":\"p.jpg\",\"vod_remarks\":\"HD\"}]}}";
     }
 
-    /** A detail with a distinct value under each host-standard key and two lines of one episode each. */
+    /** A detail with a distinct value under each host-standard key and two lines of one episode each, each episode with its own path. */
     private static final String DETAIL = "{" + key(238, 4, 1892) + ":{\"vod_id\":\"i9\",\"vod_name\":\"n9\",\"vod_pic\":\"p9\",\"vod_remarks\":\"r9\","
             + "\"vod_content\":\"c9\",\"vod_actor\":\"a9\",\"vod_director\":\"d9\"," + key(242, 13, 1853) + ":["
-            + "{\"flag\":\"F1\"," + key(275, 10, 1045) + ":[\"P1\"]," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e1\",\"url\":\"http://127.0.0.1/e1.m3u8\"}]},"
-            + "{\"flag\":\"F2\"," + key(275, 10, 1045) + ":[\"P1\"]," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e2\",\"url\":\"http://127.0.0.1/e2.m3u8\"}]}]}}";
+            + "{\"flag\":\"F1\"," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e1\"," + key(275, 10, 1045) + ":[\"P1\"],\"url\":\"http://127.0.0.1/e1.m3u8\"}]},"
+            + "{\"flag\":\"F2\"," + key(267, 4, 1084) + ":[{" + key(271, 4, 490) + ":\"e2\"," + key(275, 10, 1045) + ":[\"P2\"],\"url\":\"http://127.0.0.1/e2.m3u8\"}]}]}}";
 
     private static String hex(String text) {
         StringBuilder out = new StringBuilder();
@@ -76,7 +76,8 @@ public class HBtiantianv3Test {
             for (String key : keys) assertEquals(key.substring(4, 5) + "9", vod.getString(key));
             assertTrue(vod.getString("vod_content").trim().equals("c9") && vod.getString("vod_remarks").trim().equals("r9"));
             assertTrue(vod.getString("vod_play_from").matches("F1\\W+F2\\W*"));
-            assertTrue(vod.getString("vod_play_url").matches("e1\\$.*e1\\.m3u8.*e2\\$.*e2\\.m3u8.*"));
+            // Each episode's path is the one under its own entry.
+            assertTrue(vod.getString("vod_play_url").matches("e1\\$P1\\W.*e1\\.m3u8.*e2\\$P2\\W.*e2\\.m3u8.*"));
             String body = site.bodies.get(0);
             Matcher time = Pattern.compile("=(\\d{10})(&|$)").matcher(body);
             assertTrue(body.matches(".*=77(&.*|$)") && time.find());
