@@ -746,7 +746,7 @@ public class MyCloud extends Spider {
     /**
      * Takes the first id of the list, in the same kind, id and marker form built by
      * categoryContent. The play URL is the client's queue joined by playSep with this item
-     * appended. Entries queued while listing the folder therefore come first.
+     * appended if it is not queued yet. Entries queued while listing the folder therefore come first.
      */
     @Override
     public String detailContent(List<String> list) throws Exception {
@@ -823,8 +823,8 @@ public class MyCloud extends Spider {
                     BuilderAppender.append(playFrom, playFromSuffix);
                     PlayFromSetter.setVodPlayFrom(vod, Converters.toText(playFrom));
                     MapEditor.setTypeName(vod, apiPrefix);
-                    // The item is appended to the client's shared queue, so the play URL lists the
-                    // folder's queued entries followed by this one.
+                    // The item is appended to the client's shared queue unless already queued, so
+                    // the play URL lists the folder's queued entries together with this one.
                     ArrayList items = ItemAccess.itemsOf(client);
                     StringBuilder playItem = new StringBuilder();
                     BuilderAppender.append(playItem, name);
@@ -832,7 +832,9 @@ public class MyCloud extends Spider {
                     BuilderAppender.append(playItem, itemId);
                     BuilderAppender.append(playItem, sep);
                     BuilderAppender.append(playItem, !getBoolean(file, folderKey, false) ? fileMark : folderKey);
-                    Collector.add(items, Converters.toText(playItem));
+                    if (!items.contains(Converters.toText(playItem))) {
+                        Collector.add(items, Converters.toText(playItem));
+                    }
                     ClientFactory.setVodPlayUrl(vod, JoinHelper.join(playSep, items));
                 }
             }
@@ -881,8 +883,8 @@ public class MyCloud extends Spider {
                     BuilderAppender.append(playFrom, playFromSuffix);
                     PlayFromSetter.setVodPlayFrom(vod, Converters.toText(playFrom));
                     MapEditor.setTypeName(vod, LabelDecoder.decode(getShortTable(), 2095, 2, 581));
-                    // Appended to the token client's pending list, so earlier queued entries come
-                    // first in the play URL.
+                    // Appended to the token client's pending list unless already queued, so earlier
+                    // queued entries come first in the play URL.
                     ArrayList items = SettingsAccess.itemsOf(tokenClient);
                     StringBuilder playItem = new StringBuilder();
                     BuilderAppender.append(playItem, name);
@@ -890,7 +892,9 @@ public class MyCloud extends Spider {
                     BuilderAppender.append(playItem, itemId);
                     BuilderAppender.append(playItem, sep);
                     BuilderAppender.append(playItem, !getBoolean(file, folderKey, false) ? fileMark : folderKey);
-                    Collector.add(items, Converters.toText(playItem));
+                    if (!items.contains(Converters.toText(playItem))) {
+                        Collector.add(items, Converters.toText(playItem));
+                    }
                     ClientFactory.setVodPlayUrl(vod, JoinHelper.join(playSep, items));
                 }
             }
@@ -914,7 +918,9 @@ public class MyCloud extends Spider {
             // The item joins the spider's payload, which categoryContent filled while listing, so
             // the play URL covers the whole folder queue.
             ArrayList items = (ArrayList) BuilderAppender.itemsOf(spider);
-            Collector.add(items, vodId);
+            if (!items.contains(vodId)) {
+                Collector.add(items, vodId);
+            }
             ClientFactory.setVodPlayUrl(vod, JoinHelper.join(playSep, items));
             return VodResult.toJson(vod);
         }

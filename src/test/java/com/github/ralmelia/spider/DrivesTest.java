@@ -126,6 +126,10 @@ public class DrivesTest {
             assertTrue(vod.getString("vod_play_url").contains("film-1.mkv") && vod.getString("vod_play_url").contains("id-1"));
             assertTrue(vod.getString("vod_play_from").startsWith(first.getString("type_name")));
             assertTrue(site.requests.get(0).contains("id-1"));
+            // Opened again, the file stays queued once.
+            String again = new JSONObject(run("MyCloud", "", "detailContent", prefix + sep + "id-1" + sep + key(1664, 4, 2741)))
+                    .getJSONArray("list").getJSONObject(0).getString("vod_play_url");
+            assertEquals(again.indexOf("film-1.mkv"), again.lastIndexOf("film-1.mkv"));
         }
     }
 
