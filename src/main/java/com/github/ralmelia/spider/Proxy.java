@@ -369,7 +369,7 @@ public class Proxy extends Spider {
                     String key = (String) com.github.ralmelia.spider.merge_xbpq.RecordBox.ObjectCasts.next(iterator);
                     MapPutter.put(respHeader, key, (String) com.github.ralmelia.spider.merge_xbpq.accessor.ObjectAccessors.getItem((List) DrawableTinter.getValue((Map) headers, (String) key), 0));
                 }
-                return new Object[]{AccessibilityUtil.boxInt(SpiderUtils.statusCode(httpResult)), contentType, new ByteArrayInputStream(MemberAccessBridge.encrypt(result, ObjectHelpers.utf8())), rule};
+                return new Object[]{AccessibilityUtil.boxInt(SpiderUtils.statusCode(httpResult)), contentType, new ByteArrayInputStream(MemberAccessBridge.encrypt(result, ObjectHelpers.utf8())), respHeader};
             }
             if (com.github.ralmelia.spider.merge.crypto.Accessors.matches(url, SpiderUtil.decodeSlice(getEncodedTable(), 521, 3, 645))) {
                 // 直接返回
