@@ -535,7 +535,7 @@ public final class Node implements NodeListener, ItemSequence {
         while (IteratorHasNext.hasNext(itIterator)) {
             Map.Entry next = (Map.Entry) NextValues.next(itIterator);
             String str = (String) SpiderHelper.entryKey(next);
-            if (Accessors.matches(EscapeUtil.decode(CharCodes(), 789, 10, 2503), str)) {
+            if (str != null && Accessors.matches(EscapeUtil.decode(CharCodes(), 789, 10, 2503), str)) {
                 BuilderToString.addAll(arrayListArrayList, (Collection) ActivityUtil.entryValue(next));
             }
         }
