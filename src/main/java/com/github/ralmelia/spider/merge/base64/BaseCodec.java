@@ -77,7 +77,7 @@ public abstract class BaseCodec {
     public static byte[] ensureCapacity(int minCapacity, Base64Context context) {
         byte[] buffer = ObjectAccessors.getBuffer(context);
         if (buffer == null) {
-            context.buffer = new byte[BufferAllocator.min(minCapacity, 8192)];
+            context.buffer = new byte[Math.max(minCapacity, 8192)];
             context.writePos = 0;
             context.readPos = 0;
         } else {
