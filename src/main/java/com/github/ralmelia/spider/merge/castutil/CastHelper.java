@@ -999,7 +999,7 @@ public class CastHelper {
     }
 
     public static boolean isInvalid(AccessibilityNodeInfo info) {
-        return !info.isContentInvalid();
+        return info.isContentInvalid();
     }
 
     public static Range extendRangeTo(Range range, Comparable bound) {
