@@ -212,7 +212,7 @@ public final class ActionRunnable implements Runnable   {
                 // The executor is stored on the client before any work is scheduled on it. The
                 // scheduled task is a mode 1 action built from the map made above.
                 client3.session = service;
-                CallDispatcher.execute(service, new ActionRunnable(client3, hashMap, 1), 1L, 1L, Dispatch.getExecutor());
+                CallDispatcher.execute(service, new ActionRunnable(hashMap, client3, 1), 1L, 1L, Dispatch.getExecutor());
                 break;
             case 4:
                 UpdateChecker checker = (UpdateChecker) primary;
