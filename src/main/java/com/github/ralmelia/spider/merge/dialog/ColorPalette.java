@@ -349,7 +349,7 @@ public final class ColorPalette {
                     String[] parts = ColorParser.split(line, sep);
                     for (String part : parts) {
                         if (!DispatchUtil.isBlank(part)) {
-                            int parsed = NumberParser.parseHex(part);
+                            int parsed = NumberParser.parseInt(part);
                             // Rebuilds an opaque colour from the 24-bit value. For example,
                             // 0x123456 gives ARGB(255, 18, 52, 86).
                             GuardedCasts.add(cols, AccessibilityUtil.toInteger(BufferAllocator.argb(255, parsed >> 16 & 0xff, parsed >> 8 & 0xff, parsed & 0xff)));
@@ -370,7 +370,7 @@ public final class ColorPalette {
                 if (paletteLine != null) {
                     String[] parts = ColorParser.split(paletteLine, sep);
                     for (int i = 0; i < 7 && i < parts.length; i++) {
-                        int parsed = NumberParser.parseHex(parts[i]);
+                        int parsed = NumberParser.parseInt(parts[i]);
                         GuardedCasts.add(paletteArrayList, AccessibilityUtil.toInteger(BufferAllocator.argb(255, parsed >> 16 & 0xff, parsed >> 8 & 0xff, parsed & 0xff)));
                     }
                 }

@@ -14,8 +14,4 @@ public class NumberParser {
     public static int toInt(Object text) {
         return Integer.parseInt((String) text);
     }
-
-    public static int parseHex(Object text) {
-        return Integer.parseInt((String) text, 16);
-    }
 }
