@@ -98,7 +98,7 @@ public abstract class WebViewUtils2   {
         for (int i = 0; i < lines.length; i++) {
             if (Accessors.matches(lines[i], ObjectAccessors.decodeChars(encodedShortsOrNull(), 11, 4, 2012))) {
                 lines[i] = empty;
-                lines[i - 1] = empty;
+                if (i > 0) lines[i - 1] = empty;
                 flagged++;
             } else if (Accessors.matches(lines[i], ContextAccessors.decodeChars(encodedShortsOrNull(), 15, 3, 2191))) {
                 StringBuilder sb = CompatUtils.newBuilder(tagPrefix);
@@ -270,7 +270,7 @@ public abstract class WebViewUtils2   {
             if (Accessors.matches(segments2[i], ApiLevel19Helper.decodeChars(encodedShortsOrNull(), 167, 3, 1399))) {
                 if (!Accessors.matches(segments2[i], expectedCheck)) {
                     segments2[i] = empty;
-                    segments2[i - 1] = empty;
+                    if (i > 0) segments2[i - 1] = empty;
                     invalidCount++;
                 }
                 if (Accessors.matches(segments2[i], CharDecoder.decodeChars(encodedShortsOrNull(), 170, 2, 2581))
@@ -316,7 +316,7 @@ public abstract class WebViewUtils2   {
                 sb6.append(tag3);
                 if (!Accessors.matches(current, sb6.toString())) {
                     segments2[i] = empty;
-                    segments2[i - 1] = empty;
+                    if (i > 0) segments2[i - 1] = empty;
                     rejectedCount++;
                     // The continue skips the prefixing step below, so a rejected entry never
                     // advances expectedIndex.
@@ -386,7 +386,7 @@ public abstract class WebViewUtils2   {
                 }
             } catch (Exception ex) {
                 segments2[i] = null;
-                segments2[i - 1] = null;
+                if (i > 0) segments2[i - 1] = null;
                 matched++;
             }
         }
@@ -447,7 +447,7 @@ public abstract class WebViewUtils2   {
             } catch (Exception ex) {
                 // A failure nulls the segment and its predecessor and counts it as rejected.
                 segments2[i] = null;
-                segments2[i - 1] = null;
+                if (i > 0) segments2[i - 1] = null;
                 rejectedCount++;
             }
         }
