@@ -318,11 +318,10 @@ public final class ConfigLoader implements Runnable {
                     }
                     return;
                 }
-                catch(IOException e) {
-                    // As in case 2, an IOException from the request or body read escapes as a
-                    // RuntimeException; the stored body and session.result are then left as they
-                    // were.
-                    throw new RuntimeException(e);
+                catch(Exception e) {
+                    // Unlike case 2, an exception from the request, body read or parsing is
+                    // dropped so later scheduled runs still happen; session.result is then left
+                    // as it was.
                 }
             }
         }
