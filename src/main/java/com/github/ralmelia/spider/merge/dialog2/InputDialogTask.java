@@ -133,7 +133,8 @@ public final class InputDialogTask implements Runnable {
             // A FrameLayout stacks children only by their margins, so each field's top margin must
             // clear everything above it. The url top is 4 × spacing plus the name height, e.g. 192
             // + h for a spacing of 48.
-            BackgroundProvider.setMargins(urlParams, spacing, spacing * 4 + ViewAccessors.getHeight(nameInput), spacing, spacing);
+            nameInput.measure(0, 0);
+            BackgroundProvider.setMargins(urlParams, spacing, spacing * 4 + nameInput.getMeasuredHeight(), spacing, spacing);
             BuilderToString.addView(layout, urlInput, urlParams);
             extraInput = new EditText(CastHelpers.getContext());
             CharArrayExtractor.setInputType(extraInput, 1);
@@ -156,7 +157,7 @@ public final class InputDialogTask implements Runnable {
 
          int nameHeight;
          try {
-            nameHeight = ViewAccessors.getHeight(nameInput);
+            nameHeight = nameInput.getMeasuredHeight();
          } catch (Exception e) {
             return;
          }
@@ -167,7 +168,8 @@ public final class InputDialogTask implements Runnable {
 
          int urlHeight;
          try {
-            urlHeight = ViewAccessors.getHeight(urlInput);
+            urlInput.measure(0, 0);
+            urlHeight = urlInput.getMeasuredHeight();
          } catch (Exception e) {
             return;
          }
