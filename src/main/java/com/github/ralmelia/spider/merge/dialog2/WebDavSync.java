@@ -1164,6 +1164,7 @@ public final class WebDavSync {
                // A ColorDrawable with colour 0 is fully transparent, so only the 240 dp image is
                // visible, centred by gravity 17 (CENTER).
                IteratorHasNext.setBackgroundDrawable(window, new ColorDrawable(0));
+               CharBufferHolder.show(DialogAccess.dialogOf(this));
                ErrorReporter.report(ObfuscatedBridge.decode(encodedChars(), 667, 14, 446));
             } catch (Exception e) {
             }
@@ -1190,6 +1191,7 @@ public final class WebDavSync {
                Window window = ObjectAccessors.windowOf(DialogAccess.dialogOf(this));
                SpiderHelper.requireNonNull(window);
                IteratorHasNext.setBackgroundDrawable(window, new ColorDrawable(0));
+               CharBufferHolder.show(DialogAccess.dialogOf(this));
                ErrorReporter.report(BufferAllocator.decode(encodedChars(), 653, 14, 2733));
             } catch (Exception e) {
             }
