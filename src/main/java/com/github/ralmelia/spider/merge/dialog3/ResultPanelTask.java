@@ -63,7 +63,7 @@ public final class ResultPanelTask implements Runnable {
                     return;
                 }
                 FieldAccessors.clearResults(dialog0);
-                CharBufferHolder.hide(ActivityUtil.getAlertDialog(dialog0));
+                CharBufferHolder.show(ActivityUtil.getAlertDialog(dialog0));
                 View decorView = WebSettingsProvider.getDecorView(ObjectAccessors.getWindow(ActivityUtil.getAlertDialog(dialog0)));
                 // Type 2 is relative to the parent. Y goes from 1.0, a full parent height down, to
                 // 0.0 over 300 ms. fillAfter keeps the end position once it stops.
@@ -108,7 +108,7 @@ public final class ResultPanelTask implements Runnable {
                     MapPutter.setPadding(tab, BufferAllocator.dp(12), BufferAllocator.dp(4), BufferAllocator.dp(12), BufferAllocator.dp(4));
                     // 17 is Gravity.CENTER. Below, -2 is WRAP_CONTENT for width and height.
                     SpiderHelper.setGravity(tab, 17);
-                    CharBufferHolder.setEnabled(tab, false);
+                    CharBufferHolder.setEnabled(tab, true);
                     CompatUtil.setMinWidth(tab, 0);
                     com.github.ralmelia.spider.merge.expr.CommonUtils.setMinHeight(tab, 0);
                     com.github.ralmelia.spider.merge.model2.ObjectCasts.setAlpha(tab, 0);
