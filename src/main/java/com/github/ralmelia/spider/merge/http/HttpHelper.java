@@ -222,6 +222,7 @@ public final class HttpHelper {
         try {
             Response response = execute(newCall(buildClient(followSslRedirects(followRedirects(newBuilder(currentClient()), false), false)), buildRequest(setHeaders(setUrl(new Request.Builder(), url), headersOf(headers)))));
             Map map = toMultimap(responseHeaders(response));
+            response.close();
             String value = null;
             if (map != null) {
                 // toMultimap lower-cases header names, so the lookup keys must be lower case to
