@@ -2,10 +2,12 @@ package com.github.ralmelia.spider.merge.json;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
+import android.graphics.drawable.shapes.Shape;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -114,13 +116,23 @@ public abstract class ViewHelper {
                 DimensionCalls.dpToPx(context, 8.0f), DimensionCalls.dpToPx(context, 8.0f)};
         // Null inset and inner radii give a solid rounded rectangle with no hole.
         RoundRectShape roundRectShape = new RoundRectShape(radii, null, null);
-        ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape);
+        final Paint fillPaint = new Paint();
+        ViewAttributes.setAntiAlias(fillPaint, true);
+        fillPaint.setColor(0);
+        if (fill != 0) {
+            WidgetCalls.setColor(fillPaint, fill);
+            ShaderCalls.setShader(fillPaint, ChildIndex.createFillShader());
+        }
+        ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape) {
+            @Override
+            protected void onDraw(Shape shape, Canvas canvas, Paint paint) {
+                shape.draw(canvas, fillPaint);
+                super.onDraw(shape, canvas, paint);
+            }
+        };
         Paint paint = DrawableCalls.getPaint(shapeDrawable);
         ViewAttributes.setAntiAlias(paint, true);
-        if (fill != 0) {
-            WidgetCalls.setColor(paint, fill);
-            ShaderCalls.setShader(paint, ChildIndex.createFillShader());
-        }
+        paint.setStyle(Paint.Style.STROKE);
         StrokeCalls.setStrokeWidth(paint, DimensionCalls.dpToPx(context, 1.5f));
         WidgetCalls.setColor(paint, stroke);
         ShaderCalls.setShader(paint, StrokeStyle.createStrokeShader());
