@@ -42,6 +42,18 @@ public class HB4kavTest {
     }
 
     @Test
+    public void categoryListsAnItemWithoutARemark() throws Exception {
+        short[] table = HB4kav.keyTable();
+        String served = Markup.twoItems(table, 205, 773, 216, 1906, 228, 2774, 241, 1880, 246, 3236, 250, 3163, 270, 2667, 273, 1610)
+                .replace(Markup.matching(WebHelpers.decodeChars(table, 273, 11, 1610), "r2"), "");
+        try (Site site = new Site(uri -> served); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject vod = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "categoryContent", "61", "1", "false")).getJSONArray("list").getJSONObject(1);
+            assertEquals("name2", vod.getString("vod_name"));
+            assertEquals("", vod.getString("vod_remarks"));
+        }
+    }
+
+    @Test
     public void playerKeepsThePageOfAOnePartId() throws Exception {
         try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/1.html"));

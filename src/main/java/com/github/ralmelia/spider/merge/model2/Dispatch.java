@@ -875,7 +875,8 @@ public class Dispatch {
 
     /** The text of the first element under this one that the query selects. */
     public static String get(Object element, Object query) {
-        return ((org.jsoup.nodes.Element) element).selectFirst((String) query).text();
+        org.jsoup.nodes.Element found = ((org.jsoup.nodes.Element) element).selectFirst((String) query);
+        return found != null ? found.text() : "";
     }
 
     public static int getAction(Object listener) {
@@ -937,7 +938,8 @@ public class Dispatch {
     }
 
     public static String getValue(Object element, Object query) {
-        return ((org.jsoup.nodes.Element) element).selectFirst((String) query).text();
+        org.jsoup.nodes.Element found = ((org.jsoup.nodes.Element) element).selectFirst((String) query);
+        return found != null ? found.text() : "";
     }
 
     public static boolean isFinished(Object scroller) {
