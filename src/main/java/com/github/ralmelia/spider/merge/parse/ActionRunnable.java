@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.parse;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
@@ -412,12 +413,12 @@ public final class ActionRunnable implements Runnable {
         BufferAllocator.pad(10),
         BufferAllocator.pad(12),
         BufferAllocator.pad(10));
-    // 3 is the value of InputType.TYPE_CLASS_PHONE. Together with at least five lines and
+    // A text class with the multi-line flag. Together with at least five lines and
     // single-line turned off, it makes this the tall multi-line field.
     GateJ.setInputType(
     SpiderHelpers.secondInput
         (helper),
-        3);
+        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
     LocalBridge.setMinLines(
     SpiderHelpers.secondInput
         (helper),
