@@ -130,24 +130,27 @@ public final class SearchManager {
      */
     public static void awaitAll(SearchManager manager, ArrayList<Future<?>> futures) throws InterruptedException {
         SpiderHelper.check(manager);
+        // The round's latch and list are read once, so a newer round's fields are never touched.
+        CountDownLatch roundLatch = com.github.ralmelia.spider.merge_xbpq.tree.ObjectAccessors.latchOf(manager);
+        CopyOnWriteArrayList<String> roundResults = manager.results;
         Iterator iterator = CommonUtils.iterator(futures);
         while (IteratorHasNext.hasNext(iterator)) {
             Future f = (Future) com.github.ralmelia.spider.merge_xbpq.RecordBox.ObjectCasts.next(iterator);
             try {
                 // search writes the shared reference first and the query field right after.
-                // Stopping when they differ keeps an old round from adding to a newer round's
-                // results.
+                // Skipping collection when they differ keeps an old round from adding to a newer
+                // round's results.
                 String currentQueryVal = (String) Dispatch.getValue(ColorParser.referenceOf(manager));
                 if (!CastUtil.matches(currentQueryVal, com.github.ralmelia.spider.merge_xbpq.helpers2.ObjectCasts.queryOf(manager))) {
                     // 已不是最新一轮，停止等待旧的 future，避免污染新结果
                     SpiderHelper.println(com.github.ralmelia.spider.merge_xbpq.console.ObjectAccessors.stdout(), TextDecoder.decode(charCodeTable(), 494, 12, 1080));
-                    break;
+                    continue;
                 }
                 // Waits up to 20 units of the unit from Dispatch.timeUnit. A null result is
                 // skipped, so nothing on this path adds null to results.
                 String result = (String) MemberAccessBridge.operate(f, 20L, Dispatch.timeUnit());
-                if (result != null) {
-                    com.github.ralmelia.spider.merge.util3.ObjectAccessors.add(com.github.ralmelia.spider.merge.accessors.ObjectAccessors.results(manager), result);
+                if (result != null && roundResults != null) {
+                    roundResults.add(result);
                 }
             } catch (TimeoutException e) {
                 PrintStream stream = com.github.ralmelia.spider.merge_xbpq.console.ObjectAccessors.stdout();
@@ -173,9 +176,9 @@ public final class SearchManager {
                 TextAppender.append(builder, CallHelper.messageOf(e));
                 SpiderHelper.println(stream, BuilderToString.asString(builder));
             } finally {
-                // finally also runs on the break path, so the future that triggered the break
-                // still counts the latch down.
-                CompatUtils.countDown(com.github.ralmelia.spider.merge_xbpq.tree.ObjectAccessors.latchOf(manager));
+                // finally also runs on the skip path, so every remaining future still counts
+                // this round's latch down.
+                CompatUtils.countDown(roundLatch);
             }
         }
     }
