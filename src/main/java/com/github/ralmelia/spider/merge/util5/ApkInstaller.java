@@ -314,6 +314,10 @@ public abstract class ApkInstaller {
                     } else {
                         // FileOutputStream truncates an existing file, so a file already at that
                         // path is overwritten.
+                        File parentDir = targetFile.getParentFile();
+                        if (parentDir != null && !parentDir.isDirectory()) {
+                            parentDir.mkdirs();
+                        }
                         BufferedOutputStream bufferedOut = new BufferedOutputStream(new FileOutputStream(targetFile));
                         try {
                             int bytesRead;
