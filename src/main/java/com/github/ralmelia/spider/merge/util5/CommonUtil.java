@@ -220,7 +220,7 @@ public abstract class CommonUtil {
         File[] listFiles = ListingOps.listFiles(file);
         if (listFiles != null) {
             for (File file2 : listFiles) {
-                if (BitmapOps.isFile(file2) && !ConsoleOps.delete(file2)) {
+                if (FileOps.isDirectory(file2) && !deleteContents(file2)) {
                     return false;
                 }
                 if (!RemoveOps.remove(file2)) {
