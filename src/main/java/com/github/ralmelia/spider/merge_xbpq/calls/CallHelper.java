@@ -318,7 +318,7 @@ public class CallHelper {
 
     public static String cipherName() {
         if (CompatUtil.check() < 0) {
-            return "AES/CTR/PKCS5Padding";
+            return "AES/CTR/NoPadding";
         }
         return null;
     }
