@@ -42,6 +42,18 @@ public class HB4kavTest {
     }
 
     @Test
+    public void categoryListsAnItemWithoutARemark() throws Exception {
+        short[] table = HB4kav.keyTable();
+        String served = Markup.twoItems(table, 205, 773, 216, 1906, 228, 2774, 241, 1880, 246, 3236, 250, 3163, 270, 2667, 273, 1610)
+                .replace(Markup.matching(WebHelpers.decodeChars(table, 273, 11, 1610), "r2"), "");
+        try (Site site = new Site(uri -> served); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject vod = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "categoryContent", "61", "1", "false")).getJSONArray("list").getJSONObject(1);
+            assertEquals("name2", vod.getString("vod_name"));
+            assertEquals("", vod.getString("vod_remarks"));
+        }
+    }
+
+    @Test
     public void playerKeepsThePageOfAOnePartId() throws Exception {
         try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
             JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", "/play/1.html"));
@@ -49,6 +61,17 @@ public class HB4kavTest {
             assertTrue(video.getString("url").endsWith("/play/1.html"));
             assertTrue(video.has("danmaku"));
             assertEquals("/play/1.html", site.requests.get(0));
+        }
+    }
+
+    @Test
+    public void playerFetchesAPageWhoseIdIsAlreadyWhole() throws Exception {
+        // An episode without a link of its own plays its detail page, whose id is already whole.
+        String page = WebHelpers.decodeChars(HB4kav.keyTable(), 284, 17, 768) + "/v/1.html";
+        try (Site site = new Site(uri -> "<html><body></body></html>"); HttpsTunnel tunnel = new HttpsTunnel(site)) {
+            JSONObject video = new JSONObject(Host.run(RuntimeEnvironment.getApplication(), "HB4kav", "", "playerContent", "one", page));
+            assertEquals(page, video.getString("url"));
+            assertEquals("/v/1.html", site.requests.get(0));
         }
     }
 
