@@ -37,10 +37,6 @@ public class W {
             return obj.pending;
         }
 
-        public static boolean isAlive(WebViewOverlay obj) {
-            return obj.pending;
-        }
-
         public static String toText(StringBuffer sb) {
             return sb.toString();
         }

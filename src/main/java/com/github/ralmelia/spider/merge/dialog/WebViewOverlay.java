@@ -68,15 +68,15 @@ public final class WebViewOverlay {
         synchronized (WebViewOverlay.class) {
             WebViewOverlay existing = (WebViewOverlay) com.github.ralmelia.spider.merge_xbpq.guard2.GuardedCasts.getCached(com.github.ralmelia.spider.merge_xbpq.guard2.GuardedCasts.getInstances(), cacheKey);
             if (existing != null) {
-                boolean isAlive = CastHelper.isAlive(existing);
-                if (!isAlive || !isAlive) {
+                boolean dismissed = CastHelper.isDismissed(existing);
+                if (!dismissed || !dismissed) {
                     existing.pending = true;
                     CharArrayExtractor.post(SpiderUtil.getActivity(existing), new ActionRunnable(10, existing));
                 }
             }
             HashMap map = com.github.ralmelia.spider.merge_xbpq.guard2.GuardedCasts.getInstances();
             webViewOverlay = (WebViewOverlay) com.github.ralmelia.spider.merge_xbpq.guard2.GuardedCasts.getCached(map, cacheKey);
-            if (webViewOverlay == null || CastHelper.isAlive(webViewOverlay)) {
+            if (webViewOverlay == null || CastHelper.isDismissed(webViewOverlay)) {
                 webViewOverlay = new WebViewOverlay(activity, cacheKey);
                 MapPutter.put(map, cacheKey, webViewOverlay);
             } else {
