@@ -419,7 +419,7 @@ public class HBYouku extends Spider {
         TextAppender.append(builder, first);
         TextAppender.append(builder, PathDecoder.decode(getEncodedChars(), 1246, 10, 2015));
         TextAppender.append(builder, second);
-        return UrlHelper.urlEncode(BuilderText.asText(builder));
+        return UrlHelper.md5Hex(BuilderText.asText(builder));
     }
 
     @Override

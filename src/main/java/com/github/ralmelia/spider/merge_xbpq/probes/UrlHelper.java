@@ -16,7 +16,7 @@ public class UrlHelper {
     }
 
     /** The MD5 hex digest of the text. */
-    public static String urlEncode(Object text) {
+    public static String md5Hex(Object text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(((String) text).getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
