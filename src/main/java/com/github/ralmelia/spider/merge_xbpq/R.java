@@ -326,7 +326,7 @@ public class R {
 
         public static String fetch(HBlingDu spider, Map url, Map body) {
             // The body is posted as a form with the spider's headers; the address is the url map's "url".
-            return OkHttpUtil.postForm((String) url.get("url"), (Map) body, (Map) spider.headers);
+            return OkHttpUtil.postForm((String) url.get("url"), body, spider.headers);
         }
 
         public static boolean isNull(Object value) {

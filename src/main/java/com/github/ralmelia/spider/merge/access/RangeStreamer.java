@@ -9,8 +9,7 @@ public class RangeStreamer {
     public static final Pattern RANGE_HEADER_PATTERN = Pattern.compile("bytes=(\\d*)-(\\d*)");
 
     public Node fetchRange(long value, long end, int recordCount) {
-        Node node = new Node(RANGE_HEADER_PATTERN.matcher("bytes=" + value + "-" + end).matches() ? recordCount : 0);
-        return node;
+        return new Node(RANGE_HEADER_PATTERN.matcher("bytes=" + value + "-" + end).matches() ? recordCount : 0);
     }
 
     public Object[] startStreaming() {

@@ -6,6 +6,6 @@ public class BufferCallback {
     public CharBuffer buffer;
 
     public void accept(CharBuffer charBuffer) {
-        buffer = (CharBuffer) charBuffer;
+        buffer = charBuffer;
     }
 }

@@ -19,7 +19,7 @@ public class SpiderLoader implements Runnable {
         switch (n) {
             case 5:
                 // The session's QR image is shown and its scan is polled (ActionRunnable mode 3).
-                new ActionRunnable((Object) script, (Object) activity, 3).run();
+                new ActionRunnable(script, activity, 3).run();
                 break;
             case 6:
                 // The entered url is the checker's api host.
@@ -27,11 +27,11 @@ public class SpiderLoader implements Runnable {
                 break;
             case 8:
                 // The drive loads the entered url (ActionRunnable mode 6).
-                new ActionRunnable((Object) activity, (Object) script, 6).run();
+                new ActionRunnable(activity, script, 6).run();
                 break;
             default:
                 // The helper's two fields were taken; the outcome is reported (ActionRunnable mode 11).
-                new ActionRunnable((Object) activity, (Object) text, 11).run();
+                new ActionRunnable(activity, (Object) text, 11).run();
                 break;
         }
     }

@@ -560,7 +560,7 @@ public class GuardedCasts {
     }
 
     public static Intent setDataAndType(Intent intent, Uri uri, String str2) {
-        return intent.setDataAndType(uri, (String) str2);
+        return intent.setDataAndType(uri, str2);
     }
 
     public static int checkGuard() {

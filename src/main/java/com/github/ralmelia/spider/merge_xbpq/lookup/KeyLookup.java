@@ -4,6 +4,6 @@ import java.util.Map;
 
 public class KeyLookup {
     public static boolean containsKey(Map map, String str1) {
-        return map.containsKey((Object) str1);
+        return map.containsKey(str1);
     }
 }

@@ -4,6 +4,6 @@ import java.util.HashMap;
 
 public class MapGetter {
     public static Object get(HashMap hashMap, String str1) {
-        return hashMap.get((Object) str1);
+        return hashMap.get(str1);
     }
 }

@@ -5,6 +5,6 @@ import java.util.HashMap;
 
 public class MapPutHelper {
     public static Object put(HashMap hashMap, String str1, FloatingWindow floatingWindow) {
-        return hashMap.put((Object) str1, (Object) floatingWindow);
+        return hashMap.put(str1, floatingWindow);
     }
 }
