@@ -24,7 +24,7 @@ public class Mogg extends Cloud {
     public Pattern pattern = Pattern.compile("href=\"/index\\.php/vodtype/(\\w+)\\.html\"[^>]*>([^<]+)<");
     /** A card on the site: group 1 is the vod id (the path of its detail page), group 2 its name, group 3 its picture. */
     private static final Pattern CARD = Pattern.compile("href=\"(/index\\.php/voddetail/\\w+\\.html)\"[^>]*title=\"([^\"]+)\"[^>]*data-original=\"([^\"]+)\"");
-    /** The site's address; the first commit names none, so this placeholder host is reached through a proxy setting. */
+    /** The site's address; the code names none, so this placeholder host is reached through a proxy setting. */
     public String label = "http://mogg.example";
 
     @Override

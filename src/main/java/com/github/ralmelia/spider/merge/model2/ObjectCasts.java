@@ -178,8 +178,8 @@ public class ObjectCasts {
 
     /**
      * The danmaku action. Its index page, which the pages' home link and the startup window ask for,
-     * is the first commit's pieces of that page joined in the order that they continue one another;
-     * the tree holds no head for it nor the rest of its search script, so the page has gaps there.
+     * is the pieces of that page joined in the order that they continue one another; no head for it
+     * nor the rest of its search script is held, so the page has gaps there.
      * Its search and quick search (the sub-actions of the search box's name and of the quick search
      * script, with the name under the box's last key) answer with HBDmSou's results page; the actions
      * that push to a TV go to their stand-in.
