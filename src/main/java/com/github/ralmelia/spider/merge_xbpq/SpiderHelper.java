@@ -983,7 +983,7 @@ public static Object getListItem(Object obj, int arg0) {
     }
 
     public static void store(Object obj, String arg0) {
-        com.github.ralmelia.spider.Init.context().getSharedPreferences(com.github.ralmelia.spider.Init.value, 0).edit().putString((String) obj, arg0).apply();
+        com.github.ralmelia.spider.Init.context().getSharedPreferences(com.github.ralmelia.spider.Init.value, Context.MODE_PRIVATE).edit().putString((String) obj, arg0).apply();
     }
 
     public static String describe(Exception e) {

@@ -1018,7 +1018,7 @@ public class ObjectHelpers {
 
     /** WebView's own modern mode, from Android 8 on. */
     public static boolean isModern() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static void hideKeyboard(Object manager, Object token, int flags) {

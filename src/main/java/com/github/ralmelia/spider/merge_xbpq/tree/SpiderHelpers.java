@@ -813,7 +813,7 @@ public class SpiderHelpers {
     }
 
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     public static int getMode(Object target) {

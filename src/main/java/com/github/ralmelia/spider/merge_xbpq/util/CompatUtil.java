@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge_xbpq.util;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Insets;
@@ -1185,7 +1186,7 @@ public class CompatUtil {
     }
 
     public static void saveValue(Object target, Object arg1) {
-        Init.context().getSharedPreferences(Init.value, 0).edit().putString((String) arg1, (String) target).apply();
+        Init.context().getSharedPreferences(Init.value, Context.MODE_PRIVATE).edit().putString((String) arg1, (String) target).apply();
     }
 
     public static int sizeFor(int size) {

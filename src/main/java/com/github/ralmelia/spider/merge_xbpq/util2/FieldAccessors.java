@@ -1062,7 +1062,7 @@ public class FieldAccessors {
     }
 
     public static String getSetting(Object target) {
-        return Init.context().getSharedPreferences(Init.value, 0).getString((String) target, "");
+        return Init.context().getSharedPreferences(Init.value, Context.MODE_PRIVATE).getString((String) target, "");
     }
 
     public static String mode = "";

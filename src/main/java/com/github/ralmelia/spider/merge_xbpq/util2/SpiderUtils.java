@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge_xbpq.util2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.location.GnssStatus;
 import android.text.PrecomputedText;
 import android.view.Window;
@@ -198,7 +199,7 @@ public class SpiderUtils {
     }
 
     public static void submitInput(Object target, Object arg1) {
-        Init.context().getSharedPreferences(Init.value, 0).edit().putString(target.getClass().getSimpleName(), (String) arg1).apply();
+        Init.context().getSharedPreferences(Init.value, Context.MODE_PRIVATE).edit().putString(target.getClass().getSimpleName(), (String) arg1).apply();
     }
 
     public static boolean prettyPrint(Object target) {
