@@ -102,7 +102,7 @@ public abstract class WindowInsetsBridge {
         removeControllableListenerChecked(controller, listener);
     }
 
-    public static void addInsetsListener(WindowInsetsController controller, androidx.core.view.b listener) {
+    public static void addInsetsListener(WindowInsetsController controller, WindowInsetsController.OnControllableInsetsChangedListener listener) {
         addInsetsListenerChecked(controller, listener);
     }
 
