@@ -179,7 +179,7 @@ public class Proxy extends Spider {
                 AuthSession session = BufferAllocator.createSession();
                 SpiderHelper.checkNotNull(session);
                 String url = CastUtil.normalize((String) DrawableTinter.getValue((Map) params, (String) contentKey));
-                HashMap<String, String> requestHeaders = com.github.ralmelia.spider.merge_xbpq.dialog.Accessors.buildHeaders((Object) session);
+                HashMap<String, String> requestHeaders = com.github.ralmelia.spider.merge_xbpq.dialog.Accessors.buildHeaders(session);
                 ApiLevel19Helper.putHeader(requestHeaders, headerKey);
                 Response mulu = request(url, (Map<String, String>) requestHeaders);
                 cookie = headerValue(headers(mulu), headerKey);

@@ -151,7 +151,7 @@ public final class Node implements NodeListener, ItemSequence {
      */
     public Node(int t) {
         this.kind = t;
-        switch ((int) t) {
+        switch (t) {
             case 4:
                 this.values = new HashMap<>();
                 this.children = new JSONArray();
