@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import android.app.ProgressDialog;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -84,7 +84,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 appUrl = AnnotationUtil.textOf(GateJ.editableOf(CastHelper.urlInputOf(this)));
                 // Any failure while dismissing is swallowed so the action below is still posted.
                 try {
-                    ProgressDialog progressDialog = (ProgressDialog) AnnotationUtil.getDialog(parseState);
+                    AlertDialog progressDialog = (AlertDialog) AnnotationUtil.getDialog(parseState);
                     if (progressDialog != null) {
                         TextAppender.dismiss(progressDialog);
                     }

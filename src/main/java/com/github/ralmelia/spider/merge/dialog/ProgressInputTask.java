@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -56,7 +55,7 @@ public final class ProgressInputTask implements Runnable {
          SpiderHelper.resetState(state);
 
          try {
-            ProgressDialog dialog = (ProgressDialog)AnnotationUtil.getDialog(state);
+            AlertDialog dialog = AnnotationUtil.getDialog(state);
             if (dialog != null) {
                TextAppender.dismiss(dialog);
             }
@@ -96,7 +95,7 @@ public final class ProgressInputTask implements Runnable {
             // The shown dialog is kept in the owner's store so a later index-0 run can dismiss it.
             // Cancel has no listener and only closes; OK passes both fields to the click handler
             // in mode 0.
-            state.store = (ProgressDialog)BuilderToString.show(IteratorHasNext.setPositiveButton(com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors.setNegativeButton(MapPutter.setView(SpiderUtil.setMessage(builder, BuilderToString.toText(message)), layout), android.R.string.cancel, null), android.R.string.ok, new DialogClickHandler(state, firstField, secondField, 0)));
+            state.store = BuilderToString.show(IteratorHasNext.setPositiveButton(com.github.ralmelia.spider.merge_xbpq.objects.ObjectAccessors.setNegativeButton(MapPutter.setView(SpiderUtil.setMessage(builder, BuilderToString.toText(message)), layout), android.R.string.cancel, null), android.R.string.ok, new DialogClickHandler(state, firstField, secondField, 0)));
          } catch (Exception e) {
          }
       }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge_xbpq.annotations;
 
-import android.app.ProgressDialog;
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
@@ -40,8 +40,8 @@ public class AnnotationUtil {
         return -1;
     }
 
-    public static ProgressDialog getDialog(ParseState state) {
-        return (ProgressDialog) state.store;
+    public static AlertDialog getDialog(ParseState state) {
+        return (AlertDialog) state.store;
     }
 
     public static int seed;
