@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.PageLoadClient;
+import com.github.ralmelia.spider.merge.dialog3.FloatingViewTask;
+import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.model2.Dispatch;
 import com.github.ralmelia.spider.merge.overlay.FloatingWindow;
 import com.github.ralmelia.spider.merge.overlay.WebViewHelper;
@@ -58,5 +60,14 @@ public class HostScreenTest {
         assertTrue(FloatingWindow.isDescendant(window.webView, window.overlay));
         HttpURLConnection shown = (HttpURLConnection) new URL(shadowOf(window.webView).getLastLoadedUrl()).openConnection();
         assertEquals(200, shown.getResponseCode());
+    }
+
+    @Test
+    public void theFloatingButtonsFirstAttachPutsTheButtonOverTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Init.setActivity(activity);
+        ScreenConfig config = new ScreenConfig();
+        new FloatingViewTask(config, 1).run();
+        assertTrue(FloatingWindow.isDescendant(config.floatingView, activity.findViewById(android.R.id.content)));
     }
 }

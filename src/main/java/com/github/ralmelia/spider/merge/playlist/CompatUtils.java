@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.playlist;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.RectF;
@@ -43,6 +44,10 @@ public class CompatUtils {
 
     public static void addView(Object parent, Object view, FrameLayout.LayoutParams params) {
         ((ViewGroup) parent).addView((View) view, params);
+    }
+
+    public static void addView(Activity parent, Object view, FrameLayout.LayoutParams params) {
+        parent.addContentView((View) view, params);
     }
 
     public static void applyText(UpdateDialog dialog, String text) {

@@ -147,7 +147,6 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLParameters;
 
 import android.webkit.WebViewClient;
-import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
 import com.github.ralmelia.spider.merge.eval.EvalToken;
 import com.github.ralmelia.spider.merge_xbpq.accessor.CounterL;
 import com.github.ralmelia.spider.merge_xbpq.accessor.Node;
@@ -1033,9 +1032,9 @@ public class CommonUtils {
         ((WebView) webView).setWebViewClient((WebViewClient) client);
     }
 
-    /** Makes the floating view show the button. */
+    /** Puts the button in the floating view. */
     public static void bind(Object floatingView, Object button) {
-        ((FloatingButton) floatingView).setVisibility(((View) button).getVisibility());
+        ((ViewGroup) floatingView).addView((View) button);
     }
 
     public static CounterL parentOf(Object node) {

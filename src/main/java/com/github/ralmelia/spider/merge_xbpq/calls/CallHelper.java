@@ -160,7 +160,7 @@ import com.github.ralmelia.spider.merge.dialog2.AuthSession;
 import com.github.ralmelia.spider.merge.dialog2.ConfirmListener;
 import com.github.ralmelia.spider.merge.dialog2.DialogConfirmListener;
 import com.github.ralmelia.spider.merge.dialog3.ConfirmClickListener;
-import com.github.ralmelia.spider.merge.dialog3.FloatingButton;
+import com.github.ralmelia.spider.merge.dialog.TouchFrameLayout;
 import com.github.ralmelia.spider.merge.dialog3.SaveSettingsListener;
 import com.github.ralmelia.spider.merge.dialog3.ScreenConfig;
 import com.github.ralmelia.spider.merge.dialog3.SettingsSaver;
@@ -1320,8 +1320,8 @@ public class CallHelper {
         return obj.historySwitch;
     }
 
-    public static FloatingButton getFloatingView(ScreenConfig obj) {
-        return obj.floatingView;
+    public static TouchFrameLayout getFloatingView(ScreenConfig obj) {
+        return obj.overlay;
     }
 
     public static boolean isSearchEnabled(SettingsSaver obj) {
