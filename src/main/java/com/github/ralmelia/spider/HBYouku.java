@@ -369,7 +369,7 @@ public class HBYouku extends Spider {
     public final JSONObject requestWithRetry(HashMap request, int attempt) {
         try {
             // Any attempt number above 3 throws before a request is sent. detailContent starts at
-            // 3, so a value of 4 that reaches this method again throws at once.
+            // 1, so the request goes out at most three times.
             if (attempt > 3) {
                 throw new Exception(MessageDecoder.decode(getEncodedChars(), 1215, 21, 1699));
             }
@@ -491,9 +491,9 @@ public class HBYouku extends Spider {
                 JsonWriter.toJson(params));
         MapPutter.put(request, SearchResults.decode(getEncodedChars(), 1518, 11, 1581),
                 ValueFormatter.decode(getEncodedChars(), 1529, 96, 2958));
-        // Starting at 3 means one request goes out, plus at most one reload of the headers before
-        // the counter passes the limit.
-        JSONObject response = RetryBridge.requestWithRetry(this, request, 3);
+        // Starting at 1, the request goes out again after each reload of the headers, up to three
+        // times in all.
+        JSONObject response = RetryBridge.requestWithRetry(this, request, 1);
         // Only the first key of the data object is used. Any other keys are ignored.
         String firstKey = (String) IteratorAccess.next(KeyIterators.keys(JsonObjectAccess.getJSONObject(response,
                 dataKey)));

@@ -27,6 +27,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 
 /** HBYouku's jobs; its https site is reached through a tunnel on this machine, its answers' keys read from its table. */
@@ -138,7 +139,10 @@ public class HBYoukuTest {
         JSONObject inner = new JSONObject().put(nodes, new JSONArray().put(new JSONObject().put(nodes, new JSONArray().put(line))));
         String played = new JSONObject().put(data, new JSONObject().put("k", new JSONObject().put(data, inner))).toString();
         Site site = new Site(uri -> "");
-        try (HttpsTunnel tunnel = new HttpsTunnel(site); ServerSocket server = answerRaw(site, uri -> uri.endsWith("v77") ? detail : played)) {
+        // The first signed request is answered with the marker that asks for fresh headers.
+        AtomicBoolean asked = new AtomicBoolean();
+        try (HttpsTunnel tunnel = new HttpsTunnel(site); ServerSocket server = answerRaw(site,
+                uri -> uri.endsWith("v77") ? detail : uri.contains("s9") && !asked.getAndSet(true) ? key(1211, 4, 2882) : played)) {
             JSONObject vod = run("detailContent", "v77").getJSONArray("list").getJSONObject(0);
             assertEquals("i9 n9 c9", vod.getString("vod_id") + " " + vod.getString("vod_name") + " " + vod.getString("vod_content"));
             assertTrue(vod.getString("vod_actor").endsWith("a9") && vod.getString("vod_director").endsWith("d9"));
