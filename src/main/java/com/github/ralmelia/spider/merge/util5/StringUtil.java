@@ -202,12 +202,12 @@ public abstract class StringUtil {
                 String tag = com.github.ralmelia.spider.merge.util6.DispatchUtil.decodeString(tableOrNull(), 363, 1, 374);
                 if (com.github.ralmelia.spider.merge.crypto.Accessors.contains(part, tag)) {
                     // Returns the element at index 1 after splitting on the tag, which is the text
-                    // between the first and second tags.
-                    return com.github.ralmelia.spider.merge.split.ColorParser.split(part, tag)[1];
+                    // between the first and second tags; it is empty when nothing follows the tag.
+                    return part.split(tag, -1)[1];
                 }
                 String altTag = com.github.ralmelia.spider.merge_xbpq.guard.AxFlags.decodeString(tableOrNull(), 364, 1, 951);
                 if (com.github.ralmelia.spider.merge.crypto.Accessors.contains(part, altTag)) {
-                    return com.github.ralmelia.spider.merge.split.ColorParser.split(part, altTag)[1];
+                    return part.split(altTag, -1)[1];
                 } else {
                     // The matching part has neither tag, so the search stops here and later parts
                     // are never checked.
@@ -289,11 +289,11 @@ public abstract class StringUtil {
     }
 
     /**
-     * Drops the last character whenever the length is over 1, whatever that character is. For
-     * example, "ab" becomes "a". Null and one-character strings are returned unchanged.
+     * Drops a trailing slash when the length is over 1. For example, "a/" becomes "a". Null and
+     * one-character strings are returned unchanged.
      */
     public static String removeTrailingSlash(String s) {
-        if (s != null && com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) > 1) return com.github.ralmelia.spider.merge.provider.BackgroundProvider.substring(s, 0, com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) - 1);
+        if (s != null && com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) > 1 && s.endsWith("/")) return com.github.ralmelia.spider.merge.provider.BackgroundProvider.substring(s, 0, com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) - 1);
         return s;
     }
 
