@@ -203,11 +203,11 @@ public abstract class StringUtil {
                 if (com.github.ralmelia.spider.merge.crypto.Accessors.contains(part, tag)) {
                     // Returns the element at index 1 after splitting on the tag, which is the text
                     // between the first and second tags; it is empty when nothing follows the tag.
-                    return part.split(tag, -1)[1];
+                    return com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.split(part, tag, -1)[1];
                 }
                 String altTag = com.github.ralmelia.spider.merge_xbpq.guard.AxFlags.decodeString(tableOrNull(), 364, 1, 951);
                 if (com.github.ralmelia.spider.merge.crypto.Accessors.contains(part, altTag)) {
-                    return part.split(altTag, -1)[1];
+                    return com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.split(part, altTag, -1)[1];
                 } else {
                     // The matching part has neither tag, so the search stops here and later parts
                     // are never checked.
@@ -293,7 +293,7 @@ public abstract class StringUtil {
      * one-character strings are returned unchanged.
      */
     public static String removeTrailingSlash(String s) {
-        if (s != null && com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) > 1 && s.endsWith("/")) return com.github.ralmelia.spider.merge.provider.BackgroundProvider.substring(s, 0, com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) - 1);
+        if (s != null && com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) > 1 && com.github.ralmelia.spider.merge.html.CastUtil.endsWith(s, "/")) return com.github.ralmelia.spider.merge.provider.BackgroundProvider.substring(s, 0, com.github.ralmelia.spider.merge.tokens.AccessibilityUtil.lengthOf(s) - 1);
         return s;
     }
 
